@@ -1,0 +1,17 @@
+package app.complications.config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.collections.Intrinsics;
+
+public final class ConfigPrefs {
+    public final SharedPreferences prefs;
+
+    public ConfigPrefs(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("complications_config", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        this.prefs = sharedPreferences;
+    }
+}

@@ -1,0 +1,45 @@
+package app.permission;
+
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.t_2;
+
+import r0.i0_2;
+
+/**
+ * DisposableEffect body that adds the observer on entry and returns a disposable that removes it
+ * again, so add and remove stay paired.
+ */
+public final class ObserverEffect extends o7.l_2 implements n7.c_2 {
+    public final q_2 owner;
+    public final t_2 observer;
+    public final int kind;
+
+    public ObserverEffect(q_2 owner, t_2 observer, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                o7.k_2.e((i0_2) input, "$this$DisposableEffect");
+                q_2 owner = this.owner;
+                t_2 observer = this.observer;
+                owner.a(observer);
+                // kind is only passed through to the disposable and does not change what is
+                // registered.
+                return new LifecycleDisposable(owner, observer, 0);
+            }
+            default: {
+                o7.k_2.e((i0_2) input, "$this$DisposableEffect");
+                q_2 owner = this.owner;
+                t_2 observer = this.observer;
+                owner.a(observer);
+                return new LifecycleDisposable(owner, observer, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.permission;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 refreshes one PermissionState and kind 1 a list, on the event stored in owner. Other
+ * kinds attach the back dispatcher on ON_CREATE.
+ */
+public final class PermissionObserver implements t_2 {
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+
+    public PermissionObserver(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(v_2 source, androidx.lifecycle.o_2 event) {
+        switch (kind) {
+            case 0: {
+                androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) this.owner;
+                PermissionState target = (PermissionState) this.target;
+                o7.k_2.e(target, "$permissionState");
+                // Once a permission is granted it is no longer re-read. Denied states are checked
+                // again, so a change since the last check is picked up.
+                if (event == owner && !o7.k_2.a(target.getStatus(), GrantedStatus.instance)) {
+                    target.refresh();
+                }
+                return;
+            }
+            case 1: {
+                androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) this.owner;
+                List targets = (List) this.target;
+                if (event == owner) {
+                    // Each state in the list is checked on its own, and only the ones not yet
+                    // granted are refreshed.
+                    for (PermissionState state : (List<PermissionState>) targets) {
+                        if (!o7.k_2.a(state.getStatus(), GrantedStatus.instance)) {
+                            state.refresh();
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                b.v_2 holder = (b.v_2) this.owner;
+                Activity activity = (b.l_2) this.target;
+                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+                    o7.k_2.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
+                    // e must be stored before d(g) runs so that d sees the dispatcher.
+                    holder.e = dispatcher;
+                    holder.d(holder.g);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.permission;
+
+import java.util.List;
+
+import r0.f0_2;
+import r0.x_2;
+
+public final class PermissionRequester {
+
+    /** Lanceur de la demande courante. */
+    public e.c_2 launcher;
+
+    /** `List<PermissionState>` candidats à la demande. */
+    public final List permissions;
+    /** Même liste que [permissions]. */
+    public final List permissionList;
+
+    /** Permissions non accordées. */
+    public final f0_2 missingPermissions;
+    /** Vrai si toutes les permissions sont accordées ou si aucune ne manque. */
+    public final f0_2 allGranted;
+
+    /**
+     * The list is kept as passed, without a copy, and both fields point to it, so later changes to
+     * it show through both.
+     */
+    public PermissionRequester(List permissions) {
+        this.permissions = permissions;
+        this.permissionList = permissions;
+
+        // The derived values read this requester lazily, so the fields above must be set first.
+        this.missingPermissions = x_2.q(new PermissionStateLambda(this, 1));
+        this.allGranted = x_2.q(new PermissionStateLambda(this, 0));
+        x_2.q(new PermissionStateLambda(this, 2));
+    }
+
+    /** Valeur courante de [allGranted]. */
+    public final boolean isAllGranted() {
+        // Unboxes the derived value, so a null value would throw.
+        return (Boolean) this.allGranted.getValue();
+    }
+}

@@ -1,0 +1,68 @@
+package com.selmelia.hiddenapibypass.appmanager;
+
+import a7.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import o5.r_2;
+import o5.z_2;
+
+import app.collections.k_2;
+
+import r0.l_2;
+import r0.m_2;
+import r0.q_2;
+import r0.v1_2;
+import r0.x_2;
+
+public final class AppCategoriesScreenKt {
+    public static final void AppCategoriesScreen(n7.c_2 function1, m_2 composer, int i) {
+        int i5;
+        k_2.e(function1, "onCategoryClick");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.Y(1814890838);
+        if ((i & 6) == 0) {
+            i5 = (composerImpl.h(function1) ? 4 : 2) | i;
+        } else {
+            i5 = i;
+        }
+        if ((i5 & 3) == 2 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            z_2 listState = m0.c_2.x(composerImpl);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            o5.a_2 listParams = new o5.a_2(0, 2);
+            composerImpl.W(1407983906);
+            // Rebuild the list content only when the click callback changed
+            boolean changed = (i5 & 14) == 4;
+            Object cached = composerImpl.K();
+            if (changed || cached == l_2.a) {
+                cached = new AppListStringMapper(1, function1);
+                composerImpl.h0(cached);
+            }
+            n7.c_2 content = (n7.c_2) cached;
+            composerImpl.p(false);
+            m0.a_2.c(fillElement, listState, null, null, null, null, false, null, listParams, null, null, content, composerImpl, 6, 6, 7164);
+        }
+        v1_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new AppCategoryScreenLambda(function1, i, 0);
+        }
+    }
+
+    public static o_2 appCategoriesScreenContent(n7.c_2 function1, int i, m_2 composer, int i3) {
+        int i5 = x_2.D(i | 1);
+        AppCategoriesScreen(function1, composer, i5);
+        return o_2.a;
+    }
+
+
+    public static o_2 scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
+        k_2.e(listScope, "$this$ScalingLazyColumn");
+        AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 appCategoriesScreenKt$AppCategoriesScreen$1$1$1 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$1(function1);
+        r_2.b(listScope, new z0.c_2(-97251048, appCategoriesScreenKt$AppCategoriesScreen$1$1$1, true));
+        AppCategoriesScreenKt$AppCategoriesScreen$1$1$2 appCategoriesScreenKt$AppCategoriesScreen$1$1$2 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$2(function1);
+        r_2.b(listScope, new z0.c_2(-309252209, appCategoriesScreenKt$AppCategoriesScreen$1$1$2, true));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.selmelia.hiddenapibypass.appmanager;
+
+import com.selmelia.hiddenapibypass.tweaker.TweakerHubScreenKt;
+
+import n7.c_2;
+import n7.e_2;
+
+import r0.m_2;
+
+public final class AppCategoryScreenLambda implements e_2 {
+    public final int kind;
+    public final c_2 state;
+    public final int changed;
+
+    public AppCategoryScreenLambda(c_2 state, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        m_2 composer = (m_2) obj;
+        int intValue = (Integer) obj2;
+        switch (i) {
+            case 0:
+                return AppCategoriesScreenKt.appCategoriesScreenContent(this.state, this.changed, composer, intValue);
+            default:
+                return TweakerHubScreenKt.recomposeTweakerHubScreen(this.state, this.changed, composer, intValue);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.selmelia.hiddenapibypass.appmanager;
+
+import r0.c1_2;
+
+import n7.a_2;
+
+public final class AppListScreenAction implements a_2 {
+    public final int kind;
+    public final c1_2 state;
+
+    public AppListScreenAction(c1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        c1_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                return AppListScreenKt$AppListScreen$2.hideSearchDialog(mutableState);
+            case 1:
+                return AppListScreenKt$AppListScreen$2.clearSelectedApp(mutableState);
+            case 2:
+                return AppListScreenKt$AppListScreen$2$1$1$1$1.openSearchDialog(mutableState);
+            default:
+                return AppListScreenKt$AppListScreen$2$3.closeSearchDialog(mutableState);
+        }
+    }
+}

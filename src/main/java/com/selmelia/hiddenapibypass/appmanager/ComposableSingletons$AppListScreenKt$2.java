@@ -1,0 +1,33 @@
+package com.selmelia.hiddenapibypass.appmanager;
+
+import a7.o_2;
+
+import k1.e0_2;
+
+import n7.e_2;
+
+import o0.q0_2;
+
+import r0.m_2;
+import r0.q_2;
+
+final class ComposableSingletons$AppListScreenKt$2 implements e_2 {
+    public static final ComposableSingletons$AppListScreenKt$2 INSTANCE = new ComposableSingletons$AppListScreenKt$2();
+
+    public ComposableSingletons$AppListScreenKt$2() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object num) {
+        invoke((m_2) obj, ((Number) num).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) != 2 || !((q_2) composer).z()) {
+            q0_2.b(k6.a_2.e(), null, null, e0_2.d(4290479868L), composer, 3120, 4);
+            return;
+        }
+        ((q_2) composer).Q();
+    }
+}

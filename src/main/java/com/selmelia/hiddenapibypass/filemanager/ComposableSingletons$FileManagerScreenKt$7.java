@@ -1,0 +1,34 @@
+package com.selmelia.hiddenapibypass.filemanager;
+
+import a7.o_2;
+
+import k1.p;
+
+import k2.b_2;
+
+import o0.q0_2;
+
+import r0.q_2;
+
+final class ComposableSingletons$FileManagerScreenKt$7 implements n7.e_2 {
+    public static final ComposableSingletons$FileManagerScreenKt$7 INSTANCE = new ComposableSingletons$FileManagerScreenKt$7();
+
+    public ComposableSingletons$FileManagerScreenKt$7() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((r0.m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(r0.m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        q0_2.b(b_2.e(), "Del", null, p.f, composer, 3120, 4);
+    }
+}

@@ -1,0 +1,107 @@
+package com.selmelia.hiddenapibypass.filemanager;
+
+public final class ComposableSingletons$FileManagerScreenKt {
+    public static final ComposableSingletons$FileManagerScreenKt INSTANCE = new ComposableSingletons$FileManagerScreenKt();
+
+    public static n7.e_2 lambda_1 = new z0.c_2(2135592467, ComposableSingletonsFileManagerScreenKtClosure.INSTANCE, false);
+
+    public static n7.e_2 lambda_2 = new z0.c_2(490480942, ComposableSingletonsFileManagerScreenKtClosure10.INSTANCE, false);
+
+    public static n7.e_2 lambda_3 = new z0.c_2(1360406026, ComposableSingletonsFileManagerScreenKtClosure11.INSTANCE, false);
+
+    public static n7.e_2 lambda_4 = new z0.c_2(1930903272, ComposableSingletonsFileManagerScreenKtClosure12.INSTANCE, false);
+
+    public static n7.f_2 lambda_5 = new z0.c_2(-2112039936, ComposableSingletonsFileManagerScreenKtClosure13.INSTANCE, false);
+
+    public static n7.f_2 lambda_6 = new z0.c_2(971105641, ComposableSingletonsFileManagerScreenKtClosure14.INSTANCE, false);
+
+    public static n7.e_2 lambda_7 = new z0.c_2(269467492, ComposableSingletonsFileManagerScreenKtClosure15.INSTANCE, false);
+
+    public static n7.f_2 lambda_8 = new z0.c_2(1056515390, ComposableSingletonsFileManagerScreenKtClosure16.INSTANCE, false);
+
+    public static n7.e_2 lambda_9 = new z0.c_2(223412072, ComposableSingletonsFileManagerScreenKtClosure17.INSTANCE, false);
+
+    public static n7.e_2 lambda_10 = new z0.c_2(1806505120, ComposableSingletonsFileManagerScreenKtClosure2.INSTANCE, false);
+
+    public static n7.e_2 lambda_11 = new z0.c_2(-1017450053, ComposableSingletonsFileManagerScreenKtClosure3.INSTANCE, false);
+
+    public static n7.e_2 lambda_12 = new z0.c_2(1551737285, ComposableSingletonsFileManagerScreenKtClosure4.INSTANCE, false);
+
+    public static n7.e_2 lambda_13 = new z0.c_2(1670803388, ComposableSingletonsFileManagerScreenKtClosure5.INSTANCE, false);
+
+    public static n7.e_2 lambda_14 = new z0.c_2(2104634547, ComposableSingletons$FileManagerScreenKt$6.INSTANCE, false);
+
+    public static n7.e_2 lambda_15 = new z0.c_2(-98803212, ComposableSingletons$FileManagerScreenKt$7.INSTANCE, false);
+
+    public static n7.e_2 lambda_16 = new z0.c_2(-1566325462, ComposableSingletons$FileManagerScreenKt$8.INSTANCE, false);
+
+    public static n7.e_2 lambda_17 = new z0.c_2(-1722306004, ComposableSingletons$FileManagerScreenKt$9.INSTANCE, false);
+
+    public final n7.e_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final n7.e_2 getLambda_10$app_release() {
+        return lambda_10;
+    }
+
+    public final n7.e_2 getLambda_11$app_release() {
+        return lambda_11;
+    }
+
+    public final n7.e_2 getLambda_12$app_release() {
+        return lambda_12;
+    }
+
+    public final n7.e_2 getLambda_13$app_release() {
+        return lambda_13;
+    }
+
+    public final n7.e_2 getLambda_14$app_release() {
+        return lambda_14;
+    }
+
+    public final n7.e_2 getLambda_15$app_release() {
+        return lambda_15;
+    }
+
+    public final n7.e_2 getLambda_16$app_release() {
+        return lambda_16;
+    }
+
+    public final n7.e_2 getLambda_17$app_release() {
+        return lambda_17;
+    }
+
+    public final n7.e_2 getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final n7.e_2 getLambda_3$app_release() {
+        return lambda_3;
+    }
+
+    public final n7.e_2 getLambda_4$app_release() {
+        return lambda_4;
+    }
+
+    public final n7.f_2 getLambda_5$app_release() {
+        return lambda_5;
+    }
+
+    public final n7.f_2 getLambda_6$app_release() {
+        return lambda_6;
+    }
+
+    public final n7.e_2 getLambda_7$app_release() {
+        return lambda_7;
+    }
+
+    public final n7.f_2 getLambda_8$app_release() {
+        return lambda_8;
+    }
+
+    public final n7.e_2 getLambda_9$app_release() {
+        return lambda_9;
+    }
+}

@@ -1,0 +1,37 @@
+package com.selmelia.hiddenapibypass.filemanager;
+
+import a7.o_2;
+
+import k1.p;
+
+import o0.n3_2;
+
+import r0.q_2;
+
+import app.boot.ui.b_2;
+
+import x2.k_2;
+
+final class ComposableSingletonsFileManagerScreenKtClosure15 implements n7.e_2 {
+    public static final ComposableSingletonsFileManagerScreenKtClosure15 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure15();
+
+    public ComposableSingletonsFileManagerScreenKtClosure15() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((r0.m_2) obj, ((Number) obj2).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(r0.m_2 $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.z()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        n3_2.b("Установить как", null, p.e, b_2.p(14), null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, $composer, 3462, 0, 130546);
+    }
+}

@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.filemanager;
+
+import a7.o_2;
+
+import k1.e0_2;
+
+import k4.h_2;
+
+import o0.q0_2;
+
+import r0.q_2;
+
+final class ComposableSingletonsFileManagerScreenKtClosure3 implements n7.e_2 {
+    public static final ComposableSingletonsFileManagerScreenKtClosure3 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure3();
+
+    public ComposableSingletonsFileManagerScreenKtClosure3() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((r0.m_2) obj, ((Number) obj2).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(r0.m_2 $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.z()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        q0_2.b(h_2.j(), "Sound", null, e0_2.d(4294944000L), $composer, 3120, 4);
+    }
+}

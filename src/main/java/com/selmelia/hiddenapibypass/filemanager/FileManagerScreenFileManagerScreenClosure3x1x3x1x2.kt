@@ -1,0 +1,12 @@
+package com.selmelia.hiddenapibypass.filemanager
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+internal class FileManagerScreenFileManagerScreenClosure3x1x3x1x2(
+    private val snackbarHostState: SnackbarHostState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        snackbarHostState.showSnackbar("Удалено")
+    }
+}

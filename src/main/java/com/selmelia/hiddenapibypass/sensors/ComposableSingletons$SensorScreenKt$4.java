@@ -1,0 +1,45 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import core.UnitValue;
+
+import functions.Function3;
+
+import graphics.ColorFactory;
+
+import lazy.ItemScope;
+
+import material.ProgressIndicators;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import ui.UiModifier;
+
+final class ComposableSingletons$SensorScreenKt$4 implements Function3 {
+    public static final ComposableSingletons$SensorScreenKt$4 INSTANCE;
+
+    public ComposableSingletons$SensorScreenKt$4() {
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ItemScope item, Composer composer, int i9) {
+        // Nothing changed since the last composition: skip it
+        if ((i9 & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 20), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
+    }
+
+    static {
+        INSTANCE = new ComposableSingletons$SensorScreenKt$4();
+    }
+}

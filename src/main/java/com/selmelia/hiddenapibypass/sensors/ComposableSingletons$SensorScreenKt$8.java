@@ -1,0 +1,43 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import core.UnitValue;
+
+import icons.IconVectors;
+
+import functions.Function3;
+
+import material.IconViews;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import scope.RowContentScope;
+
+final class ComposableSingletons$SensorScreenKt$8 implements Function3 {
+    public static final ComposableSingletons$SensorScreenKt$8 INSTANCE;
+
+    public ComposableSingletons$SensorScreenKt$8() {
+    }
+
+    @Override
+    public Object invoke(Object button, Object composer, Object changed) {
+        invoke((RowContentScope) button, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(RowContentScope Button, Composer composer, int i9) {
+        // Nothing changed since the last composition: skip it
+        if ((i9 & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        IconViews.icon(IconVectors.buttonIcon(), null, null, 0L, composer, 48, 12);
+    }
+
+    static {
+        INSTANCE = new ComposableSingletons$SensorScreenKt$8();
+    }
+}

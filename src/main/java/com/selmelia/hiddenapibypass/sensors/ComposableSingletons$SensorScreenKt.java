@@ -1,0 +1,62 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import functions.Function3;
+
+import lambdas.ComposableLambda;
+
+public final class ComposableSingletons$SensorScreenKt {
+    public static final ComposableSingletons$SensorScreenKt INSTANCE = new ComposableSingletons$SensorScreenKt();
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
+    public static Function3 lambda_3;
+    public static Function3 lambda_4;
+    public static Function3 lambda_5;
+    public static Function3 lambda_6;
+    public static Function3 lambda_7;
+    public static Function3 lambda_8;
+
+    static {
+        lambda_1 = new ComposableLambda(731536892, ComposableSingletons$SensorScreenKt$1.INSTANCE, false);
+        lambda_2 = new ComposableLambda(-1370667259, ComposableSingletons$SensorScreenKt$2.INSTANCE, false);
+        lambda_3 = new ComposableLambda(891348649, ComposableSingletons$SensorScreenKt$3.INSTANCE, false);
+        lambda_4 = new ComposableLambda(2030273513, ComposableSingletons$SensorScreenKt$4.INSTANCE, false);
+        lambda_5 = new ComposableLambda(-1977847214, ComposableSingletons$SensorScreenKt$5.INSTANCE, false);
+        lambda_6 = new ComposableLambda(673219797, ComposableSingletons$SensorScreenKt$6.INSTANCE, false);
+        lambda_7 = new ComposableLambda(818521034, ComposableSingletons$SensorScreenKt$7.INSTANCE, false);
+        lambda_8 = new ComposableLambda(1857534637, ComposableSingletons$SensorScreenKt$8.INSTANCE, false);
+    }
+    public ComposableSingletons$SensorScreenKt() {
+    }
+
+    public final Function3 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final Function3 getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final Function3 getLambda_3$app_release() {
+        return lambda_3;
+    }
+
+    public final Function3 getLambda_4$app_release() {
+        return lambda_4;
+    }
+
+    public final Function3 getLambda_5$app_release() {
+        return lambda_5;
+    }
+
+    public final Function3 getLambda_6$app_release() {
+        return lambda_6;
+    }
+
+    public final Function3 getLambda_7$app_release() {
+        return lambda_7;
+    }
+
+    public final Function3 getLambda_8$app_release() {
+        return lambda_8;
+    }
+}

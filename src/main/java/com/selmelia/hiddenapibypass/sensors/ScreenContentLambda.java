@@ -1,0 +1,47 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import android.hardware.Sensor;
+
+import com.selmelia.hiddenapibypass.tweaker.system.SystemScreenKt;
+
+import core.FunctionMarker;
+
+import functions.Function1;
+import functions.Function2;
+import functions.ScreenLambda;
+
+import runtime.Composer;
+
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final FunctionMarker callback;
+    public final int changed;
+
+    public ScreenContentLambda(Object obj, boolean z9, FunctionMarker callback, int i9, int i10) {
+        this.kind = i10;
+        this.target = obj;
+        this.flag = z9;
+        this.callback = callback;
+        this.changed = i9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Sensor $sensor = (Sensor) this.target;
+                ScreenLambda this_SensorItem = (ScreenLambda) this.callback;
+                Composer $composable = (Composer) obj;
+                int $force = (Integer) obj2;
+                return SensorScreenKt.invokeSensorItem($sensor, this.flag, this_SensorItem, this.changed, $composable, $force);
+            default:
+                String $label = (String) this.target;
+                Function1 this_SwitchRow = (Function1) this.callback;
+                Composer $composable2 = (Composer) obj;
+                int $force2 = (Integer) obj2;
+                return SystemScreenKt.invokeSwitchRow($label, this.flag, this_SwitchRow, this.changed, $composable2, $force2);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import android.hardware.Sensor;
+
+import functions.Function1;
+import functions.ScreenLambda;
+
+import lazy.ListScope;
+
+import runtime.MutableState;
+import runtime.ValueState;
+
+public final class SensorDetailLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final ValueState state;
+    public final ScreenLambda callback;
+
+    public SensorDetailLambda(Object obj, ValueState state, ScreenLambda screenLambda, int i9) {
+        this.kind = i9;
+        this.target = obj;
+        this.state = state;
+        this.callback = screenLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Sensor $sensor = (Sensor) this.target;
+                ScreenLambda getSensorValues = this.callback;
+                ListScope $this$LazyColumn = (ListScope) obj;
+                return SensorScreenKt$SensorDetailScreen$1.SensorDetailScreen$lambda$12($sensor, this.state, getSensorValues, $this$LazyColumn);
+            default:
+                return SensorScreenKt$SysFsDetailScreen$2.SysFsDetailScreen$lambda$25((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ListScope) obj);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.selmelia.hiddenapibypass.sensors
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// Scans sysfs sensors while the scanning flag is raised
+internal class SensorScreenSensorScreenClosure5x1x2x1x3x1x1(
+    private val sysHelper: SysFsSensorManager,
+    private val isSysScanning: MutableState<Boolean>,
+    private val sysSensors: MutableState<List<SysSensor>>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        isSysScanning.value = true
+        sysSensors.value = sysHelper.scanSysSensors()
+        isSysScanning.value = false
+    }
+}

@@ -1,0 +1,12 @@
+package com.selmelia.hiddenapibypass.sensors
+
+import r0.c1_2
+
+internal class SensorScreenSensorScreenClosure5x1x5x1x1(
+    private val sysSensor: SysFsSensorManager.SysSensor,
+    private val selectedSysSensor: c1_2<SysFsSensorManager.SysSensor?>
+) : n7.a_2<Unit> {
+    override fun invoke() {
+        writeSelectedSysSensor(selectedSysSensor, sysSensor)
+    }
+}

@@ -1,0 +1,12 @@
+package com.selmelia.hiddenapibypass.sensors
+
+import n7.c_2
+
+class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x1(
+    private val key: c_2<Any?, Any>,
+    private val items: List<Any?>
+) : c_2<Int, Any> {
+    override fun invoke(index: Int): Any {
+        return key.invoke(items[index])
+    }
+}

@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.tweaker;
+
+import n7.Function0;
+import n7.Function1;
+
+public final class TweakerHubNavigateAction implements Function0 {
+  public final int index;
+  public final Function1 onNavigate;
+
+  public TweakerHubNavigateAction(Function1 function1, int v) {
+    this.index = v;
+    this.onNavigate = function1;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.index) {
+      case 0: {
+        return TweakerHubScreenKt$TweakerHubScreen$1$1$1.navigateToBattery(this.onNavigate);
+      }
+      case 1: {
+        return TweakerHubScreenKt$TweakerHubScreen$1$1$1.navigateToDisplay(this.onNavigate);
+      }
+      case 2: {
+        return TweakerHubScreenKt$TweakerHubScreen$1$1$2.navigateToConnect(this.onNavigate);
+      }
+      case 3: {
+        return TweakerHubScreenKt$TweakerHubScreen$1$1$2.navigateToSystem(this.onNavigate);
+      }
+      default: {
+        return TweakerHubScreenKt$TweakerHubScreen$1$1$3.navigateToComplications(this.onNavigate);
+      }
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import a7.k_2;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import r0.c1_2;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x10x1 implements Function1 {
+    final BatteryManager manager;
+    final c1_2 saverStickyState;
+    final Context context;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x10x1(BatteryManager manager, c1_2 stateHolder, Context context) {
+        this.manager = manager;
+        saverStickyState = stateHolder;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean isChecked) {
+        BatteryScreenKt.writeSaverStickyState(saverStickyState, isChecked);
+        Object result = manager.setSaverSticky(isChecked);
+        Context toastContext = context;
+        Throwable error = k_2.a(result);
+        if (error != null) {
+            CommonKt.showToast(toastContext, error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableLongState;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x13x1x2x1 implements Function0 {
+    final Context $context;
+    final MutableLongState $timeoutState;
+    final BatteryManager $manager;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x13x1x2x1(BatteryManager batteryManager, Context context, MutableLongState timeoutState) {
+        this.$manager = batteryManager;
+        this.$context = context;
+        this.$timeoutState = timeoutState;
+    }
+
+    @Override
+    public Object invoke() {
+        applyTimeout();
+        return Unit.INSTANCE;
+    }
+
+    public final void applyTimeout() {
+        Object result = this.$manager.setScreenTimeout_IoAF18A(15000L);
+        Context context = this.$context;
+        MutableLongState timeoutState = this.$timeoutState;
+        if (!(result instanceof Result.Failure)) {
+            BatteryScreenKt.setTimeoutState(timeoutState, 15000L);
+            CommonKt.showToast(context, "15s");
+        }
+    }
+}

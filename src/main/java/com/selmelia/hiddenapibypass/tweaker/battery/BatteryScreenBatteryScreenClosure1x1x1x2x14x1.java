@@ -1,0 +1,39 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x14x1 implements Function1 {
+    final Context $context;
+    final MutableState $stayAwakeState;
+    final BatteryManager $manager;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x14x1(BatteryManager batteryManager, MutableState stayAwakeState, Context context) {
+        this.$manager = batteryManager;
+        this.$stayAwakeState = stayAwakeState;
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean enabled) {
+        BatteryScreenKt.setStayAwake(this.$stayAwakeState, enabled);
+        Object result = this.$manager.setStayAwake_IoAF18A(enabled);
+        Context context = this.$context;
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            CommonKt.showToast(context, error.getMessage());
+        }
+    }
+}

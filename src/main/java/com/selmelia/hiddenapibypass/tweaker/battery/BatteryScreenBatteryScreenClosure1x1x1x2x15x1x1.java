@@ -1,0 +1,24 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x15x1x1 implements Function1 {
+    final MutableIntState $triggerLevelState;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x15x1x1(MutableIntState triggerLevelState) {
+        this.$triggerLevelState = triggerLevelState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float level) {
+        BatteryScreenKt.setTriggerLevel(this.$triggerLevelState, (int) level);
+    }
+}

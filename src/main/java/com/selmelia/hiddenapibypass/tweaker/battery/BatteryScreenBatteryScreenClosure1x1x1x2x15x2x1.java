@@ -1,0 +1,38 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1 implements Function0 {
+    final Context $context;
+    final MutableIntState $triggerLevelState;
+    final BatteryManager $manager;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1(BatteryManager batteryManager, MutableIntState triggerLevelState, Context context) {
+        this.$manager = batteryManager;
+        this.$triggerLevelState = triggerLevelState;
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        applyTriggerLevel();
+        return Unit.INSTANCE;
+    }
+
+    public final void applyTriggerLevel() {
+        Object result = this.$manager.setLowPowerTrigger_IoAF18A(BatteryScreenKt.getTriggerLevel(this.$triggerLevelState));
+        Context context = this.$context;
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            CommonKt.showToast(context, error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selmelia.hiddenapibypass.tweaker.battery;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class BatteryScreenBatteryScreenClosure1x1x1x2x4x1 implements Function1 {
+    final Context $context;
+    final MutableState $tiltState;
+    final BatteryManager $manager;
+
+    public BatteryScreenBatteryScreenClosure1x1x1x2x4x1(BatteryManager batteryManager, MutableState tiltState, Context context) {
+        this.$manager = batteryManager;
+        this.$tiltState = tiltState;
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean enabled) {
+        BatteryScreenKt.setTilt(this.$tiltState, enabled);
+        Object result = this.$manager.setTiltToWake_IoAF18A(enabled);
+        Context context = this.$context;
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            CommonKt.showToast(context, error.getMessage());
+        }
+    }
+}

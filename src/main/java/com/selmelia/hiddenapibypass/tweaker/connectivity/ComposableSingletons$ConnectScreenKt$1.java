@@ -1,0 +1,39 @@
+package com.selmelia.hiddenapibypass.tweaker.connectivity;
+
+import a7.Unit;
+
+import n7.Function3;
+
+import o0.n3_2;
+
+import app.collections.k_2;
+
+import r0.Composer;
+import r0.ComposerImpl;
+
+import app.boot.ui.b_2;
+
+import z.u0_2;
+
+final class ComposableSingletons$ConnectScreenKt$1 implements Function3 {
+    public static final ComposableSingletons$ConnectScreenKt$1 INSTANCE = new ComposableSingletons$ConnectScreenKt$1();
+
+    public ComposableSingletons$ConnectScreenKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object button, Object composer, Object changed) {
+        invoke((u0_2) button, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(u0_2 $this$Button, Composer composer, int $changed) {
+        k_2.e($this$Button, "$this$Button");
+        if (((($changed & 17) ^ 16) == 0) && ((ComposerImpl) composer).z()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.Q();
+        } else {
+            n3_2.b("AdGuard", null, 0L, b_2.p(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.selmelia.hiddenapibypass.tweaker.connectivity
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.selmelia.hiddenapibypass.tweaker.showToast
+
+internal class ConnectScreenConnectScreenClosure1x1x1x2x14x1x1(
+    private val manager: ConnectManager,
+    private val context: Context,
+    private val dnsState: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        manager.setPrivateDns("hostname", "dns.adguard-dns.com")
+            .onSuccess {
+                setDnsState(dnsState, manager.getPrivateDns())
+                showToast(context, "OK")
+            }
+    }
+}

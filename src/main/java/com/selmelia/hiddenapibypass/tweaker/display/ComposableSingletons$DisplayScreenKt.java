@@ -1,0 +1,33 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import n7.Function3;
+
+import z0.c_2;
+
+public final class ComposableSingletons$DisplayScreenKt {
+    public static final ComposableSingletons$DisplayScreenKt INSTANCE = new ComposableSingletons$DisplayScreenKt();
+
+    public static Function3 lambda_1 = new c_2(1305884597, ComposableSingletons$DisplayScreenKt$1.INSTANCE, false);
+
+    public static Function3 lambda_2 = new c_2(-930413204, ComposableSingletons$DisplayScreenKt$2.INSTANCE, false);
+
+    public static Function3 lambda_3 = new c_2(-963922707, ComposableSingletons$DisplayScreenKt$3.INSTANCE, false);
+
+    public static Function3 lambda_4 = new c_2(-1569677802, ComposableSingletons$DisplayScreenKt$4.INSTANCE, false);
+
+    public final Function3 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final Function3 getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final Function3 getLambda_3$app_release() {
+        return lambda_3;
+    }
+
+    public final Function3 getLambda_4$app_release() {
+        return lambda_4;
+    }
+}

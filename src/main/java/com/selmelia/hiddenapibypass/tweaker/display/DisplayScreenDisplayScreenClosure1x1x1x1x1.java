@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import internal.Intrinsics;
+
+import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
+
+import functions.Function0;
+
+import runtime.MutableState;
+
+/**
+ * Click on an item: collapses it if it is already expanded, otherwise expands it.
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x1x1 implements Function0 {
+    final TweakerItemData item;
+    final MutableState expandedIdDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x1x1(TweakerItemData item, MutableState expandedId) {
+        this.item = item;
+        this.expandedIdDelegate = expandedId;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        var expandedId = expandedIdDelegate;
+        DisplayScreenKt.DisplayScreen$lambda$3(expandedId, Intrinsics.areEqual(DisplayScreenKt.DisplayScreen$lambda$2(expandedId), item.getId()) ? null : item.getId());
+    }
+}

@@ -1,0 +1,31 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import runtime.MutableFloatState;
+
+/**
+ * Anim Win Scale (Change -> Update Delegate -> Apply scale 0)
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x10x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableFloatState animWinDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x10x1(DisplayManager manager, MutableFloatState animWin) {
+        this.manager = manager;
+        this.animWinDelegate = animWin;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float it) {
+        DisplayScreenKt.DisplayScreen$lambda$39(animWinDelegate, it);
+        manager.setAnimationScale_gIAlu_s(0, it);
+    }
+}

@@ -1,0 +1,31 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import runtime.MutableFloatState;
+
+/**
+ * Anim Trans Scale (Change -> Update Delegate -> Apply scale 1)
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x11x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableFloatState animTransDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x11x1(DisplayManager manager, MutableFloatState animTrans) {
+        this.manager = manager;
+        this.animTransDelegate = animTrans;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float it) {
+        DisplayScreenKt.DisplayScreen$lambda$42(animTransDelegate, it);
+        manager.setAnimationScale_gIAlu_s(1, it);
+    }
+}

@@ -1,0 +1,31 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import runtime.MutableFloatState;
+
+/**
+ * Anim Dur Scale (Change -> Update Delegate -> Apply scale 2)
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x12x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableFloatState animDurDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x12x1(DisplayManager manager, MutableFloatState animDur) {
+        this.manager = manager;
+        this.animDurDelegate = animDur;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float it) {
+        DisplayScreenKt.DisplayScreen$lambda$45(animDurDelegate, it);
+        manager.setAnimationScale_gIAlu_s(2, it);
+    }
+}

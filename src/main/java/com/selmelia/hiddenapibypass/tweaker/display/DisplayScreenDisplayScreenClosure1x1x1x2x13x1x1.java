@@ -1,0 +1,36 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Failure;
+import stdlib.Unit;
+
+import functions.Function0;
+
+import runtime.MutableLongState;
+
+/**
+ * Screen Timeout (15s) -> Update Delegate on success
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x13x1x1 implements Function0 {
+    final DisplayManager manager;
+    final MutableLongState timeoutDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x13x1x1(DisplayManager manager, MutableLongState timeout) {
+        this.manager = manager;
+        this.timeoutDelegate = timeout;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        var result = manager.setTimeout_IoAF18A(15000L);
+        var timeout = timeoutDelegate;
+        if (result instanceof Failure) {
+            return;
+        }
+        DisplayScreenKt.DisplayScreen$lambda$36(timeout, 15000L);
+    }
+}

@@ -1,0 +1,42 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Result;
+import stdlib.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import functions.Function0;
+
+import runtime.MutableFloatState;
+
+/**
+ * Apply Font Scale -> Toast on failure
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x1x2x1 implements Function0 {
+    final DisplayManager manager;
+    final MutableFloatState fontScaleDelegate;
+    final Context context;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x1x2x1(DisplayManager manager, MutableFloatState fontScale, Context context) {
+        this.manager = manager;
+        this.fontScaleDelegate = fontScale;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        var result = manager.setFontScale_IoAF18A(DisplayScreenKt.DisplayScreen$lambda$5(fontScaleDelegate));
+        Context context = this.context;
+        var exception = Result.exceptionOrNull(result);
+        if (exception != null) {
+            CommonKt.showToast(context, exception.getMessage());
+        }
+    }
+}

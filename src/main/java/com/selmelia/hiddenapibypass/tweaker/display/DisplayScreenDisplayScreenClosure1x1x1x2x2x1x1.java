@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Failure;
+import stdlib.Unit;
+
+import functions.Function0;
+
+import runtime.MutableFloatState;
+
+/**
+ * Refresh Rate (60Hz) -> Update Delegate on success
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x2x1x1 implements Function0 {
+    final DisplayManager manager;
+    final MutableFloatState refreshRateDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x2x1x1(DisplayManager manager, MutableFloatState refreshRate) {
+        this.manager = manager;
+        this.refreshRateDelegate = refreshRate;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        var result = manager.setRefreshRate_IoAF18A(60.0f);
+        var refreshRate = refreshRateDelegate;
+        if (!(result instanceof Failure)) {
+            DisplayScreenKt.DisplayScreen$lambda$9(refreshRate, 60.0f);
+        }
+    }
+}

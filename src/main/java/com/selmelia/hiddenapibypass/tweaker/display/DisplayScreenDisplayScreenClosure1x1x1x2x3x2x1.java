@@ -1,0 +1,28 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import runtime.MutableIntState;
+
+/**
+ * Brightness Value Update
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x3x2x1 implements Function1 {
+    final MutableIntState brightnessDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x3x2x1(MutableIntState brightness) {
+        this.brightnessDelegate = brightness;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float val) {
+        DisplayScreenKt.DisplayScreen$lambda$15(brightnessDelegate, (int) val);
+    }
+}

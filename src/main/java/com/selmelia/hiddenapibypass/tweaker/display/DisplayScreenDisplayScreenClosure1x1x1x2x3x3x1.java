@@ -1,0 +1,30 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+import runtime.MutableIntState;
+
+/**
+ * Set Brightness Button
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x3x3x1 implements Function0 {
+    final DisplayManager manager;
+    final MutableIntState brightnessDelegate;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x3x3x1(DisplayManager manager, MutableIntState brightness) {
+        this.manager = manager;
+        this.brightnessDelegate = brightness;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        manager.setBrightness_IoAF18A(DisplayScreenKt.DisplayScreen$lambda$14(brightnessDelegate));
+    }
+}

@@ -1,0 +1,43 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Result;
+import stdlib.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * Auto Rotate -> Side Effect + Delegate Update
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x4x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableState rotateDelegate;
+    final Context context;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x4x1(DisplayManager manager, MutableState rotate, Context context) {
+        this.manager = manager;
+        this.rotateDelegate = rotate;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean it) {
+        DisplayScreenKt.DisplayScreen$lambda$18(rotateDelegate, it);
+        var result = manager.setAutoRotate_IoAF18A(it);
+        Context context = this.context;
+        var exception = Result.exceptionOrNull(result);
+        if (exception != null) {
+            CommonKt.showToast(context, exception.getMessage());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Result;
+import stdlib.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * Force Dark -> Side Effect + Delegate Update
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x6x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableState forceDarkDelegate;
+    final Context context;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x6x1(DisplayManager manager, MutableState forceDark, Context context) {
+        this.manager = manager;
+        this.forceDarkDelegate = forceDark;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean it) {
+        DisplayScreenKt.DisplayScreen$lambda$24(forceDarkDelegate, it);
+        var result = manager.setForceDark_IoAF18A(it);
+        Context context = this.context;
+        var exception = Result.exceptionOrNull(result);
+        if (exception != null) {
+            CommonKt.showToast(context, exception.getMessage());
+        }
+    }
+}

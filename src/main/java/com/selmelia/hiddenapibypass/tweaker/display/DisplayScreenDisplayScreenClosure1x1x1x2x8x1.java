@@ -1,0 +1,43 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Result;
+import stdlib.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * Mono -> Side Effect + Delegate Update
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x8x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableState monoDelegate;
+    final Context context;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x8x1(DisplayManager manager, MutableState mono, Context context) {
+        this.manager = manager;
+        this.monoDelegate = mono;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean it) {
+        DisplayScreenKt.DisplayScreen$lambda$30(monoDelegate, it);
+        var result = manager.setMono_IoAF18A(it);
+        Context context = this.context;
+        var exception = Result.exceptionOrNull(result);
+        if (exception != null) {
+            CommonKt.showToast(context, exception.getMessage());
+        }
+    }
+}

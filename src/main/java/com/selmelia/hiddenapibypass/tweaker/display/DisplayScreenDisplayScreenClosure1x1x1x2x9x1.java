@@ -1,0 +1,43 @@
+package com.selmelia.hiddenapibypass.tweaker.display;
+
+import stdlib.Result;
+import stdlib.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * Burn-in Prot -> Side Effect + Delegate Update
+ */
+final class DisplayScreenDisplayScreenClosure1x1x1x2x9x1 implements Function1 {
+    final DisplayManager manager;
+    final MutableState burnInDelegate;
+    final Context context;
+
+    public DisplayScreenDisplayScreenClosure1x1x1x2x9x1(DisplayManager manager, MutableState burnIn, Context context) {
+        this.manager = manager;
+        this.burnInDelegate = burnIn;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean it) {
+        DisplayScreenKt.DisplayScreen$lambda$27(burnInDelegate, it);
+        var result = manager.setBurnInProtection_IoAF18A(it);
+        Context context = this.context;
+        var exception = Result.exceptionOrNull(result);
+        if (exception != null) {
+            CommonKt.showToast(context, exception.getMessage());
+        }
+    }
+}

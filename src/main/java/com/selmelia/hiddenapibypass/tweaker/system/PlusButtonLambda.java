@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Unit;
+
+import n7.Function3;
+
+import o0.n3_2;
+
+import app.collections.Intrinsics;
+
+import r0.Composer;
+import r0.ComposerImpl;
+
+import z.RowScope;
+
+final class PlusButtonLambda implements Function3 {
+    public static final PlusButtonLambda INSTANCE = new PlusButtonLambda();
+
+    public PlusButtonLambda() {}
+
+    @Override // n7.Function3
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope Button, Composer composer, int composition) {
+        Intrinsics.e(Button, "$this$Button");
+        if ((composition & 17) == 16 && ((ComposerImpl)composer).z()) {
+            ((ComposerImpl)composer).Q();
+            return;
+        }
+        n3_2.b("+20", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+}

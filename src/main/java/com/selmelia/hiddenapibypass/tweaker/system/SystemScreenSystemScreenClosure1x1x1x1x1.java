@@ -1,0 +1,33 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Unit;
+
+import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
+
+import n7.Function0;
+
+import app.collections.Intrinsics;
+
+import r0.MutableState;
+
+final class SystemScreenSystemScreenClosure1x1x1x1x1 implements Function0 {
+    final TweakerItemData $item;
+    final MutableState expandedIdDelegate;
+
+    public SystemScreenSystemScreenClosure1x1x1x1x1(TweakerItemData tweakerItemData, MutableState mutableState) {
+        this.$item = tweakerItemData;
+        this.expandedIdDelegate = mutableState;
+    }
+
+    @Override // n7.Function0
+    public Object invoke() {
+        invokeInternal();
+        return Unit.INSTANCE;
+    }
+
+    // Toggles the expanded item: collapses it when already expanded, otherwise expands it.
+    public final void invokeInternal() {
+        MutableState mutableState = this.expandedIdDelegate;
+        SystemScreenKt.SystemScreen$lambda$3(mutableState, Intrinsics.areEqual(SystemScreenKt.SystemScreen$lambda$2(mutableState), this.$item.getId()) ? null : this.$item.getId());
+    }
+}

@@ -1,0 +1,28 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Unit;
+
+import n7.Function1;
+
+import r0.MutableFloatState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x12x1 implements Function1 {
+    final MutableFloatState $animWinDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x12x1(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
+        this.$manager = systemTweakManager;
+        this.$animWinDelegate = mutableFloatState;
+    }
+
+    @Override // n7.Function1
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float scale) {
+        SystemScreenKt.SystemScreen$lambda$42(this.$animWinDelegate, scale);
+        this.$manager.setAnimationScale_gIAlu_s(0, scale);
+    }
+}

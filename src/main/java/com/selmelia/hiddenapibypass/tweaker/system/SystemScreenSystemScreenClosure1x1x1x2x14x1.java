@@ -1,0 +1,28 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Unit;
+
+import n7.Function1;
+
+import r0.MutableFloatState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x14x1 implements Function1 {
+    final MutableFloatState $animDurDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x14x1(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
+        this.$manager = systemTweakManager;
+        this.$animDurDelegate = mutableFloatState;
+    }
+
+    @Override // n7.Function1
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float scale) {
+        SystemScreenKt.SystemScreen$lambda$48(this.$animDurDelegate, scale);
+        this.$manager.setAnimationScale_gIAlu_s(2, scale);
+    }
+}

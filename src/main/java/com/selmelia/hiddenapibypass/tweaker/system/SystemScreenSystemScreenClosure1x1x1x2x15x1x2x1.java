@@ -1,0 +1,41 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Failure;
+import a7.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import n7.Function0;
+
+import r0.MutableIntState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1 implements Function0 {
+    final Context $context;
+    final MutableIntState $dpiDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1(SystemTweakManager systemTweakManager, MutableIntState mutableIntState, Context context) {
+        this.$manager = systemTweakManager;
+        this.$dpiDelegate = mutableIntState;
+        this.$context = context;
+    }
+
+    @Override // n7.Function0
+    public Object invoke() {
+        invokeInternal();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeInternal() {
+        int currentDpi;
+        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.SystemScreen$lambda$5(this.$dpiDelegate) - 20);
+        if (!(result instanceof Failure)) {
+            CommonKt.showToast(this.$context, (String) result);
+            MutableIntState mutableIntState = this.$dpiDelegate;
+            currentDpi = SystemScreenKt.SystemScreen$lambda$5(mutableIntState);
+            SystemScreenKt.SystemScreen$lambda$6(mutableIntState, currentDpi - 20);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Failure;
+import a7.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import n7.Function0;
+
+import r0.MutableIntState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x15x2x1 implements Function0 {
+    final Context $context;
+    final MutableIntState $dpiDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x15x2x1(SystemTweakManager systemTweakManager, Context context, MutableIntState mutableIntState) {
+        this.$manager = systemTweakManager;
+        this.$context = context;
+        this.$dpiDelegate = mutableIntState;
+    }
+
+    @Override // n7.Function0
+    public Object invoke() {
+        invokeInternal();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeInternal() {
+        Object result = this.$manager.resetDpi_d1pmJ48();
+        if (!(result instanceof Failure)) {
+            String message = (String) result;
+            SystemScreenKt.SystemScreen$lambda$6(this.$dpiDelegate, this.$manager.getDpi());
+            CommonKt.showToast(this.$context, message);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Result;
+import a7.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import n7.Function1;
+
+import r0.MutableState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x6x1 implements Function1 {
+    final Context $context;
+    final SystemTweakManager $manager;
+    final MutableState $unknownDelegate;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x6x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+        this.$manager = systemTweakManager;
+        this.$unknownDelegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override // n7.Function1
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean enabled) {
+        SystemScreenKt.SystemScreen$lambda$24(this.$unknownDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setUnknownSources_IoAF18A(enabled));
+        if (error != null) {
+            CommonKt.showToast(this.$context, error.getMessage());
+        }
+    }
+}

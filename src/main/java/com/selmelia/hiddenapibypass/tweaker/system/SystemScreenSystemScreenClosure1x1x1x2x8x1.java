@@ -1,0 +1,38 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Result;
+import a7.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import n7.Function1;
+
+import r0.MutableState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x8x1 implements Function1 {
+    final Context $context;
+    final MutableState $chargingDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x8x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+        this.$manager = systemTweakManager;
+        this.$chargingDelegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override // n7.Function1
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean enabled) {
+        SystemScreenKt.SystemScreen$lambda$30(this.$chargingDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setChargingSounds_IoAF18A(enabled));
+        if (error != null) {
+            CommonKt.showToast(this.$context, error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.selmelia.hiddenapibypass.tweaker.system;
+
+import a7.Result;
+import a7.Unit;
+
+import android.content.Context;
+
+import com.selmelia.hiddenapibypass.tweaker.CommonKt;
+
+import n7.Function1;
+
+import r0.MutableState;
+
+final class SystemScreenSystemScreenClosure1x1x1x2x9x1 implements Function1 {
+    final Context $context;
+    final MutableState $lockSoundDelegate;
+    final SystemTweakManager $manager;
+
+    public SystemScreenSystemScreenClosure1x1x1x2x9x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+        this.$manager = systemTweakManager;
+        this.$lockSoundDelegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override // n7.Function1
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean enabled) {
+        SystemScreenKt.SystemScreen$lambda$33(this.$lockSoundDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setLockSounds_IoAF18A(enabled));
+        if (error != null) {
+            CommonKt.showToast(this.$context, error.getMessage());
+        }
+    }
+}

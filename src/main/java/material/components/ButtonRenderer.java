@@ -1,0 +1,44 @@
+package material.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import composables.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRenderer implements Function2 {
+  public final Function0 $onClick;
+  public final ComponentColors $pickerColors;
+  public final ComponentBorder $border;
+  public final Modifier $modifier;
+  public final boolean $enabled;
+  public final z.n0_2 $shape;
+  public final k1.i0_2 $elevation;
+  public final j2.h_2 $interactionSource;
+  public final z0.c_2 $colorScheme;
+  public final int $$changed;
+
+  public ButtonRenderer(Function0 click, ComponentColors colors, ComponentBorder border, Modifier modifier, boolean enabled, z.n0_2 shape, k1.i0_2 elevation, j2.h_2 interactionSource, z0.c_2 colorScheme, int changed) {
+    this.$onClick = click;
+    this.$pickerColors = colors;
+    this.$border = border;
+    this.$modifier = modifier;
+    this.$enabled = enabled;
+    this.$shape = shape;
+    this.$elevation = elevation;
+    this.$interactionSource = interactionSource;
+    this.$colorScheme = colorScheme;
+    this.$$changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).getClass();
+    int i = r0.x_2.D(this.$$changed | 0x1);
+    ComponentsKt.Button(this.$onClick, this.$pickerColors, this.$border, this.$modifier, this.$enabled, this.$shape, this.$elevation, this.$interactionSource, this.$colorScheme, composer, i);
+
+    return Unit.INSTANCE;
+  }
+}

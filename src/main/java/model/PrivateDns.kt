@@ -1,0 +1,3 @@
+package model
+
+data class PrivateDns(val mode: String, val hostname: String)

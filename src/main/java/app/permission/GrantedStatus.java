@@ -6,4 +6,5 @@ package app.permission;
  */
 public final class GrantedStatus implements PermissionStatus {
     public static final GrantedStatus instance = new GrantedStatus();
+    public static final GrantedStatus INSTANCE = instance;
 }

@@ -26,7 +26,7 @@ public class ComposerImpl implements Composer {
         }
         ComposerImpl wrapper = WRAPPERS.get(composer);
         if (wrapper == null) {
-            wrapper = new ComposerImpl(composer);
+            wrapper = new r0.q_2(composer);
             WRAPPERS.put(composer, wrapper);
         }
         wrapper.sync();
@@ -40,10 +40,10 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public RecomposeScope endRestartGroup() {
+    @Override public r0.v1_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return scope == null ? null : new r0.v1_2(scope);
     }
 
     public final void endGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }

@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope implements ScopeUpdateScope {
     public Function2 block;
+    /** The same block under its short name (r0.v1_2.d). */
+    public Function2 d;
 
     public RecomposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Function2 restart = block;
+            Function2 restart = block != null ? block : d;
             if (restart != null) {
                 restart.invoke(ComposerImpl.wrap(composer), changed);
             }

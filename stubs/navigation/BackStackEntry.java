@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry.
+package navigation;
+
+public interface BackStackEntry {
+}

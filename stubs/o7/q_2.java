@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under the short name o7.q_2.
+package o7;
+
+public final class q_2 {
+    public boolean d;
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.State under the short name r0.s2_2.
+package r0;
+
+import androidx.compose.runtime.State;
+
+public interface s2_2 extends State<Object> {
+}

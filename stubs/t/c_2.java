@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.animation.core.Animatable under the short name t.c_2 (e: its value state, d: value, c: animateTo). No animation: animateTo sets the target.
+package t;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class c_2 {
+    public MutableState<Object> e;
+
+    public Object d() { return e.getValue(); }
+
+    public static Object c(c_2 animatable, Object target, j_2 spec, Object velocity, Continuation<?> continuation, int mask) { animatable.e.setValue(target); return Unit.INSTANCE; }
+}

@@ -11,8 +11,8 @@ import com.selmelia.hiddenapibypass.tweaker.battery.BatteryManager
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectManager
 import com.selmelia.hiddenapibypass.tweaker.system.SystemTweakManager
 
-import complications.TweakComplicationService
-import complications.TweakToggle
+import app.complications.config.ComplicationProviderService as TweakComplicationService
+import app.complications.config.ComplicationAction as TweakToggle
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -411,7 +411,7 @@ class v_2 : g7.i, n7.e_2 {
                     value = scope
                     firstArg = scale
                     label = 1
-                    if (context.t(a2_2.d) != null) {
+                    if (context[a2_2.d] != null) {
                         throw ClassCastException()
                     }
                     if (r0.x_2.s(context).f(frameBlock, this) === suspended) {
@@ -567,21 +567,21 @@ class v_2 : g7.i, n7.e_2 {
                                 22 -> enabled = systemManager.getChargingSounds()
                                 23 -> enabled = systemManager.getLockSounds()
                                 24 -> enabled = systemManager.getAutoRotate()
-                                25 -> enabled = connectManager.getHeadsUp()
-                                26 -> enabled = connectManager.getMobileDataAlways()
-                                27 -> enabled = connectManager.getAdbWifi()
-                                28 -> enabled = connectManager.getAirplaneMode()
-                                29 -> enabled = connectManager.getBluetooth()
-                                30 -> enabled = connectManager.getWifi()
-                                31 -> enabled = connectManager.getDataRoaming()
-                                32 -> enabled = connectManager.getBtScanAlways()
-                                33 -> enabled = connectManager.getCaptivePortal()
-                                34 -> if (connectManager.getZenMode() != 0) {
+                                25 -> enabled = connectManager.headsUp
+                                26 -> enabled = connectManager.mobileDataAlways
+                                27 -> enabled = connectManager.adbWifi
+                                28 -> enabled = connectManager.airplaneMode
+                                29 -> enabled = connectManager.bluetooth
+                                30 -> enabled = connectManager.wifi
+                                31 -> enabled = connectManager.dataRoaming
+                                32 -> enabled = connectManager.btScanAlways
+                                33 -> enabled = connectManager.captivePortal
+                                34 -> if (connectManager.zenMode != 0) {
                                     enabled = true
                                 }
-                                35 -> enabled = connectManager.getAutoSync()
-                                36 -> enabled = connectManager.getMobileData()
-                                37 -> enabled = connectManager.getBtTether()
+                                35 -> enabled = connectManager.autoSync
+                                36 -> enabled = connectManager.mobileData
+                                37 -> enabled = connectManager.btTether
                                 else -> {}
                             }
                         }
@@ -598,7 +598,7 @@ class v_2 : g7.i, n7.e_2 {
                     q7.a_2.c0(result)
                     data = result
                 }
-                listener.n(data as v5.a_2)
+                listener.n(data as v5.a_2?)
                 return unit
             }
         }

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import app.complications.config.Setting
+import app.complications.config.ComplicationAction as Setting
 import com.selmelia.hiddenapibypass.complications.ComplicationReceiver
 import com.selmelia.hiddenapibypass.complications.Slot1Service
 import com.selmelia.hiddenapibypass.complications.Slot2Service
@@ -31,76 +31,76 @@ class SettingToggleCoroutine(
         val state = when (value) {
             Setting.AOD.key -> {
                 val current = source.aodEnabled
-                source.setAodEnabled(!current)
+                source.setAodEnabled_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.BATTERY_SAVER.key -> {
                 val current = source.batterySaver
-                source.setBatterySaver(!current)
+                source.setBatterySaver_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.THEATER.key -> {
                 val current = source.theaterMode
-                source.setTheaterMode(!current)
+                source.setTheaterMode_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.WIFI_SCAN.key -> {
                 val current = source.wifiScanAlways
-                source.setWifiScanAlways(!current)
+                source.setWifiScanAlways_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.TILT_WAKE.key -> {
                 val current = source.tiltToWake
-                source.setTiltToWake(!current)
+                source.setTiltToWake_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.TOUCH_WAKE.key -> {
                 val current = source.touchToWake
-                source.setTouchToWake(!current)
+                source.setTouchToWake_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.HAPTIC.key -> {
                 val current = source.hapticFeedback
-                source.setHapticFeedback(!current)
+                source.setHapticFeedback_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.STAY_AWAKE.key -> {
                 val current = source.stayAwake
-                source.setStayAwake(!current)
+                source.setStayAwake_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.ADAPTIVE_BATTERY.key -> {
                 val current = source.adaptiveBattery
-                source.setAdaptiveBattery(!current)
+                source.setAdaptiveBattery_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.AUTO_SAVER.key -> {
                 val current = source.autoSaverMode
-                source.setAutoSaverMode(!current)
+                source.setAutoSaverMode_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.BATTERY_PERCENT.key -> {
                 val current = source.batteryPercent
-                source.setBatteryPercent(!current)
+                source.setBatteryPercent_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.SAVER_STICKY.key -> {
                 val current = source.saverSticky
-                source.setSaverSticky(!current)
+                source.setSaverSticky_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.CHARGING_VIBRATION.key -> {
                 val current = source.chargingVibration
-                source.setChargingVibration(!current)
+                source.setChargingVibration_IoAF18A(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.USB_DEBUG.key -> {
-                val current = holder.usbDebug
+                val current = holder.getUsbDebug()
                 holder.setUsbDebug(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.SHOW_TOUCHES.key -> {
-                val current = holder.showTouches
+                val current = holder.getShowTouches()
                 holder.setShowTouches(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
@@ -110,42 +110,42 @@ class SettingToggleCoroutine(
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.TOUCH_SOUNDS.key -> {
-                val current = holder.touchSounds
+                val current = holder.getTouchSounds()
                 holder.setTouchSounds(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.POINTER_LOC.key -> {
-                val current = holder.pointerLocation
+                val current = holder.getPointerLocation()
                 holder.setPointerLocation(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.UNKNOWN_SOURCES.key -> {
-                val current = holder.unknownSources
+                val current = holder.getUnknownSources()
                 holder.setUnknownSources(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.PACKAGE_VERIFIER.key -> {
-                val current = holder.packageVerifier
+                val current = holder.getPackageVerifier()
                 holder.setPackageVerifier(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.CHARGING_SOUNDS.key -> {
-                val current = holder.chargingSounds
+                val current = holder.getChargingSounds()
                 holder.setChargingSounds(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.LOCK_SOUNDS.key -> {
-                val current = holder.lockSounds
+                val current = holder.getLockSounds()
                 holder.setLockSounds(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.AUTO_ROTATE.key -> {
-                val current = holder.autoRotate
+                val current = holder.getAutoRotate()
                 holder.setAutoRotate(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.DOCK_AUDIO.key -> {
-                val current = holder.dockAudio
+                val current = holder.getDockAudio()
                 holder.setDockAudio(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }

@@ -16,6 +16,11 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.support.wearable.complications.ComplicationText;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.selmelia.hiddenapibypass.R;
 import com.selmelia.hiddenapibypass.complications.ComplicationReceiver;
 
@@ -66,6 +71,21 @@ public abstract class ComplicationProviderService extends Service {
                     MainDispatcherHolder.dispatcher.immediate));
 
     public abstract int getSlotId();
+
+    public final int slotNumber() { return getSlotId(); }
+
+    public final ComplicationContent buildComplicationData(UpdateRequest request, String text, boolean enabled) {
+        return createComplicationData(request, text, enabled);
+    }
+
+    /**
+     * A watch face's update request: b8.v_2 (case 11) reads the slot's action and its state and hands
+     * the data to the listener.
+     */
+    public final void onComplicationRequest(UpdateRequest request, w5.a_2 listener) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new b8.v_2(listener, this, request, null, 11));
+    }
 
     @Override
     public final IBinder onBind(Intent intent) {

@@ -4,15 +4,15 @@ package r0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l1_2<T> implements MutableState<T>, c1_2<T> {
-    private final androidx.compose.runtime.MutableState<T> real;
+public final class l1_2 implements MutableState, c1_2 {
+    private final androidx.compose.runtime.MutableState<Object> real;
 
-    public l1_2(androidx.compose.runtime.MutableState<T> real) {
+    public l1_2(androidx.compose.runtime.MutableState<Object> real) {
         this.real = real;
     }
 
-    @Override public T getValue() { return real.getValue(); }
-    @Override public void setValue(T value) { real.setValue(value); }
-    @Override public T component1() { return real.component1(); }
-    @Override public Function1<T, kotlin.Unit> component2() { return real.component2(); }
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public void setValue(Object value) { real.setValue(value); }
+    @Override public Object component1() { return real.component1(); }
+    @Override public Function1<Object, kotlin.Unit> component2() { return real.component2(); }
 }

@@ -1,21 +1,45 @@
-// Stand-in: the Compose runtime's top-level functions (SnapshotStateKt, EffectsKt, ...) under the short name r0.x_2.
+// Stand-in: the Compose runtime's top-level functions (SnapshotStateKt, EffectsKt, ...) under the short name r0.x_2;
+// s: the context's MonotonicFrameClock (f: withFrameNanos).
 package r0;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class x_2 {
     private x_2() {
     }
 
     /** mutableStateOf(value). */
-    public static <T> l1_2<T> v(T value) {
-        return new l1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static l1_2 v(Object value) {
+        return new l1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> f0_2<T> q(Function0<T> calculation) {
-        androidx.compose.runtime.State<T> real = SnapshotStateKt.derivedStateOf(calculation);
+    public static f0_2 q(Function0<Object> calculation) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.derivedStateOf(calculation);
         return real::getValue;
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> B(Object block) {
+        return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    }
+
+    public static FrameClock s(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public record FrameClock(MonotonicFrameClock clock) {
+        @SuppressWarnings("unchecked")
+        public Object f(Object block, Object continuation) {
+            return clock.withFrameNanos((Function1<Long, Object>) block, (Continuation<Object>) continuation);
+        }
     }
 }

@@ -11,13 +11,19 @@ import kotlinx.coroutines.delay
 class BootController(
     private val steps: List<NamedDuration>,
     private val permissionStep: Int,
-    val state: MutableState<BootUiState>,
+    val state: MutableState<Any?>,
 ) {
     private var next = 0
-    private var permissionsGranted = CompletableDeferred<Unit>()
+    private val permissionsGranted = CompletableDeferred<Unit>()
+
+    private var ui: BootUiState
+        get() = state.value as BootUiState
+        set(value) {
+            state.value = value
+        }
 
     fun proceed() {
-        state.value = BootUiState.copy(state.value, null, 0f, false, 7)
+        ui = BootUiState.copy(ui, null, 0f, false, 7)
         permissionsGranted.complete(Unit)
     }
 
@@ -28,16 +34,16 @@ class BootController(
             while (controller.next < controller.steps.size) {
                 val step = controller.steps[controller.next]
                 if (controller.next == controller.permissionStep) {
-                    controller.state.value = BootUiState.copy(controller.state.value, null, 0f, true, 7)
+                    controller.ui = BootUiState.copy(controller.ui, null, 0f, true, 7)
                     controller.permissionsGranted.await()
                 }
                 delay(step.delayMillis)
                 controller.next++
-                val logs = ArrayList(controller.state.value.logs).apply { add(step.name) }
+                val logs = ArrayList(controller.ui.logs).apply { add(step.name) }
                 val progress = controller.next.toFloat() / controller.steps.size
-                controller.state.value = BootUiState.copy(controller.state.value, logs, progress, false, 12)
+                controller.ui = BootUiState.copy(controller.ui, logs, progress, false, 12)
             }
-            controller.state.value = BootUiState.copy(controller.state.value, null, 0f, false, 11)
+            controller.ui = BootUiState.copy(controller.ui, null, 0f, false, 11)
             return Unit
         }
     }

@@ -77,7 +77,7 @@ fun BootContent(onContinue: () -> Unit, modifier: Modifier?) {
             .invoke(r0.i0_2.scope) as DisposableEffectResult
     }
     LaunchedEffect(controller) { BootController.runBootStep(controller, null, 0, 0) }
-    val ui = state.value
+    val ui = state.value as BootUiState
     LaunchedEffect(ui.waitingForPermissions, permission.status, group.isAllGranted) {
         if (ui.waitingForPermissions) {
             PermissionRequestSuspend(controller, permission, allFilesAccess, group, context, state, null)

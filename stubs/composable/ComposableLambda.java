@@ -4,11 +4,15 @@ package composable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4 {
+public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
     }
 
     @Override

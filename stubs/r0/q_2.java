@@ -1,11 +1,10 @@
 // Stand-in: the composer (androidx.compose.runtime.Composer) under the short name r0.q_2 and its short members:
 // S inserting, T the compound key hash; Y/r start and end a restart group, W/p(false) a replaceable group,
 // a0/k/k0/p(true) a node, K/h0 the remembered value, f/g/h changed, z skipping, Q skip, N shouldExecute,
-// j consume, l the composition locals.
+// j consume, l the composition locals; K answers r0.l_2.a when nothing is remembered.
 package r0;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public final class q_2 extends runtime.ComposerImpl implements m_2 {
@@ -31,7 +30,7 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
     public void a0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public void k0() { useNode(); }
-    public Object K() { return rememberedValue(); }
+    public Object K() { Object value = rememberedValue(); return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value; }
     public void h0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
@@ -40,5 +39,6 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
     public void Q() { skipToGroupEnd(); }
     public boolean N(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public Object j(CompositionLocal local) { return consume(local); }
-    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+    public q1_2 l() { return new q1_2(getCurrentCompositionLocalMap()); }
+    public boolean d(int value) { return changed(value); }
 }

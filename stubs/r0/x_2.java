@@ -42,4 +42,23 @@ public final class x_2 {
             return clock.withFrameNanos((Function1<Long, Object>) block, (Continuation<Object>) continuation);
         }
     }
+
+    /** Updater.set: applies [setter] to the current node when [value] is new. */
+    @SuppressWarnings("unchecked")
+    public static void A(Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int D(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int r(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }

@@ -24,10 +24,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.composableOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
-import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import app.navigation.MenuItem
 import app.navigation.ScreenContent
 import composable.ComposableLambda
@@ -58,8 +58,7 @@ fun HomeMenu(
         ).chunked(2)
     )
     ScalingLazyColumn(modifier = Modifier.background(Color.Black)) {
-        @Suppress("UNCHECKED_CAST")
-        items(rows.size, itemContent = ComposableLambda(-1210421399, ScreenContent(6, rows), true) as @Composable ScalingLazyListItemScope.(Int) -> Unit)
+        items(rows.size, itemContent = composableOf(ComposableLambda(-1210421399, ScreenContent(6, rows), true)))
     }
 }
 

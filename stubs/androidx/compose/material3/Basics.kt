@@ -20,15 +20,15 @@ import androidx.compose.ui.unit.TextUnit
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.White,
-    fontSize: TextUnit = TextUnit(14f),
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit(0f),
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
 ) = ViewNode(::TextView, modifier, {
     it.text = text
-    it.setTextColor(color.toArgb())
-    it.textSize = fontSize.value
+    it.setTextColor(if (color == Color.Unspecified) Color.White.toArgb() else color.toArgb())
+    it.textSize = if (fontSize.value == 0f) 14f else fontSize.value
     it.maxLines = maxLines
     fontWeight?.let { weight -> it.setTypeface(null, if (weight.weight >= 600) android.graphics.Typeface.BOLD else 0) }
     textAlign?.let { align -> it.gravity = align.gravity }

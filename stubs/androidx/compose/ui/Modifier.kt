@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier {
+interface Modifier : d1.p {
     val elements: List<(View) -> Unit>
 
     infix fun then(other: Modifier): Modifier =
@@ -14,7 +14,7 @@ interface Modifier {
 
     private class Chain(override val elements: List<(View) -> Unit>) : Modifier
 
-    companion object : Modifier {
+    companion object : Modifier, d1.m_2 {
         override val elements: List<(View) -> Unit> = emptyList()
 
         fun element(apply: (View) -> Unit): Modifier = Chain(listOf(apply))
@@ -22,7 +22,7 @@ interface Modifier {
 }
 
 /** Gravity flags of android.view.Gravity. */
-class Alignment(val gravity: Int) {
+class Alignment(val gravity: Int) : d1.g_2 {
     companion object {
         val Top = Alignment(android.view.Gravity.TOP)
         val CenterVertically = Alignment(android.view.Gravity.CENTER_VERTICAL)

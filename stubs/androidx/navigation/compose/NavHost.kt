@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.composableOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -24,7 +25,6 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     }
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.backStack.lastOrNull() ?: return
-    @Suppress("UNCHECKED_CAST")
-    val content = navController.contentOf(entry) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = composableOf(navController.contentOf(entry))
     key(entry.id) { AnimatedContentScope.content(entry) }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -14,14 +15,12 @@ import androidx.compose.ui.platform.px
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface ColumnScope {
+interface ColumnScope : z.v_2 {
     companion object : ColumnScope
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { view ->
-        view.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
-    }
+    fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope
 }
@@ -29,6 +28,29 @@ interface RowScope {
 interface BoxScope {
     companion object : BoxScope
 }
+
+/** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
+class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2 {
+    fun applyTo(view: View) {
+        (view as? LinearLayout)?.let {
+            it.orientation = orientation
+            it.gravity = gravity
+        }
+    }
+}
+
+fun rowMeasurePolicy(arrangement: Arrangement, alignment: Alignment) =
+    MeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity or alignment.gravity)
+
+fun columnMeasurePolicy(arrangement: Arrangement, alignment: Alignment) =
+    MeasurePolicy(LinearLayout.VERTICAL, arrangement.gravity or alignment.gravity)
+
+fun boxMeasurePolicy(alignment: Alignment) = MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity)
+
+/** The padding a Scaffold hands its content. */
+class PaddingValues(val all: Dp = 0.dp) : z.n0_2
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
 class Arrangement private constructor(val spacingDp: Float, val gravity: Int) {
@@ -79,22 +101,20 @@ fun Box(
 @Composable
 fun Spacer(modifier: Modifier) = ViewNode(::View, modifier)
 
-private fun Modifier.params(width: Int? = null, height: Int? = null, weight: Float? = null) =
-    this then Modifier.element { view ->
-        val old = view.layoutParams as? LinearLayout.LayoutParams
-        view.layoutParams = LinearLayout.LayoutParams(
-            width ?: old?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT,
-            height ?: old?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT,
-            weight ?: old?.weight ?: 0f,
-        )
-    }
+/** Sets the View's size in the layout parameters its parent takes (a FrameLayout's, else a LinearLayout's). */
+private fun View.setSize(width: Int?, height: Int?, weight: Float? = null) {
+    val old = layoutParams
+    val w = width ?: old?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT
+    val h = height ?: old?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
+    layoutParams = if (parent is FrameLayout) FrameLayout.LayoutParams(w, h)
+    else LinearLayout.LayoutParams(w, h, weight ?: (old as? LinearLayout.LayoutParams)?.weight ?: 0f)
+}
+
+private fun Modifier.params(width: Int? = null, height: Int? = null) =
+    this then Modifier.element { it.setSize(width, height) }
 
 private fun Modifier.dpParams(width: Dp? = null, height: Dp? = null) = this then Modifier.element { view ->
-    val old = view.layoutParams as? LinearLayout.LayoutParams
-    view.layoutParams = LinearLayout.LayoutParams(
-        width?.let { view.px(it.value) } ?: old?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT,
-        height?.let { view.px(it.value) } ?: old?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT,
-    )
+    view.setSize(width?.let { view.px(it.value) }, height?.let { view.px(it.value) })
 }
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = params(width = ViewGroup.LayoutParams.MATCH_PARENT)

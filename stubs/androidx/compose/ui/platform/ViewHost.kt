@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -31,9 +30,16 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import runtime.ComposerImpl
 
-val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext not provided") }
-val LocalView = staticCompositionLocalOf<View> { error("LocalView not provided") }
-val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("LocalLifecycleOwner not provided") }
+/** The context of the host being composed: compiled-form node factories take no context. */
+lateinit var hostContext: Context
+
+
+/**
+ * [value] as the composable function type the caller expects, unchecked: compiled-form lambdas implement several
+ * function arities, which a checked cast to a composable type would refuse.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(value: Any): T = value as T
 
 /** A container node: its orientation and gravity come from the measure policy set on it. */
 open class LayoutNode(context: Context) : LinearLayout(context)
@@ -93,6 +99,7 @@ private object GlobalSnapshots {
 /** Composes [content] (compiled form: (Composer, Int) -> Unit) into [activity]'s content view. */
 fun setComposeContent(activity: ComponentActivity, content: Function2<Composer, Int, Unit>): Composition {
     val root = FrameLayout(activity)
+    hostContext = activity
     activity.setContentView(root)
     GlobalSnapshots.ensureStarted()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + ImmediateFrameClock)

@@ -1,11 +1,17 @@
-// Stand-in: androidx.compose.ui.unit (Dp, TextUnit and the dp/sp helpers).
+// Stand-in: androidx.compose.ui.unit (Dp, TextUnit and the dp/sp helpers). Compiled-form code passes a TextUnit as
+// its packed long (the float bits of the sp value).
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float)
+data class Dp(val value: Float)
 
-@JvmInline
-value class TextUnit(val value: Float)
+data class TextUnit(val value: Float) {
+    val packed: Long get() = value.toRawBits().toLong()
+
+    companion object {
+        @JvmStatic
+        fun unpack(packed: Long): TextUnit = TextUnit(Float.fromBits(packed.toInt()))
+    }
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)

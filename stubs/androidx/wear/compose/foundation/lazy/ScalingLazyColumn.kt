@@ -4,14 +4,23 @@ package androidx.wear.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ScrollNode
 import androidx.compose.ui.platform.ViewNode
+import androidx.compose.ui.platform.composableOf
 
-object ScalingLazyListItemScope : lazy.LazyItemScope
+object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2
 
-class ScalingLazyListScope internal constructor() {
+class ScalingLazyListState : o5.z_2
+
+class AutoCenteringParams(itemIndex: Int = 1, itemOffset: Int = 0) : o5.a_2(itemIndex, itemOffset)
+
+@Composable
+fun rememberScalingLazyListState(): ScalingLazyListState = remember { ScalingLazyListState() }
+
+class ScalingLazyListScope internal constructor() : o5.v_2 {
     internal val content = mutableListOf<@Composable () -> Unit>()
 
     fun item(key: Any? = null, content: @Composable ScalingLazyListItemScope.() -> Unit) {
@@ -21,6 +30,9 @@ class ScalingLazyListScope internal constructor() {
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable ScalingLazyListItemScope.(Int) -> Unit) {
         repeat(count) { index -> content += { ScalingLazyListItemScope.itemContent(index) } }
     }
+
+    /** items(count, itemContent) in compiled form. */
+    override fun c(count: Int, itemContent: Any) = items(count, itemContent = composableOf(itemContent))
 }
 
 fun <T> ScalingLazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable ScalingLazyListItemScope.(T) -> Unit) =
@@ -29,6 +41,8 @@ fun <T> ScalingLazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, it
 @Composable
 fun ScalingLazyColumn(
     modifier: Modifier = Modifier,
+    state: ScalingLazyListState? = null,
+    autoCentering: AutoCenteringParams? = null,
     horizontalAlignment: Alignment = Alignment.CenterHorizontally,
     content: ScalingLazyListScope.() -> Unit,
 ) {

@@ -1,10 +1,10 @@
 package com.selmelia.hiddenapibypass.systeminfo;
 
-import a7.h_2;
+import kotlin.Pair;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import r0.q_2;
 
 import java.util.List;
 
@@ -26,19 +26,19 @@ public final class SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlin
 
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i4) {
         if ((i4 & 6) == 0) {
-            i4 |= (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | i4;
+            i4 |= (((q_2) composer).f(lazyItemScope) ? 4 : 2) | i4;
         }
         if ((i4 & 48) == 0) {
-            i4 |= ((ComposerImpl) composer).d(i) ? 32 : 16;
+            i4 |= ((q_2) composer).d(i) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         if (!composerImpl.N(i4 & 1, (i4 & 147) != 146)) {
             composerImpl.Q();
         } else {
-            h_2 entry = (h_2) this.$items.get(i);
+            Pair entry = (Pair) this.$items.get(i);
             composerImpl.W(-1707159335);
-            String label = (String) entry.d;
-            String value = (String) entry.e;
+            String label = (String) entry.getFirst();
+            String value = (String) entry.getSecond();
             if (value.length() == 0) {
                 composerImpl.W(-1707142844);
                 SystemInfoScreenKt.SectionHeader(label, composerImpl, 0);

@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under the short name c_2: h padding(values), i padding(all),
+// j padding(horizontal, vertical), l padding(start, top, end, bottom) with its defaults mask.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static d1.p h(d1.p modifier, z.n0_2 padding) {
+        return LayoutKt.padding((Modifier) modifier, (PaddingValues) padding);
+    }
+
+    public static d1.p i(d1.p modifier, float all) {
+        return LayoutKt.padding((Modifier) modifier, new Dp(all));
+    }
+
+    public static d1.p j(d1.p modifier, float horizontal, float vertical) {
+        return LayoutKt.padding((Modifier) modifier, new Dp(horizontal), new Dp(vertical));
+    }
+
+    public static d1.p l(d1.p modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : start), new Dp((defaults & 2) != 0 ? 0 : top),
+                new Dp((defaults & 4) != 0 ? 0 : end), new Dp((defaults & 8) != 0 ? 0 : bottom));
+    }
+}

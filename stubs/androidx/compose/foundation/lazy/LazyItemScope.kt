@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope: the receiver of a lazy list item.
+package androidx.compose.foundation.lazy
+
+interface LazyItemScope

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.Alignment's companion under the short name d1.c_2: d TopStart, n CenterVertically,
+// o Start.
+package d1;
+
+import androidx.compose.ui.Alignment;
+
+public final class c_2 {
+    public static final Alignment d = Alignment.Companion.getTopStart();
+    public static final Alignment n = Alignment.Companion.getCenterVertically();
+    public static final Alignment o = Alignment.Companion.getStart();
+
+    private c_2() {
+    }
+}

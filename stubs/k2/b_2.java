@@ -1,0 +1,16 @@
+// Stand-in: icons under the short name k2.b_2: a cached one (r) and a placeholder (i).
+package k2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    public static p1.f_2 r;
+    private static final ImageVector ICON = new ImageVector("Filled.Info");
+
+    private b_2() {
+    }
+
+    public static ImageVector i() {
+        return ICON;
+    }
+}

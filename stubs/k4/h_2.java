@@ -1,0 +1,18 @@
+// Stand-in: icons under the short name k4.h_2: cached ones (j, l, v) and a placeholder (h).
+package k4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class h_2 {
+    public static p1.f_2 j;
+    public static p1.f_2 l;
+    public static p1.f_2 v;
+    private static final ImageVector ICON = new ImageVector("Filled.Memory");
+
+    private h_2() {
+    }
+
+    public static ImageVector h() {
+        return ICON;
+    }
+}

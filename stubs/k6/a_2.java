@@ -1,0 +1,26 @@
+// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h).
+package k6;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class a_2 {
+    public static p1.f_2 f;
+    public static p1.f_2 m;
+    public static p1.f_2 n;
+    public static p1.f_2 p_2;
+    public static p1.f_2 t;
+    public static p1.f_2 y;
+    private static final ImageVector BATTERY = new ImageVector("Filled.BatteryFull");
+    private static final ImageVector DEVICE = new ImageVector("Filled.PhoneAndroid");
+
+    private a_2() {
+    }
+
+    public static ImageVector d() {
+        return BATTERY;
+    }
+
+    public static ImageVector h() {
+        return DEVICE;
+    }
+}

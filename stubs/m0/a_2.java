@@ -1,0 +1,32 @@
+// Stand-in: under the short name m0.a_2, the Wear ScalingLazyColumn (c: modifier, state, content padding, reverse,
+// arrangement, alignment, scroll enabled, fling, auto-centering, scaling, rotary, content, composer, ...), a
+// cached icon (field c) and a placeholder icon (C).
+package m0;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static p1.f_2 c;
+    private static final ImageVector ICON = new ImageVector("Filled.Dns");
+
+    private a_2() {
+    }
+
+    public static void c(d1.p modifier, o5.z_2 state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object fling, o5.a_2 autoCentering, Object scaling, Object rotary,
+            Function1 content, r0.m_2 composer, int changed, int changed1, int defaults) {
+        ScalingLazyColumnKt.ScalingLazyColumn(modifier == null ? Modifier.Companion : (Modifier) modifier,
+                (ScalingLazyListState) state, null, alignment == null ? Alignment.Companion.getCenterHorizontally() : (Alignment) alignment,
+                content, composer, 0, 0);
+    }
+
+    public static ImageVector C() {
+        return ICON;
+    }
+}

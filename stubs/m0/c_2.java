@@ -1,0 +1,16 @@
+// Stand-in: under the short name m0.c_2, rememberScalingLazyListState (x) and two cached icons (e, f).
+package m0;
+
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+
+public final class c_2 {
+    public static p1.f_2 e;
+    public static p1.f_2 f;
+
+    private c_2() {
+    }
+
+    public static o5.z_2 x(r0.m_2 composer) {
+        return ScalingLazyColumnKt.rememberScalingLazyListState(composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: the material Card under the short name o0.e1_2: c Card(modifier, shape, colors, elevation, border,
+// content, ...), j CardDefaults.cardColors(containerColor).
+package o0;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.SurfacesKt;
+import androidx.compose.foundation.shape.ShapesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function3;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static void c(d1.p modifier, Object shape, s_2 colors, Object elevation, Object border, Object content,
+            r0.m_2 composer, int changed, int defaults) {
+        SurfacesKt.Card(modifier == null ? Modifier.Companion : (Modifier) modifier, ShapesKt.RoundedCornerShape(new Dp(12)),
+                colors == null ? CardDefaults.INSTANCE.cardColors(new Color(0xFF1E1E1EL)) : (CardColors) colors,
+                (Function3) content, composer, 0, 0);
+    }
+
+    public static s_2 j(long containerColor, r0.m_2 composer) {
+        return CardDefaults.INSTANCE.cardColors(new Color(containerColor));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name z.k_2: a Start, c Top.
+package z;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class k_2 {
+    public static final Arrangement a = Arrangement.Companion.getStart();
+    public static final Arrangement c = Arrangement.Companion.getTop();
+
+    private k_2() {
+    }
+}

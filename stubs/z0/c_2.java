@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the short name z0.c_2.
+package z0;
+
+public class c_2 extends composable.ComposableLambda {
+    public c_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    c_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -15,9 +15,9 @@ import b7.CollectionsKt;
 
 import e.ActivityResultLauncher;
 
-import e7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g7.SuspendLambda;
 
@@ -29,7 +29,7 @@ import r0.MutableState;
 
 import app.boot.ui.BootPermissionKt;
 
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * A runtime permission's status: GrantedStatus or DeniedStatus.
+ */
+public interface PermissionStatus {
+}

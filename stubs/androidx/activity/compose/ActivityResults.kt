@@ -1,0 +1,51 @@
+// Stand-in: androidx.activity.compose (rememberLauncherForActivityResult, BackHandler): requests go through the
+// hosting ComponentActivity.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+
+class ManagedActivityResultLauncher<I, O>(
+    private val activity: ComponentActivity,
+    private val contract: ActivityResultContract<I, O>,
+) : c.i<I>() {
+    internal var code = 0
+
+    override fun launch(input: I) = contract.start(activity, input, code)
+
+    override fun unregister() = activity.unregisterResult(code)
+}
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ManagedActivityResultLauncher<I, O> {
+    val activity = LocalContext.current as ComponentActivity
+    val currentOnResult = rememberUpdatedState(onResult)
+    val launcher = remember(contract) { ManagedActivityResultLauncher(activity, contract) }
+    DisposableEffect(activity, contract) {
+        launcher.code = activity.registerResult { resultCode, data, permissions ->
+            currentOnResult.value(contract.parse(resultCode, data, permissions))
+        }
+        onDispose { launcher.unregister() }
+    }
+    return launcher
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val activity = LocalContext.current as ComponentActivity
+    val currentOnBack = rememberUpdatedState(onBack)
+    val currentEnabled = rememberUpdatedState(enabled)
+    DisposableEffect(activity) {
+        val handler = { currentEnabled.value.also { if (it) currentOnBack.value() } }
+        activity.backHandlers.addFirst(handler)
+        onDispose { activity.backHandlers.remove(handler) }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.Modifier and Alignment. A modifier carries what a View can take: each element
+// is applied to the View of the node it is set on.
+package androidx.compose.ui
+
+import android.view.View
+
+interface Modifier {
+    val elements: List<(View) -> Unit>
+
+    infix fun then(other: Modifier): Modifier =
+        if (other.elements.isEmpty()) this else Chain(elements + other.elements)
+
+    fun applyTo(view: View) = elements.forEach { it(view) }
+
+    private class Chain(override val elements: List<(View) -> Unit>) : Modifier
+
+    companion object : Modifier {
+        override val elements: List<(View) -> Unit> = emptyList()
+
+        fun element(apply: (View) -> Unit): Modifier = Chain(listOf(apply))
+    }
+}
+
+/** Gravity flags of android.view.Gravity. */
+class Alignment(val gravity: Int) {
+    companion object {
+        val Top = Alignment(android.view.Gravity.TOP)
+        val CenterVertically = Alignment(android.view.Gravity.CENTER_VERTICAL)
+        val Bottom = Alignment(android.view.Gravity.BOTTOM)
+        val Start = Alignment(android.view.Gravity.START)
+        val CenterHorizontally = Alignment(android.view.Gravity.CENTER_HORIZONTAL)
+        val End = Alignment(android.view.Gravity.END)
+        val TopStart = Alignment(android.view.Gravity.TOP or android.view.Gravity.START)
+        val Center = Alignment(android.view.Gravity.CENTER)
+    }
+}

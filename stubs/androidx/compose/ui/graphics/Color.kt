@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.graphics.Color, held as a plain ARGB value.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    fun toArgb(): Int = value.toInt()
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Gray = Color(0xFF888888)
+        val Red = Color(0xFFFF0000)
+        val Green = Color(0xFF00FF00)
+        val Transparent = Color(0x00000000)
+        val Unspecified = Color(0)
+    }
+}
+
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the short name r0.c1_2.
+package r0;
+
+public interface c1_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -129,7 +129,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     if (state != null && (Boolean) map.get(permission) != null) {
                         // Statuses are refreshed before the callback runs, so the callback sees
                         // the updated states.
-                        state.refreshStatus();
+                        state.refresh();
                     }
                 }
                 ((Function1) callback).invoke(map);
@@ -139,7 +139,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 Boolean granted = (Boolean) value;
                 // A null result throws here before any refresh.
                 granted.booleanValue();
-                ((PermissionState) owner).refreshStatus();
+                ((PermissionState) owner).refresh();
                 ((Function1) callback).invoke(granted);
                 return Unit.INSTANCE;
             }

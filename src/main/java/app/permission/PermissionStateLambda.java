@@ -43,7 +43,7 @@ public final class PermissionStateLambda extends Lambda implements Function0 {
                         }
                         status = ((PermissionState) iterator.next()).getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
-                    } while (status.equals(GrantedStatus.INSTANCE));
+                    } while (status.equals(GrantedStatus.instance));
                     // Une permission n'est pas accordée : vrai seulement si aucune ne manque.
                     if (!((List) requester.missingPermissions.getValue()).isEmpty()) {
                         allGranted = false;
@@ -59,7 +59,7 @@ public final class PermissionStateLambda extends Lambda implements Function0 {
                 Iterable permissions = this.requester.permissionList;
                 ArrayList list = new ArrayList<>();
                 for (Object permission : permissions) {
-                    if (!Intrinsics.areEqual(((PermissionState) permission).getStatus(), GrantedStatus.INSTANCE)) {
+                    if (!Intrinsics.areEqual(((PermissionState) permission).getStatus(), GrantedStatus.instance)) {
                         list.add(permission);
                     }
                 }
@@ -80,7 +80,7 @@ public final class PermissionStateLambda extends Lambda implements Function0 {
                         }
                         PermissionStatus status = ((PermissionState) iterator.next()).getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
-                        if (status.equals(GrantedStatus.INSTANCE)) {
+                        if (status.equals(GrantedStatus.instance)) {
                             shouldShow = false;
                         } else {
                             if (!(status instanceof DeniedStatus)) {

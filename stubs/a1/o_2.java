@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry under the short name a1.o_2.
+package a1;
+
+public class o_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.platform.WrappedComposition (an androidx.lifecycle.LifecycleObserver) under the short name app.coroutines.i3_2.
+package app.coroutines;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public class i3_2 implements LifecycleObserver {
+    public r0.w_2 e;
+    public boolean f;
+    public androidx.lifecycle.q_2 g;
+    public n7.e_2 h;
+
+    /** dispose(). */
+    public void b() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.window.DialogLayout under the short name c3.s_2 (composition f).
+package c3;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class s_2 extends FrameLayout {
+    public app.coroutines.i3_2 f;
+
+    public s_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.window.PopupLayout under the short name c3.w_2 (composition f, window manager q).
+package c3;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class w_2 extends FrameLayout {
+    public app.coroutines.i3_2 f;
+    public WindowManager q;
+
+    public w_2(Context context) {
+        super(context);
+    }
+
+    public void setPositionProvider(y_2 positionProvider) {
+    }
+
+    /** updatePosition(). */
+    public void m() {
+    }
+}

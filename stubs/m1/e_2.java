@@ -1,0 +1,5 @@
+// Stand-in: a Compose ui draw scope (ContentDrawScope) under the short name m1.e_2.
+package m1;
+
+public class e_2 {
+}

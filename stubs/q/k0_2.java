@@ -1,0 +1,8 @@
+// Stand-in: androidx.collection.MutableScatterSet under the short name q.k0_2.
+package q;
+
+public class k0_2 {
+    /** add(element). */
+    public void i(Object element) {
+    }
+}

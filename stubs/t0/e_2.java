@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the short name t0.e_2 (content d, size f).
+package t0;
+
+public class e_2 {
+    public Object[] d;
+    public int f;
+
+    /** add(element). */
+    public void b(Object element) {
+    }
+
+    /** clear(). */
+    public void g() {
+    }
+}

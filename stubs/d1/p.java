@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.Modifier under the short name d1.p.
+// Stand-in: androidx.compose.ui.Modifier under the short name d1.p (e: then).
 package d1;
 
 public interface p {
+    p e(p other);
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleRegistry
 open class ComponentActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     private val results = mutableMapOf<Int, (Int, Intent?, Map<String, Boolean>?) -> Unit>()
+    private var lastCode = 0
 
     /** Back handlers, last added first; one that returns true has taken the press. */
     val backHandlers = ArrayDeque<() -> Boolean>()
@@ -58,9 +59,8 @@ open class ComponentActivity : Activity(), LifecycleOwner {
 
     /** Keeps a result callback under a new request code. */
     fun registerResult(callback: (Int, Intent?, Map<String, Boolean>?) -> Unit): Int {
-        val code = results.size + 1
-        results[code] = callback
-        return code
+        results[++lastCode] = callback
+        return lastCode
     }
 
     fun unregisterResult(code: Int) {

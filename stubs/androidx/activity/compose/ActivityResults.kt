@@ -28,8 +28,8 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val activity = LocalContext.current as ComponentActivity
     val currentOnResult = rememberUpdatedState(onResult)
-    val launcher = remember(contract) { ManagedActivityResultLauncher(activity, contract) }
-    DisposableEffect(activity, contract) {
+    val launcher = remember { ManagedActivityResultLauncher(activity, contract) }
+    DisposableEffect(activity) {
         launcher.code = activity.registerResult { resultCode, data, permissions ->
             currentOnResult.value(contract.parse(resultCode, data, permissions))
         }

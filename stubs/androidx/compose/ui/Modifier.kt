@@ -12,6 +12,8 @@ interface Modifier : d1.p {
 
     fun applyTo(view: View) = elements.forEach { it(view) }
 
+    override fun e(other: d1.p): d1.p = then(other as Modifier)
+
     private class Chain(override val elements: List<(View) -> Unit>) : Modifier
 
     companion object : Modifier, d1.m_2 {

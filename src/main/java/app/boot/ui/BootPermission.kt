@@ -46,7 +46,7 @@ private val bootSteps = listOf(
 
 /** Boot is ready when the single permission is granted and all-files access is on (read again here). */
 fun isReadyToProceed(permission: PermissionState, allFilesAccess: Boolean, group: PermissionRequester): Boolean =
-    permission.status == GrantedStatus.instance && (allFilesAccess || Environment.isExternalStorageManager())
+    permission.getStatus() == GrantedStatus.instance && (allFilesAccess || Environment.isExternalStorageManager())
 
 @Composable
 fun BootContent(onContinue: () -> Unit, modifier: Modifier?) {
@@ -78,7 +78,7 @@ fun BootContent(onContinue: () -> Unit, modifier: Modifier?) {
     }
     LaunchedEffect(controller) { BootController.runBootStep(controller, null, 0, 0) }
     val ui = state.value as BootUiState
-    LaunchedEffect(ui.waitingForPermissions, permission.status, group.isAllGranted) {
+    LaunchedEffect(ui.waitingForPermissions, permission.getStatus(), group.isAllGranted) {
         if (ui.waitingForPermissions) {
             PermissionRequestSuspend(controller, permission, allFilesAccess, group, context, state, null)
                 .invoke(this as CoroutineScope, null)

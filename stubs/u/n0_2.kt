@@ -1,0 +1,22 @@
+// Stand-in: the Wear material Text under the short name u.n0_2 (b: text, colour, size; d: text, modifier, colour,
+// size, weight); it hands on to the Text stand-in.
+package u
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+object n0_2 {
+    @Composable
+    @JvmStatic
+    fun b(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(0f)) =
+        Text(text, modifier, color, fontSize)
+
+    @Composable
+    @JvmStatic
+    fun d(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: FontWeight?) =
+        Text(text, modifier ?: Modifier, color, fontSize, fontWeight)
+}

@@ -78,20 +78,13 @@ private object ImmediateFrameClock : MonotonicFrameClock {
 
 private object GlobalSnapshots {
     private var started = false
-    private var scheduled = false
-    private val handler = Handler(Looper.getMainLooper())
 
+    /** Each write to a snapshot state outside a composition sends the apply notifications on the main looper. */
     fun ensureStarted() {
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() }
         }
     }
 }

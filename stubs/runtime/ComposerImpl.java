@@ -47,7 +47,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final void endGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final CompositionLocalMap currentCompositionLocalScope() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

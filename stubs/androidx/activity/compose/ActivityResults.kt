@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose (rememberLauncherForActivityResult, BackHandler): requests go through the
+// Stand-in: androidx.activity.compose (setContent, rememberLauncherForActivityResult, BackHandler): requests go through the
 // hosting ComponentActivity.
 package androidx.activity.compose
 
@@ -48,4 +48,9 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         activity.backHandlers.addFirst(handler)
         onDispose { activity.backHandlers.remove(handler) }
     }
+}
+
+/** Sets the activity's content to [content], composed in the View host. */
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+    androidx.compose.ui.platform.setComposeContent(this, androidx.compose.ui.platform.composableOf(content))
 }

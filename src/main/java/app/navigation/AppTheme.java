@@ -75,7 +75,7 @@ public abstract class AppTheme {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeSurfaceKt.ThemeSurface(AppTheme.colors, null, null, composerImpl, 3078);
+            ThemeSurfaceKt.ThemeSurface(AppTheme.colors, null, null, content, composerImpl, 3078);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -30,7 +30,7 @@ interface BoxScope {
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
-class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2 {
+class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper {
     fun applyTo(view: View) {
         (view as? LinearLayout)?.let {
             it.orientation = orientation
@@ -53,7 +53,7 @@ class PaddingValues(val all: Dp = 0.dp) : z.n0_2
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
-class Arrangement private constructor(val spacingDp: Float, val gravity: Int) {
+class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : layout.ArrangementHorizontal {
     companion object {
         val Top = Arrangement(0f, android.view.Gravity.TOP)
         val Start = Arrangement(0f, android.view.Gravity.START)

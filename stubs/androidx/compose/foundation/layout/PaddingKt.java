@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding with its defaults mask) for the Java callers.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static ui.Modifier l(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ui.Modifier) c_2.l(modifier, start, top, end, bottom, defaults);
+    }
+}

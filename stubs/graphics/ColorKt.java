@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt (Color(argb)) under the name graphics.ColorKt.
+package graphics;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long Color(long argb) {
+        return argb;
+    }
+}

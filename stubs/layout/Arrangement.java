@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement.
+package layout;
+
+public final class Arrangement {
+    public static final ArrangementHorizontal start = androidx.compose.foundation.layout.Arrangement.Companion.getStart();
+
+    private Arrangement() {
+    }
+}

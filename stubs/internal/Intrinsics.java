@@ -1,15 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; the same members as
+// app.collections.Intrinsics.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.collections.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

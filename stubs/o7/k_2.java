@@ -1,17 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the short name o7.k_2; hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the short name o7.k_2; the same members as app.collections.k_2.
 package o7;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class k_2 {
+public final class k_2 extends app.collections.k_2 {
     private k_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

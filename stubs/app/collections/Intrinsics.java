@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name app.collections.Intrinsics; hands on to it.
 package app.collections;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -3,8 +3,8 @@ package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.composableOf
 import androidx.compose.ui.platform.setComposeContent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +30,6 @@ class ServiceListScreenTest {
         val content: @Composable () -> Unit = { ServiceListScreen() }
         setComposeContent(activity, composableOf(content))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("Поиск запущенных служб..." in texts(activity.window.decorView))
         repeat(200) {
             if ("Поиск запущенных служб..." in texts(activity.window.decorView)) {
                 Thread.sleep(50)

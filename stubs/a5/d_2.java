@@ -15,4 +15,7 @@ public final class d_2 {
         composer.h0(hash);
         composer.apply(value, setter);
     }
+
+    /** A path builder started with moveTo(x, y). */
+    public static app.collections.w_2 r(float x, float y) { return new app.collections.w_2().k(x, y); }
 }

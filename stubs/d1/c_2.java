@@ -11,4 +11,7 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    public static final Alignment m = Alignment.Companion.getTop();
+    public static final Alignment p = Alignment.Companion.getCenterHorizontally();
 }

@@ -13,4 +13,19 @@ public final class b_2 {
     public static ImageVector i() {
         return ICON;
     }
+
+    public static p1.f_2 k;
+    public static p1.f_2 l;
+    public static p1.f_2 m;
+    public static p1.f_2 y;
+    private static final ImageVector BACK = new ImageVector("Filled.ArrowBack");
+    private static final ImageVector DELETE = new ImageVector("Filled.Delete");
+
+    public static ImageVector c() {
+        return BACK;
+    }
+
+    public static ImageVector e() {
+        return DELETE;
+    }
 }

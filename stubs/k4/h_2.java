@@ -15,4 +15,17 @@ public final class h_2 {
     public static ImageVector h() {
         return ICON;
     }
+
+    public static p1.f_2 m;
+    public static p1.f_2 q;
+    private static final ImageVector BLUETOOTH = new ImageVector("Filled.Bluetooth");
+    private static final ImageVector MUSIC_NOTE = new ImageVector("Filled.MusicNote");
+
+    public static ImageVector c() {
+        return BLUETOOTH;
+    }
+
+    public static ImageVector j() {
+        return MUSIC_NOTE;
+    }
 }

@@ -23,4 +23,12 @@ public final class a_2 {
     public static ImageVector h() {
         return DEVICE;
     }
+
+    public static p1.f_2 k;
+    public static p1.f_2 w;
+    private static final ImageVector CHECK = new ImageVector("Filled.Check");
+
+    public static ImageVector e() {
+        return CHECK;
+    }
 }

@@ -25,4 +25,12 @@ public final class e1_2 {
     public static s_2 j(long containerColor, r0.m_2 composer) {
         return CardDefaults.INSTANCE.cardColors(new Color(containerColor));
     }
+
+    /** IconButton(onClick, modifier, enabled, ..., content): enabled unless given (defaults bit 2). */
+    public static void h(Object onClick, d1.p modifier, boolean enabled, Object colors, Object content, r0.m_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonsKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    public static final Arrangement d = Arrangement.Companion.getCenter();
+    public static final Arrangement e = Arrangement.Companion.getSpaceEvenly();
 }

@@ -33,6 +33,11 @@ class ScalingLazyListScope internal constructor() : o5.v_2 {
 
     /** items(count, itemContent) in compiled form. */
     override fun c(count: Int, itemContent: Any) = items(count, itemContent = composableOf(itemContent))
+
+    /** item(content) with a compiled-form content: (scope, composer, changed) -> Unit. */
+    @JvmName("itemCompiledForm")
+    fun item(key: Any? = null, content: (o5.o_2, r0.m_2, Int) -> Unit) =
+        item(key, composableOf<@Composable ScalingLazyListItemScope.() -> Unit>(content))
 }
 
 fun <T> ScalingLazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable ScalingLazyListItemScope.(T) -> Unit) =

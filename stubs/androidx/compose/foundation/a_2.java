@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt under the short name androidx.compose.foundation.a_2: b background(color, shape).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.p b(d1.p modifier, long color, Object shape) {
+        return ModifiersKt.background((Modifier) modifier, new Color(color), (Shape) shape);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.material3 buttons: Button as a clickable rounded row, IconButton as a clickable box.
+package androidx.compose.material3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+class ButtonColors(val containerColor: Color)
+
+object ButtonDefaults {
+    fun buttonColors(containerColor: Color = Color(0xFF6650A4)) = ButtonColors(containerColor)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    content: @Composable RowScope.() -> Unit,
+) = Row(
+    modifier.background(colors.containerColor, RoundedCornerShape(20.dp)).clickable(enabled, onClick)
+        .padding(horizontal = 12.dp, vertical = 4.dp),
+    horizontalArrangement = Arrangement.Center,
+    verticalAlignment = Alignment.CenterVertically,
+    content = content,
+)
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable () -> Unit,
+) = Box(modifier.clickable(enabled, onClick).padding(8.dp), contentAlignment = Alignment.Center) { content() }

@@ -2,6 +2,10 @@ package com.selmelia.hiddenapibypass.filemanager;
 
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
 import r0.c1_2;
 
 public final class DispatchingThunk implements n7.a_2 {
@@ -19,11 +23,11 @@ public final class DispatchingThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt$AudioPlayerDialog$4.togglePlayback((MediaPlayer) this.LocalPlayerMute, this.LocalPlayerAudioFocus);
+                FileManagerScreenAudioPlayerDialogClosure4.togglePlayback((MediaPlayer) this.LocalPlayerMute, (MutableState) this.LocalPlayerAudioFocus); return a7.o_2.a;
             case 1:
-                return FileManagerScreenKt$FileManagerScreen$3.dismissAudioPlayer(this.LocalPlayerAudioFocus, (c1_2) this.LocalPlayerMute);
+                FileManagerScreenFileManagerScreenClosure3.dismissAudioPlayer((MutableState) this.LocalPlayerAudioFocus, (MutableState) this.LocalPlayerMute); return a7.o_2.a;
             default:
-                return FileManagerScreenKt$NameDialog$1.confirmText((n7.c_2) this.LocalPlayerMute, this.LocalPlayerAudioFocus);
+                FileManagerScreenNameDialogClosure.confirmText((Function1) this.LocalPlayerMute, (MutableState) this.LocalPlayerAudioFocus); return a7.o_2.a;
         }
     }
 

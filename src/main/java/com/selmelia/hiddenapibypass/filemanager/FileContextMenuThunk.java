@@ -1,5 +1,7 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FileContextMenuThunk implements n7.a_2 {
     public final int classId;
     public final n7.c_2 onDismiss;
@@ -13,17 +15,17 @@ public final class FileContextMenuThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt$FileContextMenu$1.onOpenClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onSend((Function1) this.onDismiss); return a7.o_2.a;
             case 1:
-                return FileManagerScreenKt$FileContextMenu$1.onRenameClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onRename((Function1) this.onDismiss); return a7.o_2.a;
             case 2:
-                return FileManagerScreenKt$FileContextMenu$1.onCopyClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onCopy((Function1) this.onDismiss); return a7.o_2.a;
             case 3:
-                return FileManagerScreenKt$FileContextMenu$1.onMoveClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onCut((Function1) this.onDismiss); return a7.o_2.a;
             case 4:
-                return FileManagerScreenKt$FileContextMenu$1.onDeleteClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onDelete((Function1) this.onDismiss); return a7.o_2.a;
             default:
-                return FileManagerScreenKt$FileContextMenu$1.onPropertiesClick(this.onDismiss);
+                FileManagerScreenFileContextMenuClosure.onSound((Function1) this.onDismiss); return a7.o_2.a;
         }
     }
 }

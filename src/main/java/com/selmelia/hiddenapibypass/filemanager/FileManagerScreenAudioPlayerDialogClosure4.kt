@@ -9,7 +9,7 @@ import k2.b_2
 import o0.e1_2
 import o0.q0_2
 import app.collections.w_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.q_2
 import r0.x_2
@@ -18,7 +18,7 @@ import z.t_2
 
 internal class FileManagerScreenAudioPlayerDialogClosure4(
     private val mediaPlayer: MediaPlayer,
-    private val isPlaying: c1_2
+    private val isPlaying: c1_2<Boolean>
 ) : (r0.m_2, Int) -> Unit {
     override fun invoke(composer: r0.m_2, changed: Int) {
         if ((changed and 3) == 2) {
@@ -147,7 +147,7 @@ internal class FileManagerScreenAudioPlayerDialogClosure4(
 
 
     companion object {
-        private fun togglePlayback(mediaPlayer: MediaPlayer, isPlaying: c1_2) {
+        @JvmStatic fun togglePlayback(mediaPlayer: MediaPlayer, isPlaying: c1_2<Boolean>) {
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.pause()
                 setAudioPlaying(isPlaying, false)

@@ -254,27 +254,27 @@ internal class FileManagerScreenFileContextMenuClosure(
 
 
     companion object {
-        private fun onSound(onAction: (String) -> Unit) {
+        @JvmStatic fun onSound(onAction: (String) -> Unit) {
             onAction("sound")
         }
 
-        private fun onCut(onAction: (String) -> Unit) {
+        @JvmStatic fun onCut(onAction: (String) -> Unit) {
             onAction("cut")
         }
 
-        private fun onDelete(onAction: (String) -> Unit) {
+        @JvmStatic fun onDelete(onAction: (String) -> Unit) {
             onAction("delete")
         }
 
-        private fun onCopy(onAction: (String) -> Unit) {
+        @JvmStatic fun onCopy(onAction: (String) -> Unit) {
             onAction("copy")
         }
 
-        private fun onRename(onAction: (String) -> Unit) {
+        @JvmStatic fun onRename(onAction: (String) -> Unit) {
             onAction("rename")
         }
 
-        private fun onSend(onAction: (String) -> Unit) {
+        @JvmStatic fun onSend(onAction: (String) -> Unit) {
             onAction("send")
         }
 

@@ -137,7 +137,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                         showSoundDialog,
                         snackbarHostState,
                         fileForSound,
-                    ),
+                    ).let { buttons -> @Composable { buttons() } },
                     title = {
                         Text(
                             "Звук",
@@ -186,6 +186,29 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                     },
                 )
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic fun dismissFileMenu(selectedFileForMenu: MutableState<File?>) {
+            selectedFileForMenu.value = null
+        }
+
+        @JvmStatic fun dismissSoundDialog(showSoundDialog: MutableState<Boolean>) {
+            showSoundDialog.value = false
+        }
+
+        @JvmStatic fun dismissRenameDialog(showRenameDialog: MutableState<Boolean>) {
+            showRenameDialog.value = false
+        }
+
+        @JvmStatic fun dismissNewFolderDialog(showNewFolderDialog: MutableState<Boolean>) {
+            showNewFolderDialog.value = false
+        }
+
+        @JvmStatic fun dismissAudioPlayer(showPlayerDialog: MutableState<Boolean>, audioFileToPlay: MutableState<File?>) {
+            showPlayerDialog.value = false
+            audioFileToPlay.value = null
         }
     }
 }

@@ -21,4 +21,10 @@ internal class FileManagerScreenNameDialogClosure(
             Icon(imageVector = Icons.Filled.Edit, contentDescription = null)
         }
     }
+
+    companion object {
+        @JvmStatic fun confirmText(onConfirm: (String) -> Unit, text: MutableState<String>) {
+            onConfirm(text.value)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
+import androidx.compose.runtime.MutableState;
+
 import r0.c1_2;
 
 public final class FileManagerScreenThunk implements n7.a_2 {
@@ -15,17 +17,17 @@ public final class FileManagerScreenThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt$FileManagerScreen$3.dismissFileMenu((c1_2) this.state);
+                FileManagerScreenFileManagerScreenClosure3.dismissFileMenu((MutableState) this.state); return a7.o_2.a;
             case 1:
-                return FileManagerScreenKt$FileManagerScreen$3.dismissSoundDialog((c1_2) this.state);
+                FileManagerScreenFileManagerScreenClosure3.dismissSoundDialog((MutableState) this.state); return a7.o_2.a;
             case 2:
-                return FileManagerScreenKt$FileManagerScreen$3.dismissRenameDialog((c1_2) this.state);
+                FileManagerScreenFileManagerScreenClosure3.dismissRenameDialog((MutableState) this.state); return a7.o_2.a;
             case 3:
-                return FileManagerScreenKt$FileManagerScreen$3.dismissNewFolderDialog((c1_2) this.state);
+                FileManagerScreenFileManagerScreenClosure3.dismissNewFolderDialog((MutableState) this.state); return a7.o_2.a;
             case 4:
-                return FileManagerScreenKt$FileManagerScreen$3$1$1$1$1.showNewFolderDialog((c1_2) this.state);
+                FileManagerScreenFileManagerScreenClosure3x1x1x1x1.showNewFolderDialog((MutableState) this.state); return a7.o_2.a;
             default:
-                return FileManagerScreenKt$FileManagerScreen$3$1$1$1$1.refresh((FileManagerViewModel) this.state);
+                FileManagerScreenFileManagerScreenClosure3x1x1x1x1.pasteFromClipboard((FileManagerViewModel) this.state); return a7.o_2.a;
         }
     }
 }

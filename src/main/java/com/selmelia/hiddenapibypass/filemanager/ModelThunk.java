@@ -15,7 +15,7 @@ public final class ModelThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt$FileManagerScreen$3$1$1$1$1.navigateUp(this.model, this.onBackPressed);
+                return FileManagerScreenKt.handleBackNavigation(this.model, this.onBackPressed);
             default:
                 return FileManagerScreenKt.handleBackNavigation(this.model, this.onBackPressed);
         }

@@ -1,5 +1,8 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+
 import com.selmelia.hiddenapibypass.tweaker.media.SoundManager;
 
 import o0.k2_2;
@@ -29,9 +32,9 @@ public final class SoundThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt$FileManagerScreen$3$1$5.notificationSoundItemClick(this.ui, this.state, this.uriHandler, this.soundManager, this.userTime);
+                FileManagerScreenFileManagerScreenClosure3x1x5.SoundClicks.notificationSoundItemClick(this.ui, (MutableState) this.state, (SnackbarHostState) this.uriHandler, this.soundManager, (MutableState) this.userTime); return a7.o_2.a;
             default:
-                return FileManagerScreenKt$FileManagerScreen$3$1$5.alarmSoundItemClick(this.ui, this.state, this.uriHandler, this.soundManager, this.userTime);
+                FileManagerScreenFileManagerScreenClosure3x1x5.SoundClicks.alarmSoundItemClick(this.ui, (MutableState) this.state, (SnackbarHostState) this.uriHandler, this.soundManager, (MutableState) this.userTime); return a7.o_2.a;
         }
     }
 }

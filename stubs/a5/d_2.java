@@ -15,4 +15,10 @@ public final class d_2 {
         composer.h0(hash);
         composer.apply(value, setter);
     }
+
+    /** t for the composer under its name r0.ComposerImpl. */
+    public static void t(int hash, r0.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -8,6 +8,7 @@ public final class c_2 {
     public static final Alignment d = Alignment.Companion.getTopStart();
     public static final Alignment n = Alignment.Companion.getCenterVertically();
     public static final Alignment o = Alignment.Companion.getStart();
+    public static final Alignment m = Alignment.Companion.getTop();
 
     private c_2() {
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     public static p1.f_2 r;
+    public static p1.f_2 f;
     private static final ImageVector ICON = new ImageVector("Filled.Info");
 
     private b_2() {
@@ -12,5 +13,11 @@ public final class b_2 {
 
     public static ImageVector i() {
         return ICON;
+    }
+
+    private static final ImageVector WATCH = new ImageVector("Filled.Watch");
+
+    public static ImageVector h() {
+        return WATCH;
     }
 }

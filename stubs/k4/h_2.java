@@ -7,6 +7,8 @@ public final class h_2 {
     public static p1.f_2 j;
     public static p1.f_2 l;
     public static p1.f_2 v;
+    public static p1.f_2 p_2;
+    public static p1.f_2 B;
     private static final ImageVector ICON = new ImageVector("Filled.Memory");
 
     private h_2() {

@@ -13,4 +13,10 @@ public final class c_2 {
     public static o5.z_2 x(r0.m_2 composer) {
         return ScalingLazyColumnKt.rememberScalingLazyListState(composer, 0);
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector SETTINGS = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Settings");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return SETTINGS;
+    }
 }

@@ -2,4 +2,9 @@
 package o5;
 
 public interface r_2 {
+    /** item(content) in compiled form. */
+    @SuppressWarnings("unchecked")
+    static void b(r_2 scope, Object content) {
+        ((androidx.wear.compose.foundation.lazy.ScalingLazyListScope) scope).item(null, (kotlin.jvm.functions.Function3) content);
+    }
 }

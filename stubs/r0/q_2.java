@@ -7,7 +7,7 @@ package r0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class q_2 extends runtime.ComposerImpl implements m_2 {
+public final class q_2 extends ComposerImpl implements m_2 {
     public boolean S;
     public long T;
 

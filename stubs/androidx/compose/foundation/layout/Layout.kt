@@ -53,7 +53,7 @@ class PaddingValues(val all: Dp = 0.dp) : z.n0_2
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
-class Arrangement private constructor(val spacingDp: Float, val gravity: Int) {
+class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : z.e_2 {
     companion object {
         val Top = Arrangement(0f, android.view.Gravity.TOP)
         val Start = Arrangement(0f, android.view.Gravity.START)

@@ -46,12 +46,12 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$1 implements Function3 {
     this.$onNavigate = function1;
   }
 
-  private static final o_2 invoke$lambda$4$lambda$1$lambda$0(Function1 function1) {
+  private static final kotlin.Unit invoke$lambda$4$lambda$1$lambda$0(Function1 function1) {
     function1.invoke("tweaker_battery");
     return o_2.a;
   }
 
-  private static final o_2 invoke$lambda$4$lambda$3$lambda$2(Function1 function1) {
+  private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2(Function1 function1) {
     function1.invoke("tweaker_display");
     return o_2.a;
   }
@@ -214,11 +214,11 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$1 implements Function3 {
     composerImpl.p(true);
   }
 
-  public static o_2 navigateToDisplay(Function1 onNavigate) {
+  public static kotlin.Unit navigateToDisplay(Function1 onNavigate) {
     return TweakerHubScreenKt$TweakerHubScreen$1$1$1.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
   }
 
-  public static o_2 navigateToBattery(Function1 onNavigate) {
+  public static kotlin.Unit navigateToBattery(Function1 onNavigate) {
     return TweakerHubScreenKt$TweakerHubScreen$1$1$1.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
   }
 }

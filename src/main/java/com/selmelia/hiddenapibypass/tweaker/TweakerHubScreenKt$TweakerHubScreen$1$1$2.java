@@ -40,12 +40,12 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$2 implements Function3 {
     this.$onNavigate = function1;
   }
 
-  private static final o_2 invoke$lambda$4$lambda$1$lambda$0(Function1 function1) {
+  private static final kotlin.Unit invoke$lambda$4$lambda$1$lambda$0(Function1 function1) {
     function1.invoke("tweaker_connect");
     return o_2.a;
   }
 
-  private static final o_2 invoke$lambda$4$lambda$3$lambda$2(Function1 function1) {
+  private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2(Function1 function1) {
     function1.invoke("tweaker_system");
     return o_2.a;
   }
@@ -171,11 +171,11 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$2 implements Function3 {
     composerImpl.p(true);
   }
 
-  public static o_2 navigateToConnect(Function1 onNavigate) {
+  public static kotlin.Unit navigateToConnect(Function1 onNavigate) {
     return TweakerHubScreenKt$TweakerHubScreen$1$1$2.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
   }
 
-  public static o_2 navigateToSystem(Function1 onNavigate) {
+  public static kotlin.Unit navigateToSystem(Function1 onNavigate) {
     return TweakerHubScreenKt$TweakerHubScreen$1$1$2.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
   }
 }

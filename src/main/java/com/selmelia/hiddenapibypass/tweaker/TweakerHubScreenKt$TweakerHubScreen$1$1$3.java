@@ -34,7 +34,7 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$3 implements Function3 {
     this.$onNavigate = function1;
   }
 
-  private static final o_2 invoke$lambda$2$lambda$1$lambda$0(Function1 function1) {
+  private static final kotlin.Unit invoke$lambda$2$lambda$1$lambda$0(Function1 function1) {
     function1.invoke("complications");
     return o_2.a;
   }
@@ -91,7 +91,7 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$3 implements Function3 {
     composerImpl.p(true);
   }
 
-  public static o_2 navigateToComplications(Function1 onNavigate) {
+  public static kotlin.Unit navigateToComplications(Function1 onNavigate) {
     return TweakerHubScreenKt$TweakerHubScreen$1$1$3.invoke$lambda$2$lambda$1$lambda$0(onNavigate);
   }
 }

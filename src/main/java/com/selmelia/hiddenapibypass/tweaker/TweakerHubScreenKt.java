@@ -19,7 +19,6 @@ import r0.ComposerImpl;
 import r0.v1_2;
 import r0.x_2;
 
-import com.selmelia.hiddenapibypass.appmanager.AppCategoryScreenLambda;
 
 public final class TweakerHubScreenKt {
   public static final void TweakerHubScreen(Function1 onNavigate, Composer composer, int changed) {
@@ -51,11 +50,11 @@ public final class TweakerHubScreenKt {
     if (restartScope == null) {
       return;
     }
-    restartScope.d = new AppCategoryScreenLambda(onNavigate, changed, 1);
+    restartScope.d = (c, force) -> recomposeTweakerHubScreen(onNavigate, changed, (Composer) c, (Integer) force);
   }
 
   // Three rows of hub tiles, each row navigating to tweaker sections.
-  private static final o_2 TweakerHubScreen$lambda$1$lambda$0(Function1 onNavigate, r_2 listScope) {
+  private static final kotlin.Unit TweakerHubScreen$lambda$1$lambda$0(Function1 onNavigate, r_2 listScope) {
     k_2.e(listScope, "$this$ScalingLazyColumn");
     TweakerHubScreenKt$TweakerHubScreen$1$1$1 firstRow = new TweakerHubScreenKt$TweakerHubScreen$1$1$1(onNavigate);
     r_2.b(listScope, new z0.c_2(1783918033, firstRow, true));
@@ -66,16 +65,16 @@ public final class TweakerHubScreenKt {
     return o_2.a;
   }
 
-  private static final o_2 TweakerHubScreen$lambda$2(Function1 onNavigate, int changed, Composer composer, int force) {
+  private static final kotlin.Unit TweakerHubScreen$lambda$2(Function1 onNavigate, int changed, Composer composer, int force) {
     TweakerHubScreen(onNavigate, composer, x_2.D(changed | 1));
     return o_2.a;
   }
 
-  public static o_2 recomposeTweakerHubScreen(Function1 onNavigate, int changed, Composer composer, int force) {
+  public static kotlin.Unit recomposeTweakerHubScreen(Function1 onNavigate, int changed, Composer composer, int force) {
     return TweakerHubScreen$lambda$2(onNavigate, changed, composer, force);
   }
 
-  public static o_2 buildHubItems(Function1 onNavigate, r_2 listScope) {
+  public static kotlin.Unit buildHubItems(Function1 onNavigate, r_2 listScope) {
     return TweakerHubScreen$lambda$1$lambda$0(onNavigate, listScope);
   }
 }

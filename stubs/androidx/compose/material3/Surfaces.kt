@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class CardColors(val containerColor: Color) : o0.s_2
+class CardColors(val containerColor: Color) : o0.s_2, material.CardColors
 
 object CardDefaults {
     fun cardColors(containerColor: Color = Color(0xFF1E1E1E)) = CardColors(containerColor)

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.px
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface ColumnScope : z.v_2 {
+interface ColumnScope : z.v_2, layout.ColumnScope {
     companion object : ColumnScope
 }
 
-interface RowScope {
+interface RowScope : z.u0_2 {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope
@@ -30,7 +30,7 @@ interface BoxScope {
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
-class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2 {
+class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     fun applyTo(view: View) {
         (view as? LinearLayout)?.let {
             it.orientation = orientation

@@ -25,4 +25,9 @@ public final class c_2 {
         return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : start), new Dp((defaults & 2) != 0 ? 0 : top),
                 new Dp((defaults & 4) != 0 ? 0 : end), new Dp((defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static d1.p k(d1.p modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal), new Dp((defaults & 2) != 0 ? 0 : vertical));
+    }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
     public static d1.p j(float width) {
         return LayoutKt.width(Modifier.Companion, new Dp(width));
     }
+
+    /** height(modifier, height). */
+    public static d1.p c(d1.p modifier, float height) {
+        return LayoutKt.height((Modifier) modifier, new Dp(height));
+    }
 }

@@ -41,7 +41,7 @@ import node.NodeConstructor;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import r0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
@@ -119,7 +119,7 @@ public final class CommonKt {
                         if ((changed2 & 0x11) == 16) {
                             ComposerImpl c2 = (ComposerImpl) composer3;
                             if (c2.z()) {
-                                app.coroutines.Q();
+                                c2.Q();
                                 return;
                             }
                         }

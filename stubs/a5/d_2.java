@@ -21,4 +21,7 @@ public final class d_2 {
         composer.h0(hash);
         composer.apply(value, setter);
     }
+
+    /** string concatenation prefix + value + suffix. */
+    public static String k(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

@@ -4,7 +4,7 @@ package composable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4, functions.ContentLambda {
+public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4, functions.ContentLambda, n7.f_2 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -6,7 +6,15 @@ public final class p {
     public static final long b = 0xFF000000L;
     public static final long d = 0xFF888888L;
     public static final long e = 0xFFCCCCCCL;
+    public static final long f = 0xFFFFFFFFL;
+    public static final long g = 0xFFFFFFFFL;
+    public static final long j = 0x00000000L;
 
     private p() {
+    }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
 }

@@ -20,4 +20,18 @@ public final class b_2 {
     public static ImageVector h() {
         return WATCH;
     }
+
+    public static p1.f_2 t;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Percent");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.TheaterComedy");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Vibration");
+    }
 }

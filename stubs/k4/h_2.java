@@ -17,4 +17,24 @@ public final class h_2 {
     public static ImageVector h() {
         return ICON;
     }
+
+    public static p1.f_2 f;
+
+    public static p1.f_2 e;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BatterySaver");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.EnergySavingsLeaf");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector i() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
+    }
 }

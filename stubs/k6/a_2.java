@@ -23,4 +23,14 @@ public final class a_2 {
     public static ImageVector h() {
         return DEVICE;
     }
+
+    public static p1.f_2 A;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BatteryStd");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Usb");
+    }
 }

@@ -29,4 +29,22 @@ public final class a_2 {
     public static ImageVector C() {
         return ICON;
     }
+
+    public static p1.f_2 e;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Visibility");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Timer");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.VerifiedUser");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ScreenRotation");
+    }
 }

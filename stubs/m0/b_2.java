@@ -8,4 +8,24 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ScreenRotation");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.TouchApp");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Wifi");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Vibration");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Animation");
+    }
 }

@@ -19,4 +19,6 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return SETTINGS;
     }
+
+    public static p1.f_2 h;
 }

@@ -25,4 +25,13 @@ public final class e1_2 {
     public static s_2 j(long containerColor, r0.m_2 composer) {
         return CardDefaults.INSTANCE.cardColors(new Color(containerColor));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 onClick, d1.p modifier, boolean enabled, Object shape, j_2 colors,
+            Object elevation, Object border, Object content, r0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ControlsKt.Button(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                (defaults & 4) != 0 || enabled, colors == null ? androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(new Color(0xFF1E1E1EL))
+                : (androidx.compose.material3.ButtonColors) colors, (Function3) content, composer, 0, 0);
+    }
 }

@@ -36,4 +36,7 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
     public abstract void Q();
     public abstract Object j(CompositionLocal local);
     public abstract q1_2 l();
+
+    /** consume(local) for a local under its short name. */
+    public Object j(t2_2 local) { return consume(local.real); }
 }

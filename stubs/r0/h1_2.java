@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class h1_2 implements MutableFloatState {
+public final class h1_2 implements MutableFloatState, z0_2 {
     private final MutableFloatState real;
 
     public h1_2(float value) {
@@ -20,4 +20,7 @@ public final class h1_2 implements MutableFloatState {
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }
     @Override public Float component1() { return real.component1(); }
     @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+
+    /** setFloatValue(value). */
+    public void h(float value) { real.setFloatValue(value); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class i1_2 implements MutableIntState {
+public final class i1_2 implements MutableIntState, a1_2 {
     private final MutableIntState real;
 
     public i1_2(int value) {
@@ -20,4 +20,7 @@ public final class i1_2 implements MutableIntState {
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public Integer component1() { return real.component1(); }
     @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+
+    /** setIntValue(value). */
+    public void h(int value) { real.setIntValue(value); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.c1_2;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x1x1 implements Function0 {
+final class BatteryScreenBatteryScreenClosure1x1x1x1x1 implements n7.a_2 {
     final TweakerItemData item;
     final c1_2 expandedState;
 

@@ -20,7 +20,7 @@ import d1.p;
 
 import k1.e0_2;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 import n7.a_2;
 import n7.e_2;
 
@@ -197,8 +197,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 p smallBtnA = androidx.compose.foundation.layout.c_2.i(calMod1, gap);
                 o0_2 shape = o0.k_2.a;
                 j_2 colors = o0.k_2.a(e0_2.d(4280163870L), composer);
-                ComposableSingletons$BatteryScreenKt kt = ComposableSingletons$BatteryScreenKt.INSTANCE;
-                e1_2.b(minusAction, smallBtnA, false, null, colors, null, null, kt.getLambda_1$app_release(), composer, 805306368, 492);
+                ComposableSingletonsBatteryScreen kt = ComposableSingletonsBatteryScreen.INSTANCE;
+                e1_2.b(minusAction, smallBtnA, false, null, colors, null, null, kt.getLambda1$app_release(), composer, 805306368, 492);
                 composer.W(-1098912624);
                 boolean chg1 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
@@ -208,7 +208,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 }
                 a_2 plusAction = (a_2) action;
                 composer.p(false);
-                e1_2.b(plusAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda_2$app_release(), composer, 805306368, 492);
+                e1_2.b(plusAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda2$app_release(), composer, 805306368, 492);
                 composer.W(-1098903696);
                 boolean chg2 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
@@ -218,7 +218,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 }
                 a_2 resetAction = (a_2) action;
                 composer.p(false);
-                e1_2.b(resetAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda_3$app_release(), composer, 805306368, 492);
+                e1_2.b(resetAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda3$app_release(), composer, 805306368, 492);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -332,7 +332,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x10x1(manager, mState, ctx);
+                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x10x1(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -458,7 +458,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x1x1(manager, mState, ctx);
+                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x1x1(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -500,7 +500,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x11x1(manager, mState, ctx);
+                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x11x1(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;

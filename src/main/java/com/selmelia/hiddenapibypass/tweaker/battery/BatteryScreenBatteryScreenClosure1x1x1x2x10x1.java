@@ -30,7 +30,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x10x1 implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeSaverStickyState(saverStickyState, isChecked);
-        Object result = manager.setSaverSticky(isChecked);
+        Object result = manager.setSaverSticky_IoAF18A(isChecked);
         Context toastContext = context;
         Throwable error = k_2.a(result);
         if (error != null) {

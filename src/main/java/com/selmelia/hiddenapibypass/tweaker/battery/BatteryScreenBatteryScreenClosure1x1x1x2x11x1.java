@@ -30,7 +30,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x11x1 implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeChargingVibrationState(chargingVibrationState, isChecked);
-        Object result = manager.setChargingVibration(isChecked);
+        Object result = manager.setChargingVibration_IoAF18A(isChecked);
         Context toastContext = context;
         Throwable error = k_2.a(result);
         if (error != null) {

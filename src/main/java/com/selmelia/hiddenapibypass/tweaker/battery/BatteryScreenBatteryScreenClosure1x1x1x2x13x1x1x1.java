@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x13x1x1x1 implements Function0 {
+final class BatteryScreenBatteryScreenClosure1x1x1x2x13x1x1x1 implements n7.a_2 {
     final Context $context;
     final MutableLongState $timeoutState;
     final BatteryManager $manager;

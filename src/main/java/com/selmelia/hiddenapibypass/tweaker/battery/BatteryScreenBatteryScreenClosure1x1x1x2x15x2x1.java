@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
-import kotlin.Result;
+import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1 implements Function0 {
+final class BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1 implements n7.a_2 {
     final Context $context;
     final MutableIntState $triggerLevelState;
     final BatteryManager $manager;
@@ -28,7 +28,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1 implements Function0
     }
 
     public final void applyTriggerLevel() {
-        Object result = this.$manager.setLowPowerTrigger_IoAF18A(BatteryScreenKt.getTriggerLevel(this.$triggerLevelState));
+        Object result = this.$manager.setLowPowerTrigger_IoAF18A(BatteryScreenKt.BatteryScreen$lambda$11(this.$triggerLevelState));
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -30,7 +30,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x1x1 implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeBatterySaverState(batterySaverState, isChecked);
-        Object result = manager.setBatterySaver(isChecked);
+        Object result = manager.setBatterySaver_IoAF18A(isChecked);
         Context toastContext = context;
         Throwable error = k_2.a(result);
         if (error != null) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
-import kotlin.Result;
+import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -88,7 +88,7 @@ public final class BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClos
         if (composerImpl.N($dirty & 1, changed)) {
             TweakerItemData item = this.items.get(index);
             composerImpl.W(1990062568);
-            boolean isExpanded = k_2.a(BatteryScreenKt.BatteryScreen$lambda$2(this.expandedIdDelegate), item.getId());
+            boolean isExpanded = k_2.a(BatteryScreenKt.readExpandedState(this.expandedIdDelegate), item.getId());
             composerImpl.W(479837332);
             boolean itemChanged = composerImpl.f(item);
             Object it$iv = composerImpl.K();

@@ -89,9 +89,9 @@ public final class BatteryScreenBody implements c_2 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return BatteryScreenKt.listContent(this.items, this.expandedId, (BatteryManager) this.manager, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (c1_2) this.autoSaver, (b1_2) this.timeout, this.stayAwake, this.triggerLevel, (r_2) obj);
+                return BatteryScreenKt.populateBatteryList(this.items, this.expandedId, (BatteryManager) this.manager, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (c1_2) this.autoSaver, (b1_2) this.timeout, this.stayAwake, this.triggerLevel, (r_2) obj);
             default:
-                return SystemScreenKt.listContent(this.items, this.expandedId, (SystemTweakManager) this.autoSaver, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (z0_2) this.stayAwake, (z0_2) this.manager, (z0_2) this.timeout, this.triggerLevel, (r_2) obj);
+                return SystemScreenKt.systemScreenListContent(this.items, this.expandedId, (SystemTweakManager) this.autoSaver, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (z0_2) this.stayAwake, (z0_2) this.manager, (z0_2) this.timeout, this.triggerLevel, (r_2) obj);
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b7.o_2;
 
-import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
@@ -279,31 +278,31 @@ public final class BatteryScreenKt {
         }
         v1_2 endRestartGroup = _composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatcher(flags, 3, (byte) 0);
+            endRestartGroup.d = (c, force) -> recomposeBatteryScreen(flags, (m_2) c, (Integer) force);
         }
     }
 
-    static final int readLowPowerTriggerState(a1_2 state) {
+    static final int BatteryScreen$lambda$11(androidx.compose.runtime.MutableIntState state) {
         return ((i1_2) state).g();
     }
 
-    static final void writeLowPowerTriggerState(a1_2 state, int value) {
+    static final void setTriggerLevel(androidx.compose.runtime.MutableIntState state, int value) {
         ((i1_2) state).h(value);
     }
 
-    static final boolean readWifiScanAlwaysState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$14(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeWifiScanAlwaysState(c1_2 state, boolean value) {
+    static final void setWifiScan(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readHapticFeedbackState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$17(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeHapticFeedbackState(c1_2 state, boolean value) {
+    static final void setHaptic(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -311,15 +310,15 @@ public final class BatteryScreenKt {
         return (String) state.getValue();
     }
 
-    static final boolean readTheaterModeState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$20(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeTheaterModeState(c1_2 state, boolean value) {
+    static final void setTheater(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readBatterySaverState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$23(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -327,15 +326,15 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean readBatteryPercentState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$26(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeBatteryPercentState(c1_2 state, boolean value) {
+    static final void setPercent(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readAodEnabledState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$29(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -343,35 +342,35 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final void writeAodEnabledState(c1_2 state, boolean value) {
+    static final void setAod(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readTiltToWakeState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$32(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeTiltToWakeState(c1_2 state, boolean value) {
+    static final void setTilt(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readTouchToWakeState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$35(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeTouchToWakeState(c1_2 state, boolean value) {
+    static final void setTouch(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readAdaptiveBatteryState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$38(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeAdaptiveBatteryState(c1_2 state, boolean value) {
+    static final void setAdaptive(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean readSaverStickyState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$41(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -379,7 +378,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean readChargingVibrationState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$44(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -387,19 +386,19 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean readAutoSaverModeState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$47(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeAutoSaverModeState(c1_2 state, boolean value) {
+    static final void setAutoSaver(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final long readScreenTimeoutState(b1_2 state) {
+    static final long BatteryScreen$lambda$5(b1_2 state) {
         return ((j1_2) state).g();
     }
 
-    private static final Unit populateBatteryList(List list, c1_2 expandedState, BatteryManager manager,
+    static final Unit populateBatteryList(List list, c1_2 expandedState, BatteryManager manager,
             Context context, c1_2 batterySaverState, c1_2 batteryPercentState, c1_2 aodEnabledState,
             c1_2 tiltToWakeState, c1_2 touchToWakeState, c1_2 wifiScanAlwaysState, c1_2 hapticFeedbackState,
             c1_2 theaterModeState, c1_2 adaptiveBatteryState, c1_2 saverStickyState, c1_2 chargingVibrationState,
@@ -416,20 +415,20 @@ public final class BatteryScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeBatteryScreen(int flags, m_2 composer, int changed) {
+    static final Unit recomposeBatteryScreen(int flags, m_2 composer, int changed) {
         BatteryScreen(composer, x_2.D(flags | 1));
         return Unit.INSTANCE;
     }
 
-    static final void writeScreenTimeoutState(b1_2 state, long value) {
+    static final void setTimeoutState(androidx.compose.runtime.MutableLongState state, long value) {
         ((j1_2) state).h(value);
     }
 
-    static final boolean readStayAwakeState(c1_2 state) {
+    static final boolean BatteryScreen$lambda$8(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void writeStayAwakeState(c1_2 state, boolean value) {
+    static final void setStayAwake(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

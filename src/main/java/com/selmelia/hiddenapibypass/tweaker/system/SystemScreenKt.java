@@ -11,8 +11,6 @@ import b2.b0_2;
 import b2.f_2;
 import b2.h_2;
 
-import com.selmelia.hiddenapibypass.sensors.ScreenContentLambda;
-import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 import com.selmelia.hiddenapibypass.tweaker.battery.BatteryScreenBody;
@@ -67,7 +65,7 @@ import z.s0_2;
 import z.t0_2;
 
 public final class SystemScreenKt {
-    public static final void SwitchRow(String text, boolean checked, c_2 onCheckedChange, m_2 $composer, int $changed) {
+    public static final void SwitchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, m_2 $composer, int $changed) {
         q_2 composer = (q_2) $composer;
         composer.Y(2146394458);
         int dirty;
@@ -150,7 +148,7 @@ public final class SystemScreenKt {
         // Register the restart lambda so the row can recompose on its own
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, checked, onCheckedChange, $changed, 1);
+            scope.d = (c, force) -> { SwitchRow(text, checked, onCheckedChange, (m_2) c, x_2.D($changed | 1)); return a7.o_2.a; };
         }
     }
 
@@ -491,7 +489,7 @@ public final class SystemScreenKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenDispatcher($changed, 6, (byte) 0);
+            scope.d = (c, force) -> systemScreenRestart($changed, (m_2) c, (Integer) force);
         }
     }
 

@@ -18,4 +18,12 @@ public final class d_2 {
 
     /** A path builder started with moveTo(x, y). */
     public static app.collections.w_2 r(float x, float y) { return new app.collections.w_2().k(x, y); }
+    /** t for the composer under its name r0.ComposerImpl. */
+    public static void t(int hash, r0.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** string concatenation prefix + value + suffix. */
+    public static String k(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

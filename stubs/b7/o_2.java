@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt/CollectionsKt under the short name b7.o_2: h0 listOf(elements).
+// Stand-in: kotlin.collections.ArraysKt under the short name b7.o_2: h0 is asList (listOf(vararg)).
 package b7;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static List<Object> h0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static <T> List<T> h0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

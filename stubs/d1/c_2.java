@@ -8,10 +8,10 @@ public final class c_2 {
     public static final Alignment d = Alignment.Companion.getTopStart();
     public static final Alignment n = Alignment.Companion.getCenterVertically();
     public static final Alignment o = Alignment.Companion.getStart();
+    public static final Alignment m = Alignment.Companion.getTop();
 
     private c_2() {
     }
 
-    public static final Alignment m = Alignment.Companion.getTop();
     public static final Alignment p = Alignment.Companion.getCenterHorizontally();
 }

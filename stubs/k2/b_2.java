@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     public static p1.f_2 r;
+    public static p1.f_2 f;
     private static final ImageVector ICON = new ImageVector("Filled.Info");
 
     private b_2() {
@@ -27,5 +28,25 @@ public final class b_2 {
 
     public static ImageVector e() {
         return DELETE;
+    }
+
+    private static final ImageVector WATCH = new ImageVector("Filled.Watch");
+
+    public static ImageVector h() {
+        return WATCH;
+    }
+
+    public static p1.f_2 t;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Percent");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.TheaterComedy");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Vibration");
     }
 }

@@ -7,6 +7,8 @@ public final class h_2 {
     public static p1.f_2 j;
     public static p1.f_2 l;
     public static p1.f_2 v;
+    public static p1.f_2 p_2;
+    public static p1.f_2 B;
     private static final ImageVector ICON = new ImageVector("Filled.Memory");
 
     private h_2() {
@@ -27,5 +29,25 @@ public final class h_2 {
 
     public static ImageVector j() {
         return MUSIC_NOTE;
+    }
+
+    public static p1.f_2 f;
+
+    public static p1.f_2 e;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BatterySaver");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.EnergySavingsLeaf");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector i() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
     }
 }

@@ -31,4 +31,14 @@ public final class a_2 {
     public static ImageVector e() {
         return CHECK;
     }
+
+    public static p1.f_2 A;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BatteryStd");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Usb");
+    }
 }

@@ -47,7 +47,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final void endGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }
-    public final CompositionLocalMap currentCompositionLocalScope() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
+    public final CompositionLocalMap currentCompositionLocalScope() { return new r0.q1_2(getCurrentCompositionLocalMap()); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

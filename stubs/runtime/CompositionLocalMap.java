@@ -1,10 +1,6 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalMap.
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalMap (r0.q1_2, the map
+// the composer's l() answers, implements it).
 package runtime;
 
-public final class CompositionLocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap map;
-
-    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
-        this.map = map;
-    }
+public interface CompositionLocalMap {
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierCompanion {
-    public static final Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static final d1.m_2 INSTANCE = d1.m_2.a;
 
     private ModifierCompanion() {
     }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt under the short name androidx.compose.foundation.a_2: b background(color, shape).
+// Stand-in: androidx.compose.foundation's BackgroundKt and ClickableKt under the short name androidx.compose.foundation.a_2:
+// b background(color, shape); f clickable(modifier, enabled, onClickLabel, onClick, defaults).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +12,13 @@ public final class a_2 {
 
     public static d1.p b(d1.p modifier, long color, Object shape) {
         return ModifiersKt.background((Modifier) modifier, new Color(color), (Shape) shape);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ui.Modifier f(d1.p modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifiersKt.clickable((Modifier) modifier, true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

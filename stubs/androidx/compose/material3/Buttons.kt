@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class ButtonColors(val containerColor: Color)
+class ButtonColors(val containerColor: Color) : o0.j_2
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Color = Color(0xFF6650A4)) = ButtonColors(containerColor)

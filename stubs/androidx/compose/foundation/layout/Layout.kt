@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.px
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface ColumnScope : z.v_2 {
+interface ColumnScope : z.v_2, layout.ColumnScope {
     companion object : ColumnScope
 }
 
@@ -30,7 +30,8 @@ interface BoxScope {
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
-class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper {
+class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     fun applyTo(view: View) {
         (view as? LinearLayout)?.let {
             it.orientation = orientation
@@ -53,7 +54,7 @@ class PaddingValues(val all: Dp = 0.dp) : z.n0_2
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
-class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : layout.ArrangementHorizontal {
+class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : layout.ArrangementHorizontal, z.e_2 {
     companion object {
         val Top = Arrangement(0f, android.view.Gravity.TOP)
         val Start = Arrangement(0f, android.view.Gravity.START)

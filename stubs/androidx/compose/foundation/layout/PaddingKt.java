@@ -6,6 +6,6 @@ public final class PaddingKt {
     }
 
     public static ui.Modifier l(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (ui.Modifier) c_2.l(modifier, start, top, end, bottom, defaults);
+        return c_2.l((d1.p) modifier, start, top, end, bottom, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color's named colours (ARGB) under the short name k1.p: b Black, d Gray,
-// e LightGray.
+// e LightGray; f Red, g Green, i Yellow.
 package k1;
 
 public final class p {
@@ -9,4 +9,7 @@ public final class p {
 
     private p() {
     }
+    public static final long f = 0xFFFF0000L;
+    public static final long g = 0xFF00FF00L;
+    public static final long i = 0xFFFFFF00L;
 }

@@ -1,4 +1,4 @@
-// Stand-in: icons under the short name k4.h_2: cached ones (j, l, v) and a placeholder (h).
+// Stand-in: icons under the short name k4.h_2: cached ones (j, l, v) and placeholders (h, e a file).
 package k4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,5 +14,11 @@ public final class h_2 {
 
     public static ImageVector h() {
         return ICON;
+    }
+
+    private static final ImageVector FILE = new ImageVector("Filled.InsertDriveFile");
+
+    public static ImageVector e() {
+        return FILE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h).
+// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h, i a folder).
 package k6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,5 +22,11 @@ public final class a_2 {
 
     public static ImageVector h() {
         return DEVICE;
+    }
+
+    private static final ImageVector FOLDER = new ImageVector("Filled.Folder");
+
+    public static ImageVector i() {
+        return FOLDER;
     }
 }

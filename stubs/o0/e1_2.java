@@ -1,5 +1,6 @@
 // Stand-in: the material Card under the short name o0.e1_2: c Card(modifier, shape, colors, elevation, border,
-// content, ...), j CardDefaults.cardColors(containerColor).
+// content, ...), j CardDefaults.cardColors(containerColor); b Button(onClick, modifier, enabled, shape, colors,
+// elevation, border, content, ..., defaults), d Card(onClick, modifier, enabled, shape, colors, border, content, ...).
 package o0;
 
 import androidx.compose.material3.CardColors;
@@ -24,5 +25,25 @@ public final class e1_2 {
 
     public static s_2 j(long containerColor, r0.m_2 composer) {
         return CardDefaults.INSTANCE.cardColors(new Color(containerColor));
+    }
+
+    /** Button: enabled is its default (true) where the defaults mask has bit 2. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, d1.p modifier, boolean enabled, Object shape, j_2 colors,
+            Object elevation, Object border, Object content, r0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonsKt.Button(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                (defaults & 4) != 0 || enabled,
+                colors == null ? androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(new Color(0xFF1E1E1EL))
+                        : (androidx.compose.material3.ButtonColors) colors,
+                (Function3) content, composer, 0, 0);
+    }
+
+    /** A clickable Card; the call carries no defaults mask, so its enabled flag (false, a defaulted parameter's filler) is
+     * not read. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, d1.p modifier, boolean enabled, Object shape, s_2 colors,
+            Object border, Object content, r0.m_2 composer, int changed) {
+        androidx.compose.material3.ButtonsKt.Card(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                ShapesKt.RoundedCornerShape(new Dp(12)),
+                colors == null ? CardDefaults.INSTANCE.cardColors(new Color(0xFF1E1E1EL)) : (CardColors) colors,
+                (Function3) content, composer, 0, 0);
     }
 }

@@ -114,4 +114,7 @@ public class ComposerImpl implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); sync(); }
+
+    /** getSkipping() under the name the compiled-form code calls. */
+    public boolean isSkipping() { return getSkipping(); }
 }

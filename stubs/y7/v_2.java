@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines builders under the short name y7.v_2: j context.job, d coroutineScope {}, p launch.
+// Stand-in: kotlinx.coroutines builders under the short name y7.v_2: j context.job, d coroutineScope {}, p launch (also as
+// Kotlin callers write it: a suspend (CoroutineScope) -> Unit or a plain () -> Unit block).
 package y7;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +25,13 @@ public final class v_2 {
     /** launch(context, block); a null context stands for the default one. */
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** launch(context) { block }: block a suspend (CoroutineScope) -> Unit or a plain () -> Unit. */
+    public static Job p(CoroutineScope scope, CoroutineContext context, Object block) {
+        Function2 body = block instanceof kotlin.jvm.functions.Function0
+                ? (Function2<Object, Object, Object>) (receiver, continuation) -> ((kotlin.jvm.functions.Function0<?>) block).invoke()
+                : (Function2) block;
+        return p(scope, context, body, 0);
     }
 }

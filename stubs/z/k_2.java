@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name z.k_2: a Start, c Top.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name z.k_2: a Start, c Top, e Center.
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,4 +9,6 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    public static final Arrangement e = Arrangement.Companion.getCenter();
 }

@@ -19,7 +19,7 @@ interface ColumnScope : z.v_2 {
     companion object : ColumnScope
 }
 
-interface RowScope {
+interface RowScope : z.u0_2, scope.RowContentScope {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope

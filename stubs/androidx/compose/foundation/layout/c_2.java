@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under the short name c_2: h padding(values), i padding(all),
-// j padding(horizontal, vertical), l padding(start, top, end, bottom) with its defaults mask.
+// j padding(horizontal, vertical), l padding(start, top, end, bottom) with its defaults mask; k padding(horizontal,
+// vertical) with its defaults mask.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +25,9 @@ public final class c_2 {
     public static d1.p l(d1.p modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : start), new Dp((defaults & 2) != 0 ? 0 : top),
                 new Dp((defaults & 4) != 0 ? 0 : end), new Dp((defaults & 8) != 0 ? 0 : bottom));
+    }
+
+    public static d1.p k(d1.p modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal), new Dp((defaults & 2) != 0 ? 0 : vertical));
     }
 }

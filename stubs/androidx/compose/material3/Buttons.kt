@@ -1,0 +1,52 @@
+// Stand-in: androidx.compose.material3 clickables: Button (with ButtonColors, ButtonDefaults) as a clickable horizontal
+// layout with a background, Card(onClick) as a clickable card, and CircularProgressIndicator with a stroke width.
+package androidx.compose.material3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+class ButtonColors(val containerColor: Color) : o0.j_2
+
+object ButtonDefaults {
+    fun buttonColors(containerColor: Color = Color(0xFF1E1E1E)) = ButtonColors(containerColor)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    content: @Composable RowScope.() -> Unit,
+) = Row(
+    modifier.background(colors.containerColor, RoundedCornerShape(24.dp)).clickable(enabled, onClick),
+    horizontalArrangement = Arrangement.Center,
+    verticalAlignment = Alignment.CenterVertically,
+    content = content,
+)
+
+@Composable
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(12.dp),
+    colors: CardColors = CardDefaults.cardColors(),
+    content: @Composable ColumnScope.() -> Unit,
+) = Column(modifier.background(colors.containerColor, shape).clickable(onClick = onClick), content = content)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.White, strokeWidth: Dp) =
+    CircularProgressIndicator(modifier, color)

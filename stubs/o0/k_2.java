@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.ButtonDefaults under the short name o0.k_2: a buttonColors(containerColor).
+package o0;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static j_2 a(long containerColor, r0.m_2 composer) {
+        return ButtonDefaults.INSTANCE.buttonColors(new Color(containerColor));
+    }
+}

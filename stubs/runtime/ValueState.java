@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under the name runtime.ValueState.
+package runtime;
+
+public interface ValueState extends androidx.compose.runtime.State<Object> {
+}

@@ -82,6 +82,7 @@ private object GlobalSnapshots {
     private val handler = Handler(Looper.getMainLooper())
 
     fun ensureStarted() {
+        scheduled = false // a post left on a looper that was reset since (the previous test's) never runs
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {

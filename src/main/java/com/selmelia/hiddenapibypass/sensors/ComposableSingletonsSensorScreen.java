@@ -4,8 +4,8 @@ import functions.Function3;
 
 import lambdas.ComposableLambda;
 
-public final class ComposableSingletons$SensorScreenKt {
-    public static final ComposableSingletons$SensorScreenKt INSTANCE = new ComposableSingletons$SensorScreenKt();
+public final class ComposableSingletonsSensorScreen {
+    public static final ComposableSingletonsSensorScreen INSTANCE = new ComposableSingletonsSensorScreen();
     public static Function3 lambda_1;
     public static Function3 lambda_2;
     public static Function3 lambda_3;
@@ -25,7 +25,7 @@ public final class ComposableSingletons$SensorScreenKt {
         lambda_7 = new ComposableLambda(818521034, ComposableSingletons$SensorScreenKt$7.INSTANCE, false);
         lambda_8 = new ComposableLambda(1857534637, ComposableSingletons$SensorScreenKt$8.INSTANCE, false);
     }
-    public ComposableSingletons$SensorScreenKt() {
+    public ComposableSingletonsSensorScreen() {
     }
 
     public final Function3 getLambda_1$app_release() {

@@ -37,4 +37,7 @@ class SensorHelper(context: Context) {
         sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
         awaitClose { sensorManager.unregisterListener(listener) }
     }
+
+    // Stops a listener of getSensorValues (the close action SensorValuesSupplier runs)
+    fun unregisterListener(listener: SensorEventListener) = sensorManager.unregisterListener(listener)
 }

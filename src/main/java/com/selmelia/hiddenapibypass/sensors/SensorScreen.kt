@@ -25,7 +25,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.composableOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.wear.compose.foundation.lazy.AutoCenteringParams
@@ -103,15 +106,15 @@ fun SensorScreen() {
             state = listState,
             autoCentering = AutoCenteringParams(itemIndex = 0)
         ) {
-            item(content = SensorScreenSensorScreenClosure5x1x1(showSysFs, sysFsSensors, sensors))
+            item(content = SensorScreenSensorScreenClosure5x1x1(showSysFs, sysFsSensors, sensors)::invoke)
             item(
-                content = SensorScreenSensorScreenClosure5x1x2(
+                content = composableOf(SensorScreenSensorScreenClosure5x1x2(
                     scope,
                     showSysFs,
                     sysFsSensors,
                     sysFsSensorManager,
                     isLoadingSysFs
-                )
+                ))
             )
 
             if (!showSysFs.value) {
@@ -122,20 +125,20 @@ fun SensorScreen() {
                     }
                 } else {
                     item(
-                        content = SensorScreenSensorScreenClosure5x1x3(
+                        content = composableOf(SensorScreenSensorScreenClosure5x1x3(
                             scope,
                             sensorHelper,
                             isRefreshingSensors,
                             sensors
-                        )
+                        ))
                     )
                     val sensorList = sensors.value
                     items(
                         count = sensorList.size,
-                        itemContent = SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x2(
+                        itemContent = composableOf(SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x2(
                             sensorList,
                             selectedSensor
-                        )
+                        ))
                     )
                 }
             } else if (isLoadingSysFs.value) {
@@ -147,10 +150,10 @@ fun SensorScreen() {
                 val sysSensorList = sysFsSensors.value
                 items(
                     count = sysSensorList.size,
-                    itemContent = SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
+                    itemContent = composableOf(SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
                         sysSensorList,
                         selectedSysSensor
-                    )
+                    ))
                 )
                 if (sysFsSensors.value.isEmpty()) {
                     item {
@@ -172,12 +175,12 @@ fun SensorDetailScreen(
     sensor: Sensor,
     onBack: () -> Unit
 ) {
-    val sensorValues = helper.getSensorValues(sensor).collectAsState(initial = FloatArray(0))
+    val sensorValues = remember(sensor) { helper.getSensorValues(sensor) }.collectAsState(initial = FloatArray(0))
     val listState = rememberScalingLazyListState()
 
     Scaffold(
         containerColor = Color.Black,
-        content = SensorScreenSensorDetailScreenClosure(listState, sensor, sensorValues, onBack)
+        content = SensorScreenSensorDetailScreenClosure(listState, sensor, sensorValues, onBack)::invoke
     )
 }
 
@@ -197,7 +200,7 @@ fun SysFsDetailScreen(
 
     Scaffold(
         containerColor = Color.Black,
-        content = SensorScreenSysFsDetailScreenClosure2(listState, sensor, onBack, dataList)
+        content = composableOf(SensorScreenSysFsDetailScreenClosure2(listState, sensor, onBack, dataList))
     )
 }
 
@@ -251,4 +254,22 @@ fun getSensorIcon(sensorType: Int): ImageVector = when (sensorType) {
     Sensor.TYPE_PRESSURE -> Icons.Default.Thermostat
     Sensor.TYPE_STEP_COUNTER, Sensor.TYPE_STEP_DETECTOR -> Icons.AutoMirrored.Filled.DirectionsRun
     else -> Icons.Default.Sensors
+}
+
+// SensorItem's restart block under the name Java calls: SensorItem in its compiled form, with the given composer
+fun invokeSensorItem(sensor: Sensor, isHidden: Boolean, onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any {
+    val sensorItem: @Composable (Sensor, Boolean, () -> Unit) -> Unit = ::SensorItem
+    composableOf<(Sensor, Boolean, () -> Any?, Composer, Int) -> Unit>(sensorItem)(sensor, isHidden, onClick, composer, r0.x_2.D(changed or 1))
+    return Unit
+}
+
+// The detail screens' back actions: clear the selected sensor
+fun `SensorScreen$lambda$3$lambda$1`(selectedSensor: MutableState<Sensor?>): Any {
+    selectedSensor.value = null
+    return Unit
+}
+
+fun `SensorScreen$lambda$3$lambda$2`(selectedSysSensor: MutableState<SysFsSensorManager.SysSensor?>): Any {
+    selectedSysSensor.value = null
+    return Unit
 }

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.sensors;
 
 import functions.ScreenLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SensorScreenActionLambda implements ScreenLambda {
     public final int kind;

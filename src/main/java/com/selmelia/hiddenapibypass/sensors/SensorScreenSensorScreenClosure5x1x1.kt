@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
+import com.selmelia.hiddenapibypass.sensors.SysFsSensorManager.SysSensor
 
 internal class SensorScreenSensorScreenClosure5x1x1(
     private val isSysMode: MutableState<Boolean>,

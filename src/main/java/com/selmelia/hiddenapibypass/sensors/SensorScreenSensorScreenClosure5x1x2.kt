@@ -3,14 +3,14 @@ package com.selmelia.hiddenapibypass.sensors
 import b2.g_2
 import d1.a_2
 import k1.e0_2
-import n7.f_2
+import kotlin.jvm.functions.Function3 as f_2
 import o0.e1_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.m_2
 import r0.q_2
 import r0.x_2
-import y7.t_2
+import kotlinx.coroutines.CoroutineScope as t_2
 import y7.v_2
 import z.s0_2
 import z.u0_2
@@ -62,7 +62,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
         }
         val onStandardClick = cachedStandard as n7.a_2<Unit>
         q.p(false)
-        val content = h_2.d(-2105005975, SensorScreenSensorScreenClosure5x1x2x1x2(isSysMode), composer)
+        val content = h_2.d(-2105005975, SensorScreenSensorScreenClosure5x1x2x1x2(isSysMode)::invoke, composer)
         e1_2.b(
             onStandardClick,
             standardModifier,
@@ -82,7 +82,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
         val scopeChanged = q.h(scope)
         var cachedSys = q.K()
         if (scopeChanged || cachedSys == empty) {
-            val onClick: () -> Unit = {
+            val onClick = n7.a_2<Unit> {
                 writeSysMode(isSysMode, true)
                 // The sysfs scan runs only once, when the list is still empty
                 if (readSysSensors(sysSensors).isEmpty()) {
@@ -94,7 +94,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
         }
         val onSysClick = cachedSys as n7.a_2<Unit>
         q.p(false)
-        val contentB = h_2.d(1547455378, SensorScreenSensorScreenClosure5x1x2x1x4(isSysScanning, isSysMode), composer)
+        val contentB = h_2.d(1547455378, SensorScreenSensorScreenClosure5x1x2x1x4(isSysScanning, isSysMode)::invoke, composer)
         e1_2.b(
             onSysClick,
             sysModifier,

@@ -2,6 +2,7 @@ package com.selmelia.hiddenapibypass.sensors
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import com.selmelia.hiddenapibypass.sensors.SysFsSensorManager.SysSensor
 
 // Scans sysfs sensors while the scanning flag is raised
 internal class SensorScreenSensorScreenClosure5x1x2x1x3x1x1(

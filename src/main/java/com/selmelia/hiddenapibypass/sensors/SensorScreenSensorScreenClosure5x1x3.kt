@@ -2,14 +2,14 @@ package com.selmelia.hiddenapibypass.sensors
 
 import android.hardware.Sensor
 import k1.e0_2
-import n7.f_2
+import kotlin.jvm.functions.Function3 as f_2
 import o0.e1_2
 import o0.n3_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.m_2
 import r0.q_2
-import y7.t_2
+import kotlinx.coroutines.CoroutineScope as t_2
 import y7.v_2
 import z.u0_2
 import z0.h_2
@@ -37,7 +37,7 @@ internal class SensorScreenSensorScreenClosure5x1x3(
         val dependenciesChanged = q.h(scope) or q.h(helper)
         var cached = q.K()
         if (dependenciesChanged || cached == l_2.a) {
-            val onClick: () -> Unit = {
+            val onClick = n7.a_2<Unit> {
                 v_2.p(scope, f8.d_2.f) {
                     writeScanning(isScanning, true)
                     val deepScanSensors = helper.getDeepScanSensors()

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.sensors
 
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 
 internal class SensorScreenSensorScreenClosure5x1x5x1x1(
     private val sysSensor: SysFsSensorManager.SysSensor,

@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.sensors
 
 import d1.a_2
-import n7.f_2
+import kotlin.jvm.functions.Function3 as f_2
 import o0.q0_2
 import r0.m_2
 import r0.q_2

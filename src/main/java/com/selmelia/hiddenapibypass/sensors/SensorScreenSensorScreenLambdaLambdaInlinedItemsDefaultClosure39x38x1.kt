@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.sensors
 
-import n7.c_2
+import kotlin.jvm.functions.Function1 as c_2
 
 class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x1(
     private val key: c_2<Any?, Any>,

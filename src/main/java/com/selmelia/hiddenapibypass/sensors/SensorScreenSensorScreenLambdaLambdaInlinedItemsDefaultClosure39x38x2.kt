@@ -1,9 +1,9 @@
 package com.selmelia.hiddenapibypass.sensors
 
 import android.hardware.Sensor
-import n7.g_2
+import kotlin.jvm.functions.Function4 as g_2
 import o5.o_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.m_2
 import r0.q_2
@@ -33,12 +33,12 @@ class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x2(
             val sensorChanged = q.h(item)
             var cached = q.K()
             if (sensorChanged || cached == l_2.a) {
-                cached = { writeSelectedSensor(selectedSensor, item) }
+                cached = n7.a_2<Unit> { writeSelectedSensor(selectedSensor, item) }
                 q.h0(cached)
             }
             val onClick = cached as n7.a_2<Unit>
             q.p(false)
-            SensorItem(item, isSys, onClick, q, 0)
+            invokeSensorItem(item, isSys, onClick, 0, q, 0)
             q.p(false)
         } else {
             q.Q()

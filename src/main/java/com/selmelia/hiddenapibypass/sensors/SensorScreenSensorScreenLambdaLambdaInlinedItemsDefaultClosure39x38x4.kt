@@ -4,7 +4,7 @@ import k1.e0_2
 import o0.e1_2
 import o0.s_2
 import o5.o_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.m_2
 import r0.q_2
@@ -13,7 +13,7 @@ import z0.h_2
 // Row of the sysfs sensor list: a full-width chip that selects its sensor when clicked.
 class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
     internal val items: List<*>,
-    internal val selectedSysSensorDelegate: c1_2
+    internal val selectedSysSensorDelegate: c1_2<SysFsSensorManager.SysSensor?>
 ) : (o_2, Int, m_2, Int) -> Unit {
 
     override fun invoke(scope: o_2, index: Int, composer: m_2, changed: Int) {

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.sensors
 import o5.r_2
 import o5.v_2
 import o5.z_2
-import r0.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import r0.l_2
 import r0.m_2
 import r0.q_2
@@ -14,7 +14,7 @@ internal class SensorScreenSysFsDetailScreenClosure2(
     internal val listState: z_2,
     internal val sensor: SysFsSensorManager.SysSensor,
     internal val onBack: () -> Unit,
-    internal val dataListDelegate: c1_2
+    internal val dataListDelegate: c1_2<List<Pair<String, String>>?>
 ) : (n0_2, m_2, Int) -> Unit {
 
     override fun invoke(padding: n0_2, composer: m_2, changed: Int) {
@@ -51,20 +51,20 @@ internal class SensorScreenSysFsDetailScreenClosure2(
 
     companion object {
         // Header first, then a loading or empty placeholder or one card per entry, back button last.
-        private fun buildDetailList(
+        internal fun buildDetailList(
             sensor: SysFsSensorManager.SysSensor,
-            dataListDelegate: c1_2,
+            dataListDelegate: c1_2<List<Pair<String, String>>?>,
             onBack: () -> Unit,
             scope: r_2
         ) {
             val header = SysFsHeaderItem(sensor)
             r_2.b(scope, z0.c_2(1196676942, header, true))
             if (sysFsDetailDataList(dataListDelegate) == null) {
-                r_2.b(scope, `ComposableSingletons$SensorScreenKt`.INSTANCE.`getLambda_4$app_release`())
+                r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.`getLambda_4$app_release`())
             } else {
                 val dataList = sysFsDetailDataList(dataListDelegate)!!
                 if (dataList.isEmpty()) {
-                    r_2.b(scope, `ComposableSingletons$SensorScreenKt`.INSTANCE.`getLambda_5$app_release`())
+                    r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.`getLambda_5$app_release`())
                 } else {
                     val entries = sysFsDetailDataList(dataListDelegate)!!
                     val size = entries.size

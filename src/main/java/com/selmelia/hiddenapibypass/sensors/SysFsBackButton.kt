@@ -29,7 +29,7 @@ internal class SysFsBackButton(
             colors,
             null,
             null,
-            `ComposableSingletons$SensorScreenKt`.INSTANCE.`getLambda_6$app_release`(),
+            ComposableSingletonsSensorScreen.INSTANCE.`getLambda_6$app_release`(),
             composer,
             805306416,
             492

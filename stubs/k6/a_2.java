@@ -1,4 +1,4 @@
-// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h).
+// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h, i a folder).
 package k6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,5 +40,11 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector b() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Usb");
+    }
+
+    private static final ImageVector FOLDER = new ImageVector("Filled.Folder");
+
+    public static ImageVector i() {
+        return FOLDER;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.wear.compose.foundation.lazy.ScalingLazyListScope under the short name o5.r_2.
+// Stand-in: androidx.wear.compose.foundation.lazy.ScalingLazyListScope under the short name o5.r_2: b item(scope, content).
 package o5;
 
 public interface r_2 {

@@ -1,9 +1,10 @@
 // Stand-in: the Wear material Text under the short name u.n0_2 (b: text, colour, size; d: text, modifier, colour,
-// size, weight); it hands on to the Text stand-in.
+// size, weight, and d's compiled form with the composer); it hands on to the Text stand-in.
 package u
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -19,4 +20,9 @@ object n0_2 {
     @JvmStatic
     fun d(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: FontWeight?) =
         Text(text, modifier ?: Modifier, color, fontSize, fontWeight)
+
+    /** d in compiled form: colour and size as the longs compiled-form code passes. */
+    @JvmStatic
+    fun d(text: String, modifier: d1.p?, color: Long, fontSize: Long, fontWeight: Any?, composer: Composer, changed: Int, defaults: Int) =
+        o0.n3_2.b(text, modifier, color, fontSize, fontWeight, null, 0, null, 0, 0, false, 0, 0, null, composer as r0.m_2, 0, 0, 0)
 }

@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.material3 buttons: Button as a clickable rounded row, IconButton as a clickable box.
+// Stand-in: androidx.compose.material3 clickables: Button as a clickable rounded row, IconButton as a clickable box,
+// Card(onClick) as a clickable card, and CircularProgressIndicator with a stroke width.
 package androidx.compose.material3
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -13,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 class ButtonColors(val containerColor: Color) : o0.j_2
@@ -43,3 +48,16 @@ fun IconButton(
     enabled: Boolean = true,
     content: @Composable () -> Unit,
 ) = Box(modifier.clickable(enabled, onClick).padding(8.dp), contentAlignment = Alignment.Center) { content() }
+
+@Composable
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(12.dp),
+    colors: CardColors = CardDefaults.cardColors(),
+    content: @Composable ColumnScope.() -> Unit,
+) = Column(modifier.background(colors.containerColor, shape).clickable(onClick = onClick), content = content)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.White, strokeWidth: Dp) =
+    CircularProgressIndicator(modifier, color)

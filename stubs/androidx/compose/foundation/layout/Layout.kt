@@ -19,7 +19,7 @@ interface ColumnScope : z.v_2, layout.ColumnScope {
     companion object : ColumnScope
 }
 
-interface RowScope : z.u0_2 {
+interface RowScope : z.u0_2, scope.RowContentScope {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under the short name c_2: h padding(values), i padding(all),
-// j padding(horizontal, vertical), l padding(start, top, end, bottom) with its defaults mask.
+// j padding(horizontal, vertical), l padding(start, top, end, bottom) with its defaults mask; k padding(horizontal,
+// vertical) with its defaults mask.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

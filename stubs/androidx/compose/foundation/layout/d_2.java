@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under the short name d_2: b fillMaxWidth, c fillMaxSize,
-// g size, j width.
+// g size, j width; c(modifier, h) height.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

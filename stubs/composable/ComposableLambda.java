@@ -4,7 +4,7 @@ package composable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4 {
+public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4, app.runtime.lambdas.ComposableContent {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -8,4 +8,7 @@ public final class ColorKt {
     public static long Color(long argb) {
         return argb;
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.ShapeKt.getRectangleShape();
 }

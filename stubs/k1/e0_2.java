@@ -12,4 +12,7 @@ public class e0_2 {
     public static Rect v(y2.k_2 rect) { return new Rect(rect.a, rect.b, rect.c, rect.d); }
 
     public static long d(long argb) { return argb; }
+
+    /** The ARGB value of a colour, as it is. */
+    public static long q(long color) { return color; }
 }

@@ -9,4 +9,16 @@ public final class p {
 
     private p() {
     }
+
+    /** A colour as a value (Color's box): a is its ARGB value. */
+    public long a;
+
+    public p(long a) {
+        this.a = a;
+    }
+
+    /** copy(alpha) of an ARGB colour. */
+    public static long b(float alpha, long color) {
+        return graphics.Colors.withAlpha(alpha, color);
+    }
 }

@@ -6,4 +6,6 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Companion.getTop();
 }

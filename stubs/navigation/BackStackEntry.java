@@ -2,4 +2,8 @@
 package navigation;
 
 public interface BackStackEntry {
+    /** The route of the entry's destination. */
+    default String getRoute() {
+        return ((androidx.navigation.NavBackStackEntry) this).getDestination().getRoute();
+    }
 }

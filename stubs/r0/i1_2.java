@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class i1_2 implements MutableIntState {
+public final class i1_2 implements MutableIntState, runtime.MutableIntState, app.runtime.MutableIntState, IntHolderImpl {
     private final MutableIntState real;
 
     public i1_2(int value) {

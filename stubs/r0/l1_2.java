@@ -4,7 +4,7 @@ package r0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l1_2 implements MutableState, c1_2 {
+public final class l1_2 implements MutableState, c1_2, runtime.MutableState, app.runtime.MutableState, ValueHolder {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public l1_2(androidx.compose.runtime.MutableState<Object> real) {

@@ -7,7 +7,7 @@ package r0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class q_2 extends runtime.ComposerImpl implements m_2 {
+public final class q_2 extends app.runtime.ComposerImpl implements m_2 {
     public boolean S;
     public long T;
 
@@ -41,4 +41,5 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
     public Object j(CompositionLocal local) { return consume(local); }
     public q1_2 l() { return new q1_2(getCurrentCompositionLocalMap()); }
     public boolean d(int value) { return changed(value); }
+    public Object j(b0_2 local) { return consume(local.real); }
 }

@@ -114,4 +114,8 @@ public class ComposerImpl implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); sync(); }
+
+    /** currentCompositionLocalMap as the code names it; end(node) ends a node or a replace group. */
+    public final CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
+    public final void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }

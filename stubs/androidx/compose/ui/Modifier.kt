@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier : d1.p, ui.Modifier {
+interface Modifier : d1.p, ui.Modifier, app.modifier.ComposeModifier {
     val elements: List<(View) -> Unit>
 
     infix fun then(other: Modifier): Modifier =

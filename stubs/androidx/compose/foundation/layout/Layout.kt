@@ -30,7 +30,8 @@ interface BoxScope {
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
-class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper {
+class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper,
+    measure.BoxMeasurePolicy, layout.ColumnMeasurePolicy, app.measure.MeasurePolicy {
     fun applyTo(view: View) {
         (view as? LinearLayout)?.let {
             it.orientation = orientation

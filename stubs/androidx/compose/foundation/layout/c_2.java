@@ -25,4 +25,24 @@ public final class c_2 {
         return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : start), new Dp((defaults & 2) != 0 ? 0 : top),
                 new Dp((defaults & 4) != 0 ? 0 : end), new Dp((defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static z.o0_2 a(float horizontal, float vertical) {
+        return new z.o0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static z.o0_2 b(float start, float top, float end, float bottom) {
+        return new z.o0_2(start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static z.o0_2 c(float horizontal, float vertical, int defaults) {
+        return a((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier k(d1.p modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.padding((Modifier) modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal), new Dp((defaults & 2) != 0 ? 0 : vertical));
+    }
 }

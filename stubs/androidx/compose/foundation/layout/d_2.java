@@ -15,11 +15,21 @@ public final class d_2 {
         return LayoutKt.fillMaxWidth((Modifier) modifier, fraction);
     }
 
-    public static d1.p g(d1.p modifier, float size) {
+    public static Modifier g(d1.p modifier, float size) {
         return LayoutKt.size((Modifier) modifier, new Dp(size));
     }
 
     public static d1.p j(float width) {
         return LayoutKt.width(Modifier.Companion, new Dp(width));
+    }
+
+    /** height(height). */
+    public static Modifier c(d1.p modifier, float height) {
+        return LayoutKt.height((Modifier) modifier, new Dp(height));
+    }
+
+    /** wrapContentSize(): the View host has no layout engine, so the modifier is kept as it is. */
+    public static Modifier l(d1.p modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name app.functions.Function1.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    Object invoke(Object p0);
+}

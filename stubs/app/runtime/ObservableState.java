@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under the name app.runtime.ObservableState.
+package app.runtime;
+
+public interface ObservableState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.wear.compose.foundation.lazy.ScalingLazyListScope under the name scaling.ScalingLazyListScope.
+package scaling;
+
+public interface ScalingLazyListScope {
+}

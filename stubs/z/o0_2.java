@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the short name
+// z.o0_2, under every PaddingValues name the code uses.
+package z;
+
+public final class o0_2 implements n0_2, layout.PaddingValues, app.layout.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public o0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

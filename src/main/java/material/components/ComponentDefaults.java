@@ -1,7 +1,7 @@
 package material.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import r0.q_2;
 
 public abstract class ComponentDefaults {
   public static final z.o0_2 buttonPadding;
@@ -29,7 +29,7 @@ public abstract class ComponentDefaults {
     }
 
     r0.b0_2 local = ContentColor.LocalContentColor;
-    ComposerImpl composer_ = (ComposerImpl) composer;
+    q_2 composer_ = (q_2) composer;
     k1.e0_2.q(((k1.p) composer_.j(local)).a);
     long disabledContentColor = k1.p.b(0.38f, contentColor);
 

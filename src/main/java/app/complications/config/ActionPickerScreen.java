@@ -72,7 +72,7 @@ public final class ActionPickerScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = ((Composer)composerArg);
         if((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            Entries actions = SlotAction.ENTRIES;
+            Entries actions = ComplicationAction.ENTRIES;
             ScalingLazyListState listState = ScalingLazyKt.rememberScalingLazyListState(composer);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(fillSize, Colors.withAlpha(0.5f, Colors.SCRIM), ColorKt.RECTANGLE));

@@ -1,5 +1,9 @@
 package app.complications.config;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import enums.Entries;
+
 /**
  * The action a complication slot runs. The order is that of b8.v_2's state lookup: NONE, battery
  * (1-13), system (14-24), connectivity (25-37). The id is what "complications_config" keeps under
@@ -46,12 +50,20 @@ public enum ComplicationAction {
     MOBILE_DATA("mobile_data", "Моб. данные"),
     BT_TETHER("tether", "BT-Модем");
 
+    /** Every action, in order, as the slot settings list them. */
+    public static final Entries ENTRIES = new Entries(values());
+
     public final String id;
     public final String label;
+    /** The id under the name the slot settings save it by. */
+    public final String key;
+    /** The code does not say which icon each action has: a plain placeholder. */
+    public final ImageVector icon = new ImageVector("Filled.Settings");
 
     ComplicationAction(String id, String label) {
         this.id = id;
         this.label = label;
+        this.key = id;
     }
 
     public final String getKey() { return id; }

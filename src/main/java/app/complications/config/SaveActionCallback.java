@@ -19,12 +19,12 @@ import functions.Function0;
 
 public final class SaveActionCallback implements Function0 {
     public final ConfigPrefs prefs;
-    public final SlotAction action;
+    public final ComplicationAction action;
     public final MutableIntState indexState;
     public final MutableState actionsState;
     public final MutableState pendingState;
 
-    public SaveActionCallback(ConfigPrefs prefs, SlotAction action, MutableIntState indexState, MutableState actionsState, MutableState pendingState) {
+    public SaveActionCallback(ConfigPrefs prefs, ComplicationAction action, MutableIntState indexState, MutableState actionsState, MutableState pendingState) {
         this.prefs = prefs;
         this.action = action;
         this.indexState = indexState;
@@ -37,7 +37,7 @@ public final class SaveActionCallback implements Function0 {
         int index = ((IntState)this.indexState).getIntValue();
         int slotNumber = index + 1;
         ConfigPrefs prefs = this.prefs;
-        SlotAction action = this.action;
+        ComplicationAction action = this.action;
         prefs.getClass();
         Intrinsics.checkNotNullParameter(action, "action");
         prefs.prefs.edit().putString(ComposeUtils.prefixed("slot_", slotNumber), action.key).apply();

@@ -82,7 +82,7 @@ public final class SlotListLambda implements Function1 {
                     list = entries.subList(start, index + 1);
                     cursor.index = index + 1;
                 }
-                renderer.render(entry.route, bundle, entry, list);
+                renderer.render(entry.getRoute(), bundle, entry, list);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ import app.functions.Function1;
 import app.functions.Function4;
 
 import app.complications.config.ChipContent;
-import app.chips.ChipItem;
+import app.complications.config.ComplicationAction;
 import app.complications.config.SetValueAction;
 import app.complications.config.SlotChipContent;
 
@@ -79,10 +79,10 @@ public final class ComposeListBlock implements Function4 {
         // kind 0 draws the box shown while content is hidden; any other kind draws one chip from
         // the captured list.
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.captured2;
         Object second = this.captured1;
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        Object empty = ComposerEmpty.MARKER;
         Object first = this.captured;
         switch (kind) {
             case 0: {
@@ -190,7 +190,7 @@ public final class ComposeListBlock implements Function4 {
                 int changedBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-                    ChipItem chipItem = (ChipItem)((List)first).get(index);
+                    ComplicationAction chipItem = (ComplicationAction)((List)first).get(index);
                     composerImpl.startReplaceableGroup(1191889329);
                     // The slots get a 1-based position: index 0 shows as 1.
                     int position = index + 1;

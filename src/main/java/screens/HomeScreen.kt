@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("HomeScreenKt")
 
 package screens

@@ -21,4 +21,7 @@ public class e0_2 {
         long b = Math.round((color & 0xFF) * a + (background & 0xFF) * (1 - a));
         return 0xFF000000L | (r << 16) | (g << 8) | b;
     }
+
+    /** The ARGB value of a colour, as it is. */
+    public static long q(long color) { return color; }
 }

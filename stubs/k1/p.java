@@ -18,4 +18,11 @@ public final class p {
     public static final long f = 0xFFFF0000L;
     public static final long g = 0xFF00FF00L;
     public static final long i = 0xFFFFFF00L;
+
+    /** A colour as a value (Color's box): a is its ARGB value. */
+    public long a;
+
+    public p(long a) {
+        this.a = a;
+    }
 }

@@ -8,4 +8,5 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
 }

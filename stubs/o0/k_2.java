@@ -1,4 +1,4 @@
-// Stand-in: the material ButtonDefaults under the short name o0.k_2: a (field) the button shape (not drawn), a(color)
+// Stand-in: the material ButtonDefaults under the short name o0.k_2: a (field) the content padding, a(color)
 // buttonColors(containerColor).
 package o0;
 
@@ -6,8 +6,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.Color;
 
 public final class k_2 {
-    public static final z.o0_2 a = new z.o0_2() {
-    };
+    public static final z.o0_2 a = new z.o0_2(24f, 8f, 24f, 8f);
 
     private k_2() {
     }

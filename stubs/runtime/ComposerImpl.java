@@ -117,4 +117,7 @@ public class ComposerImpl implements Composer {
 
     /** getSkipping() under the name the compiled-form code calls. */
     public boolean isSkipping() { return getSkipping(); }
+    /** currentCompositionLocalMap as the code names it; end(node) ends a node or a replace group. */
+    public final CompositionLocalMap currentCompositionLocalMap() { return new r0.q1_2(getCurrentCompositionLocalMap()); }
+    public final void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }

@@ -10,12 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static d1.p b(d1.p modifier, long color, Object shape) {
+    public static Modifier b(d1.p modifier, long color, Object shape) {
         return ModifiersKt.background((Modifier) modifier, new Color(color), (Shape) shape);
     }
 
     @SuppressWarnings("unchecked")
-    public static ui.Modifier f(d1.p modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier f(d1.p modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifiersKt.clickable((Modifier) modifier, true, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class d_2 {
         return LayoutKt.fillMaxWidth((Modifier) modifier, fraction);
     }
 
-    public static d1.p g(d1.p modifier, float size) {
+    public static Modifier g(d1.p modifier, float size) {
         return LayoutKt.size((Modifier) modifier, new Dp(size));
     }
 
@@ -24,7 +24,12 @@ public final class d_2 {
     }
 
     /** height(height). */
-    public static d1.p c(d1.p modifier, float height) {
+    public static Modifier c(d1.p modifier, float height) {
         return LayoutKt.height((Modifier) modifier, new Dp(height));
+    }
+
+    /** wrapContentSize(): the View host has no layout engine, so the modifier is kept as it is. */
+    public static Modifier l(d1.p modifier) {
+        return (Modifier) modifier;
     }
 }

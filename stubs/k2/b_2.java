@@ -1,4 +1,4 @@
-// Stand-in: icons under the short name k2.b_2: a cached one (r) and a placeholder (i).
+// Stand-in: icons under the short name k2.b_2: cached ones (g, r) and placeholders (i, e).
 package k2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,5 +12,12 @@ public final class b_2 {
 
     public static ImageVector i() {
         return ICON;
+    }
+
+    public static p1.f_2 g;
+    private static final ImageVector DELETE = new ImageVector("Filled.Delete");
+
+    public static ImageVector e() {
+        return DELETE;
     }
 }

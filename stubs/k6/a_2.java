@@ -1,4 +1,4 @@
-// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h).
+// Stand-in: icons under the short name k6.a_2: cached ones (c, f, m, n, p_2, t, y) and placeholders (d, h, e).
 package k6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,5 +22,12 @@ public final class a_2 {
 
     public static ImageVector h() {
         return DEVICE;
+    }
+
+    public static p1.f_2 c;
+    private static final ImageVector CHECK = new ImageVector("Filled.Check");
+
+    public static ImageVector e() {
+        return CHECK;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the material Card under the short name o0.e1_2: c Card(modifier, shape, colors, elevation, border,
-// content, ...), j CardDefaults.cardColors(containerColor).
+// content, ...), j CardDefaults.cardColors(containerColor); h IconButton, f Button.
 package o0;
 
 import androidx.compose.material3.CardColors;
@@ -24,5 +24,21 @@ public final class e1_2 {
 
     public static s_2 j(long containerColor, r0.m_2 composer) {
         return CardDefaults.INSTANCE.cardColors(new Color(containerColor));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); a defaulted enabled (mask bit 2) is true. */
+    public static void h(Object onClick, d1.p modifier, boolean enabled, Object colors, Object content, r0.m_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonsKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); the call carries no defaults
+     *  mask, so enabled keeps its default (true). */
+    public static void f(Object onClick, d1.p modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors,
+            Object elevation, Object border, Object content, r0.m_2 composer, int changed) {
+        androidx.compose.material3.ButtonsKt.Button((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? Modifier.Companion : (Modifier) modifier, true, colors, (Function3) content, composer, 0, 0);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in: androidx.wear.compose.foundation.lazy.ScalingLazyListScope under the short name o5.r_2.
+// Stand-in: androidx.wear.compose.foundation.lazy.ScalingLazyListScope under the short name o5.r_2: b adds an item.
 package o5;
 
 public interface r_2 {
+    /** item(content) in compiled form. */
+    static void b(r_2 scope, Object content) {
+        ((androidx.wear.compose.foundation.lazy.ScalingLazyListScope) scope).item(null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -15,4 +15,10 @@ public final class l1_2 implements MutableState, c1_2 {
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public Object component1() { return real.component1(); }
     @Override public Function1<Object, kotlin.Unit> component2() { return real.component2(); }
+
+    /** A Kotlin-made state under this name (it hands on to that state). */
+    @SuppressWarnings("unchecked")
+    public static l1_2 of(androidx.compose.runtime.MutableState<?> state) {
+        return new l1_2((androidx.compose.runtime.MutableState<Object>) state);
+    }
 }

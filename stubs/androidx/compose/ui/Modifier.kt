@@ -24,7 +24,7 @@ interface Modifier : d1.p {
 }
 
 /** Gravity flags of android.view.Gravity. */
-class Alignment(val gravity: Int) : d1.g_2 {
+class Alignment(val gravity: Int) : d1.g_2, d1.f_2 {
     companion object {
         val Top = Alignment(android.view.Gravity.TOP)
         val CenterVertically = Alignment(android.view.Gravity.CENTER_VERTICAL)

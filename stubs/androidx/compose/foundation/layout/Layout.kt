@@ -19,7 +19,7 @@ interface ColumnScope : z.v_2 {
     companion object : ColumnScope
 }
 
-interface RowScope {
+interface RowScope : z.u0_2 {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope
@@ -27,6 +27,11 @@ interface RowScope {
 
 interface BoxScope {
     companion object : BoxScope
+
+    fun Modifier.align(alignment: Alignment): Modifier = this then Modifier.element {
+        it.layoutParams = ((it.layoutParams as? LinearLayout.LayoutParams)
+            ?: LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply { gravity = alignment.gravity }
+    }
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
@@ -53,7 +58,7 @@ class PaddingValues(val all: Dp = 0.dp) : z.n0_2
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
-class Arrangement private constructor(val spacingDp: Float, val gravity: Int) {
+class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : z.e_2 {
     companion object {
         val Top = Arrangement(0f, android.view.Gravity.TOP)
         val Start = Arrangement(0f, android.view.Gravity.START)

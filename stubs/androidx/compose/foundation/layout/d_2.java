@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under the short name d_2: b fillMaxWidth, c fillMaxSize,
-// g size, j width.
+// g size, j width, c (a method) height.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,10 @@ public final class d_2 {
 
     public static d1.p j(float width) {
         return LayoutKt.width(Modifier.Companion, new Dp(width));
+    }
+
+    /** height(modifier, height). */
+    public static d1.p c(d1.p modifier, float height) {
+        return LayoutKt.height((Modifier) modifier, new Dp(height));
     }
 }

@@ -14,6 +14,7 @@ data class Color(val value: Long) {
         val Green = Color(0xFF00FF00)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0)
+        val Cyan = Color(0xFF00FFFF)
     }
 }
 

@@ -82,6 +82,7 @@ private object GlobalSnapshots {
     private val handler = Handler(Looper.getMainLooper())
 
     fun ensureStarted() {
+        scheduled = false // a notification posted before the looper was reset (a previous test) never ran
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {

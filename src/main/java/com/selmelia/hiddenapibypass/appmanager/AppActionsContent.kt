@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import o0.e1_2
-import o0.j_2
+import androidx.compose.material3.ButtonColors as j_2
 
 import r0.c1_2
 import r0.l_2
@@ -37,7 +37,7 @@ internal class AppActionsContent(
     private val context: Context,
     private val manager: AppManager,
     private val app: AppManager.AppItem,
-    private val selectedApp: c1_2<AppManager.AppItem?>
+    private val selectedApp: c1_2
 ) : Function2<m_2, Int, Unit> {
     override fun invoke(composer: m_2, changed: Int) {
         if ((changed and 3) == 2) {
@@ -173,7 +173,7 @@ internal class AppActionsContent(
 
     companion object {
         @JvmStatic
-        fun uninstallApp(item: AppManager.AppItem, context: Context, selectedApp: c1_2<AppManager.AppItem?>) {
+        fun uninstallApp(item: AppManager.AppItem, context: Context, selectedApp: c1_2) {
             val intent = Intent("android.intent.action.DELETE")
             intent.data = Uri.parse("package:" + item.packageName)
             context.startActivity(intent)
@@ -181,7 +181,7 @@ internal class AppActionsContent(
         }
 
         @JvmStatic
-        fun openAppDetails(item: AppManager.AppItem, context: Context, selectedApp: c1_2<AppManager.AppItem?>) {
+        fun openAppDetails(item: AppManager.AppItem, context: Context, selectedApp: c1_2) {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.data = Uri.parse("package:" + item.packageName)
             context.startActivity(intent)

@@ -31,13 +31,13 @@ final class AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 implements n7.f_2 {
         this.$onCategoryClick = function1;
     }
 
-    public static o_2 onUserClick(n7.c_2 function1) {
+    public static kotlin.Unit onUserClick(n7.c_2 function1) {
         function1.invoke("USER");
         return o_2.a;
     }
 
 
-    public static o_2 onSystemClick(n7.c_2 function1) {
+    public static kotlin.Unit onSystemClick(n7.c_2 function1) {
         function1.invoke("SYSTEM");
         return o_2.a;
     }

@@ -30,7 +30,7 @@ final class AppCategoriesScreenKt$AppCategoriesScreen$1$1$2 implements n7.f_2 {
         this.$onCategoryClick = function1;
     }
 
-    public static o_2 onDisabledClick(n7.c_2 function1) {
+    public static kotlin.Unit onDisabledClick(n7.c_2 function1) {
         function1.invoke("DISABLED");
         return o_2.a;
     }

@@ -46,18 +46,18 @@ public final class AppCategoriesScreenKt {
         }
         v1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new AppCategoryScreenLambda(function1, i, 0);
+            r.d = (n7.e_2) (restartComposer, force) -> appCategoriesScreenContent(function1, i, (m_2) restartComposer, (Integer) force);
         }
     }
 
-    public static o_2 appCategoriesScreenContent(n7.c_2 function1, int i, m_2 composer, int i3) {
+    public static kotlin.Unit appCategoriesScreenContent(n7.c_2 function1, int i, m_2 composer, int i3) {
         int i5 = x_2.D(i | 1);
         AppCategoriesScreen(function1, composer, i5);
         return o_2.a;
     }
 
 
-    public static o_2 scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
+    public static kotlin.Unit scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
         k_2.e(listScope, "$this$ScalingLazyColumn");
         AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 appCategoriesScreenKt$AppCategoriesScreen$1$1$1 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$1(function1);
         r_2.b(listScope, new z0.c_2(-97251048, appCategoriesScreenKt$AppCategoriesScreen$1$1$1, true));

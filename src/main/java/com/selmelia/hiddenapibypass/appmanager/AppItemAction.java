@@ -26,9 +26,9 @@ public final class AppItemAction implements a_2 {
         c1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                return AppListScreenKt$AppListScreen$2$6.uninstallApp(this.appItem, context, mutableState);
+                AppActionsContent.uninstallApp(this.appItem, context, mutableState); return a7.o_2.a;
             default:
-                return AppListScreenKt$AppListScreen$2$6.openAppDetails(this.appItem, context, mutableState);
+                AppActionsContent.openAppDetails(this.appItem, context, mutableState); return a7.o_2.a;
         }
     }
 }

@@ -9,7 +9,7 @@ import r0.q_2
 
 class AppItemContent(
     private val items: List<Any?>,
-    private val selectedApp: c1_2<AppManager.AppItem?>
+    private val selectedApp: c1_2
 ) : Function4<o_2, Int, m_2, Int, Unit> {
     override fun invoke(itemScope: o_2, index: Int, composer: m_2, changed: Int) {
         var dirty: Int
@@ -36,7 +36,7 @@ class AppItemContent(
                 composerImpl.h0(onClick)
             }
             composerImpl.p(false)
-            AppItemRow(item, onClick as () -> Unit, composerImpl, 0)
+            appItemRowContent(item, onClick as () -> Unit, 0, composerImpl, 0)
             composerImpl.p(false)
             return
         }

@@ -1,9 +1,9 @@
 /*
  * Shows installed apps of one category as a searchable list and lets the user send a chosen app's
  * package file to a paired phone. AppListScreen loads the list from AppManager when the category
- * changes, filters it by the search text, and renders each entry with AppItemRow. Tapping a row
- * stores it as the selected app, which opens a confirm dialog. Send resolves the app's package
- * file path and hands it to AppSender in a coroutine.
+ * changes, filters it by the search text, and hands the rest to AppListScreenPaddingContent, which
+ * renders each entry with AppItemRow. Tapping a row stores it as the selected app, which opens a
+ * dialog with its actions (AppActionsContent): uninstall (not for system apps), app info, send.
  */
 package com.selmelia.hiddenapibypass.appmanager
 
@@ -16,17 +16,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,12 +34,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.composableOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.selmelia.hiddenapibypass.bluetooth.AppSender
-import java.io.File
-import kotlinx.coroutines.launch
+import androidx.wear.compose.foundation.lazy.rememberScalingLazyListState
+import android.content.Context
+import android.view.View
+import r0.l1_2
+import r0.m_2
+import r0.x_2
 
 /**
  * The manager, list, loading flag, query, dialog flags and scroll state are all remembered, so
@@ -52,12 +54,14 @@ fun AppListScreen(categoryName: String) {
     val context = LocalContext.current
     val manager = remember { AppManager(context) }
     var apps by remember { mutableStateOf<List<AppManager.AppItem>>(emptyList()) }
-    var isLoading by remember { mutableStateOf(true) }
-    var searchQuery by remember { mutableStateOf("") }
-    var showSearchDialog by remember { mutableStateOf(false) }
+    val isLoadingState = remember { mutableStateOf(true) }
+    var isLoading by isLoadingState
+    val searchQueryState = remember { mutableStateOf("") }
+    var searchQuery by searchQueryState
+    val showSearchDialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    var selectedApp by remember { mutableStateOf<AppManager.AppItem?>(null) }
-    val listState = rememberLazyListState()
+    val selectedApp = remember { mutableStateOf<AppManager.AppItem?>(null) }
+    val listState = rememberScalingLazyListState()
 
     // Keyed on categoryName, so the load reruns only when the category changes, not on every
     // recomposition or search keystroke.
@@ -86,86 +90,7 @@ fun AppListScreen(categoryName: String) {
     }
 
     Scaffold(containerColor = Color.DarkGray) { padding ->
-        Column(modifier = Modifier.fillMaxWidth().padding(padding)) {
-            if (isLoading) {
-                Text("Loading")
-            } else {
-                // The remembered list state keeps the scroll position while the query narrows or
-                // widens the list.
-                LazyColumn(state = listState) {
-                    // The search button is the list's first item, so it scrolls away with the
-                    // entries.
-                    item {
-                        TextButton(
-                            onClick = { showSearchDialog = true },
-                            modifier = Modifier.fillMaxWidth()
-                        ) {
-                            Text("Search")
-                        }
-                    }
-                    items(filteredApps) { app ->
-                        AppItemRow(app = app, onClick = { selectedApp = app })
-                    }
-                }
-            }
-        }
-
-        // Every keystroke updates searchQuery, so the list behind the dialog filters live, and OK
-        // only closes the dialog.
-        if (showSearchDialog) {
-            AlertDialog(
-                onDismissRequest = { showSearchDialog = false },
-                text = {
-                    TextField(
-                        value = searchQuery,
-                        onValueChange = { searchQuery = it },
-                        singleLine = true,
-                        colors = TextFieldDefaults.colors(
-                            focusedTextColor = Color.White,
-                            unfocusedTextColor = Color.White,
-                            focusedContainerColor = Color.Cyan,
-                            unfocusedContainerColor = Color.Cyan
-                        )
-                    )
-                },
-                confirmButton = {
-                    TextButton(onClick = { showSearchDialog = false }) {
-                        Text("OK")
-                    }
-                }
-            )
-        }
-
-        // A non-null selected app is what shows this dialog, and clearing it to null is the only
-        // way the dialog closes.
-        selectedApp?.let { app ->
-            AlertDialog(
-                onDismissRequest = { selectedApp = null },
-                text = {
-                    Column {
-                        Text(app.packageName)
-                    }
-                },
-                confirmButton = {
-                    TextButton(onClick = {
-                        selectedApp = null
-                        val file = File(context.packageManager.getApplicationInfo(app.packageName, 0).sourceDir)
-                        scope.launch {
-                            // Runs in the screen's composition scope, so leaving the screen
-                            // cancels a send that is still running.
-                            AppSender().sendAppToPairedPhone(file)
-                        }
-                    }) {
-                        Text("Send")
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { selectedApp = null }) {
-                        Text("Cancel")
-                    }
-                }
-            )
-        }
+        AppListScreenPaddingContent(listState, filteredApps, isLoadingState, showSearchDialog, selectedApp, searchQueryState, scope, context, manager)(padding)
     }
 }
 
@@ -185,11 +110,7 @@ fun AppItemRow(app: AppManager.AppItem, onClick: () -> Unit) {
         // The icon is set with ImageView.setImageDrawable inside the factory, which runs when the
         // view is created.
         AndroidView(
-            factory = { ctx ->
-                ImageView(ctx).apply {
-                    setImageDrawable(app.icon)
-                }
-            },
+            factory = { ctx -> createAppIconView(app, ctx) },
             modifier = Modifier.size(32.dp)
         )
 
@@ -219,4 +140,64 @@ fun AppItemRow(app: AppManager.AppItem, onClick: () -> Unit) {
             }
         }
     }
+}
+
+/** The icon of [app] as a View (the factory of the row's AndroidView). */
+fun createAppIconView(app: AppManager.AppItem, context: Context): View =
+    ImageView(context).apply {
+        setImageDrawable(app.icon)
+    }
+
+/** The list's first item: the search icon; a tap opens the search dialog. */
+@Composable
+fun AppListHeaderSearchButton(showSearchDialog: MutableState<Boolean>) =
+    IconButton(onClick = composableOf(AppListScreenAction(l1_2.of(showSearchDialog), 2)),
+        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_1$app_release`()))
+
+/** The search dialog's title. */
+@Composable
+fun SearchDialogTitle() = composableOf<@Composable () -> Unit>(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_3$app_release`())()
+
+/** Every keystroke updates searchQuery, so the list behind the dialog filters live. */
+@Composable
+fun SearchQueryField(searchQuery: MutableState<String>) =
+    TextField(
+        value = searchQuery.value,
+        onValueChange = composableOf(AppListStringMapper(0, l1_2.of(searchQuery))),
+        singleLine = true,
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = Color.White,
+            unfocusedTextColor = Color.White,
+            focusedContainerColor = Color.Cyan,
+            unfocusedContainerColor = Color.Cyan
+        )
+    )
+
+/** The search dialog's confirm icon: it only closes the dialog. */
+@Composable
+fun SearchDialogConfirmButton(showSearchDialog: MutableState<Boolean>) =
+    IconButton(onClick = composableOf(AppListScreenAction(l1_2.of(showSearchDialog), 3)),
+        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_2$app_release`()))
+
+/** selectedApp's value (the getter of the delegated state in compiled form). */
+fun `AppListScreen$lambda$14`(selectedApp: MutableState<*>): AppManager.AppItem? = selectedApp.value as AppManager.AppItem?
+
+/** Sets selectedApp (the setter of the delegated state in compiled form); null closes the app's dialog. */
+fun `AppListScreen$lambda$15`(selectedApp: MutableState<Any?>, app: AppManager.AppItem?) {
+    selectedApp.value = app
+}
+
+/** AppItemRow with an explicit composer: its restart in compiled form. */
+fun appItemRowContent(app: AppManager.AppItem, onClick: Function0<*>, changed: Int, composer: m_2, force: Int?): Any {
+    @Suppress("UNCHECKED_CAST")
+    val row: @Composable () -> Unit = { AppItemRow(app, onClick as () -> Unit) }
+    composableOf<(Composer, Int) -> Unit>(row)(composer, x_2.D(changed or 1))
+    return Unit
+}
+
+/** AppListScreen with an explicit composer: its restart in compiled form. */
+fun appListScreenContent(categoryName: String, changed: Int, composer: m_2, force: Int): Any {
+    val screen: @Composable () -> Unit = { AppListScreen(categoryName) }
+    composableOf<(Composer, Int) -> Unit>(screen)(composer, x_2.D(changed or 1))
+    return Unit
 }

@@ -12,11 +12,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.composableOf
 import androidx.wear.compose.foundation.lazy.AutoCenteringParams
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 import androidx.wear.compose.foundation.lazy.items
 import kotlinx.coroutines.CoroutineScope
+import r0.l1_2
 
 internal class AppListScreenPaddingContent(
     private val listState: ScalingLazyListState,
@@ -45,7 +47,7 @@ internal class AppListScreenPaddingContent(
                     autoCentering = AutoCenteringParams(itemIndex = 0)
                 ) {
                     item { AppListHeaderSearchButton(showSearchDialog) }
-                    items(filteredApps) { app -> AppListItem(app, selectedApp) }
+                    items(filteredApps.size, itemContent = composableOf(AppItemContent(filteredApps, l1_2.of(selectedApp))))
                 }
             }
         }
@@ -64,8 +66,8 @@ internal class AppListScreenPaddingContent(
             val item = selectedApp.value!!
             AlertDialog(
                 onDismissRequest = { selectedApp.value = null },
-                confirmButton = { AppDetailsContent(scope, context, manager, item, selectedApp) },
-                title = { AppItemDetailsTitle(item) },
+                confirmButton = composableOf(AppActionsContent(scope, context, manager, item, l1_2.of(selectedApp))),
+                title = composableOf(AppTitleContent(item)),
                 containerColor = Color(0xFF1A1A1A)
             )
         }

@@ -1,0 +1,16 @@
+package com.selmelia.hiddenapibypass.appmanager;
+
+import a7.o_2;
+
+import r0.c1_2;
+
+// The search dialog's confirm: closes it (the query is already applied).
+public final class AppListScreenKt$AppListScreen$2$3 {
+    private AppListScreenKt$AppListScreen$2$3() {
+    }
+
+    public static Object closeSearchDialog(c1_2 showSearchDialog) {
+        showSearchDialog.setValue(false);
+        return o_2.a;
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color's named colours (ARGB) under the short name k1.p: b Black, d Gray,
-// e LightGray; f Red, g Green, i Yellow.
+// e LightGray; f Red, g Green, i Yellow, j Transparent, k Unspecified (0, as Transparent here).
 package k1;
 
 public final class p {
@@ -18,4 +18,5 @@ public final class p {
     public static final long f = 0xFFFF0000L;
     public static final long g = 0xFF00FF00L;
     public static final long i = 0xFFFFFF00L;
+    public static final long k = 0L;
 }

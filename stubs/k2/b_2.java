@@ -1,4 +1,5 @@
-// Stand-in: icons under the short name k2.b_2: a cached one (r) and a placeholder (i).
+// Stand-in: icons under the short name k2.b_2: cached ones (fields f, g, k, l, m, r, t, y) and placeholders (c back,
+// d, e delete, g, h, i, j).
 package k2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -49,4 +50,6 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector d() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Vibration");
     }
+
+    public static p1.f_2 g;
 }

@@ -1,4 +1,5 @@
-// Stand-in: icons under the short name k4.h_2: cached ones (j, l, v) and placeholders (h, e a file).
+// Stand-in: icons under the short name k4.h_2: cached ones (fields B, e, f, j, l, m, p_2, q, v, y) and placeholders
+// (b, c Bluetooth, d, e a file, h, i, j, l).
 package k4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -56,4 +57,6 @@ public final class h_2 {
     public static ImageVector e() {
         return FILE;
     }
+
+    public static p1.f_2 y;
 }

@@ -1,4 +1,5 @@
-// Stand-in: icons under the short name k6.a_2: cached ones (f, m, n, p_2, t, y) and placeholders (d, h, i a folder).
+// Stand-in: icons under the short name k6.a_2: cached ones (fields A, c, f, k, m, n, p_2, t, w, y) and placeholders
+// (b, c, d, e, h, i a folder).
 package k6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -47,4 +48,6 @@ public final class a_2 {
     public static ImageVector i() {
         return FOLDER;
     }
+
+    public static p1.f_2 c;
 }

@@ -1,6 +1,7 @@
 // Stand-in: the material Card under the short name o0.e1_2: c Card(modifier, shape, colors, elevation, border,
-// content, ...), j CardDefaults.cardColors(containerColor); b Button(onClick, modifier, enabled, shape, colors,
-// elevation, border, content, ..., defaults), d Card(onClick, modifier, enabled, shape, colors, border, content, ...).
+// content, ...), j CardDefaults.cardColors(containerColor); h IconButton; b Button(onClick, modifier, enabled, shape,
+// colors, elevation, border, content, ..., defaults), f the same Button called without a defaults mask; d Card(onClick,
+// modifier, enabled, shape, colors, border, content, ...).
 package o0;
 
 import androidx.compose.material3.CardColors;
@@ -52,5 +53,12 @@ public final class e1_2 {
                 ShapesKt.RoundedCornerShape(new Dp(12)),
                 colors == null ? CardDefaults.INSTANCE.cardColors(new Color(0xFF1E1E1EL)) : (CardColors) colors,
                 (Function3) content, composer, 0, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) called without a defaults mask, so
+     *  enabled keeps its default (true): b with enabled given. */
+    public static void f(Object onClick, d1.p modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors,
+            Object elevation, Object border, Object content, r0.m_2 composer, int changed) {
+        b((kotlin.jvm.functions.Function0) onClick, modifier, true, shape, colors, elevation, border, content, composer, changed, 0);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: under the short name u3.b_2, d is the menu tile (label, icon, onClick) that the home menu draws as
+// Stand-in: under the short name u3.b_2 (an object: Kotlin callers name it too), p the sp helper (as
+// app.boot.ui.b_2.p), and d the menu tile (label, icon, onClick: any Function0) that the home menu draws as
 // screens.HomeScreenKt.HomeMenuItem. HomeScreen.kt is not staged yet (its HomeMenu needs app/navigation/ScreenContent):
 // at the merge d becomes the one line `HomeMenuItem(label, icon as vector.IconSource) { onClick.invoke() }`; until
 // then it draws the same tile.
-@file:JvmName("b_2")
-
 package u3
 
 import androidx.compose.foundation.background
@@ -22,11 +21,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@Composable
-fun d(label: String, icon: p1.f_2, onClick: n7.Function0) = Column(
-    Modifier.padding(4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(12.dp)).clickable { onClick.invoke() }.padding(8.dp),
-    horizontalAlignment = Alignment.CenterHorizontally,
-) {
-    Icon(icon as ImageVector, contentDescription = label, modifier = Modifier.size(24.dp), tint = Color(0xFFBB86FC))
-    Text(label, color = Color.White, fontSize = 11.sp)
+object b_2 {
+    @JvmStatic
+    fun p(value: Int): Long = app.boot.ui.b_2.p(value)
+
+    @JvmStatic
+    @Composable
+    fun d(label: String, icon: p1.f_2, onClick: Function0<*>) = Column(
+        Modifier.padding(4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(12.dp)).clickable { onClick.invoke() }.padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(icon as ImageVector, contentDescription = label, modifier = Modifier.size(24.dp), tint = Color(0xFFBB86FC))
+        Text(label, color = Color.White, fontSize = 11.sp)
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.material3 clickables: Button as a clickable rounded row, IconButton as a clickable box,
-// Card(onClick) as a clickable card, and CircularProgressIndicator with a stroke width.
+// Stand-in: androidx.compose.material3 clickables: Button as a clickable rounded row on its ButtonColors' container
+// colour (ButtonColors also from four ARGB values, as compiled-form code makes it; a copies it), IconButton as a
+// clickable box, Card(onClick) as a clickable card, and CircularProgressIndicator with a stroke width.
 package androidx.compose.material3
 
 import androidx.compose.foundation.background
@@ -20,7 +21,31 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class ButtonColors(val containerColor: Color) : o0.j_2
+class ButtonColors(val containerColor: Color) : o0.j_2 {
+    var contentColor = 0L
+        private set
+    var disabledContainerColor = 0L
+        private set
+    var disabledContentColor = 0L
+        private set
+
+    /** As compiled-form code makes it: container, content, disabled container and disabled content colours (ARGB). */
+    constructor(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) :
+        this(Color(containerColor)) {
+        this.contentColor = contentColor
+        this.disabledContainerColor = disabledContainerColor
+        this.disabledContentColor = disabledContentColor
+    }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), keeping this one's colours where
+     *  the given one is unspecified (0). */
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) = ButtonColors(
+        containerColor.takeIf { it != 0L } ?: this.containerColor.value,
+        contentColor.takeIf { it != 0L } ?: this.contentColor,
+        disabledContainerColor.takeIf { it != 0L } ?: this.disabledContainerColor,
+        disabledContentColor.takeIf { it != 0L } ?: this.disabledContentColor,
+    )
+}
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Color = Color(0xFF6650A4)) = ButtonColors(containerColor)

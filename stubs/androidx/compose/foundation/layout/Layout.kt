@@ -27,6 +27,11 @@ interface RowScope : z.u0_2, scope.RowContentScope {
 
 interface BoxScope {
     companion object : BoxScope
+
+    fun Modifier.align(alignment: Alignment): Modifier = this then Modifier.element {
+        it.layoutParams = ((it.layoutParams as? LinearLayout.LayoutParams)
+            ?: LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply { gravity = alignment.gravity }
+    }
 }
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */

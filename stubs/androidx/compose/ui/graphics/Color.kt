@@ -15,6 +15,7 @@ data class Color(val value: Long) {
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0)
         val Blue = Color(0xFF0000FF)
+        val Cyan = Color(0xFF00FFFF)
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color's named colours (ARGB) under the short name k1.p: b Black, d Gray,
-// e LightGray; f Red, g Green, i Yellow.
+// e LightGray; f Red, g Green, i Yellow, j Transparent, k Unspecified (0, as Transparent here).
 package k1;
 
 public final class p {
@@ -25,4 +25,6 @@ public final class p {
     public p(long a) {
         this.a = a;
     }
+
+    public static final long k = 0L;
 }

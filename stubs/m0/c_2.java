@@ -1,4 +1,5 @@
-// Stand-in: under the short name m0.c_2, rememberScalingLazyListState (x) and two cached icons (e, f).
+// Stand-in: under the short name m0.c_2, rememberScalingLazyListState (x), cached icons (a_3, e, f, h) and a
+// placeholder (t).
 package m0;
 
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
@@ -21,4 +22,6 @@ public final class c_2 {
     }
 
     public static p1.f_2 h;
+
+    public static p1.f_2 a_3;
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name z.k_2: a Start, c Top, e Center.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name z.k_2: a Start, c Top, d Center,
+// e SpaceEvenly, f SpaceBetween.
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;

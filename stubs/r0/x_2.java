@@ -61,4 +61,9 @@ public final class x_2 {
     public static int r(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }
+
+    /** The value of [local] read from the composition locals [scope]. */
+    public static Object w(q1_2 scope, androidx.compose.runtime.CompositionLocal<?> local) {
+        return scope.map.get(local);
+    }
 }

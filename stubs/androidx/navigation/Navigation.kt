@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 import java.util.UUID
 
-class NavDestination(val route: String) {
+open class NavDestination(val route: String) {
     val id: Int = route.hashCode()
 
     /** The arguments of [path] when it fits this route pattern, else null. */
@@ -20,6 +20,12 @@ class NavDestination(val route: String) {
             else if (name != part) return null
         }
         return arguments
+    }
+
+    var parent: NavGraph? = null
+
+    companion object {
+        val NavDestination.hierarchy: Sequence<NavDestination> get() = generateSequence(this) { it.parent }
     }
 }
 

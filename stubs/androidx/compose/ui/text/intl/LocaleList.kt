@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.text.intl.LocaleList.
+package androidx.compose.ui.text.intl
+
+class LocaleList

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.text.style.TextDecoration.
+package androidx.compose.ui.text.style
+
+class TextDecoration

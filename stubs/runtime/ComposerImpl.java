@@ -6,7 +6,7 @@ package runtime;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, r0.m_2, r0.Composer {
     private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;

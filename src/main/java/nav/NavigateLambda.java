@@ -26,7 +26,7 @@ public final class NavigateLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            navController.navigate("home", new SwitchedFunction(27));
+            navController.navigate("home", (kotlin.jvm.functions.Function1) new SwitchedFunction(27));
         } else if (kind >= 3 && kind <= 10) {
             NavController.navigate(navController, HOME_ROUTES[kind - 3]);
         } else {

@@ -37,14 +37,14 @@ import vector.IconSource
 /** The home menu: eight entries, two to a row. */
 @Composable
 fun HomeMenu(
-    onFileManager: () -> Unit,
-    onSystemInfo: () -> Unit,
-    onAppCategories: () -> Unit,
-    onTweaker: () -> Unit,
-    onComplications: () -> Unit,
-    onSecretCodes: () -> Unit,
-    onSensors: () -> Unit,
-    onServices: () -> Unit,
+    onFileManager: () -> Any?,
+    onSystemInfo: () -> Any?,
+    onAppCategories: () -> Any?,
+    onTweaker: () -> Any?,
+    onComplications: () -> Any?,
+    onSecretCodes: () -> Any?,
+    onSensors: () -> Any?,
+    onServices: () -> Any?,
 ) {
     val rows = ArrayList(
         listOf(
@@ -65,9 +65,9 @@ fun HomeMenu(
 
 /** A menu tile: icon over label; a tap runs onClick. */
 @Composable
-fun HomeMenuItem(text: String, icon: IconSource, onClick: () -> Unit) {
+fun HomeMenuItem(text: String, icon: IconSource, onClick: () -> Any?) {
     Column(
-        Modifier.padding(4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(12.dp)).clickable(onClick = onClick)
+        Modifier.padding(4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(12.dp)).clickable { onClick() }
             .padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

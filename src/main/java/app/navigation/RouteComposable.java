@@ -51,7 +51,7 @@ public final class RouteComposable implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backEntry, "backStackEntry");
-                BaseBundle extras = backEntry.arguments.toBundle();
+                BaseBundle extras = ((androidx.navigation.NavBackStackEntry) backEntry).getArguments();
                 String string;
                 // Falls back to the user apps when no category argument is present
                 if (extras == null || (string = extras.getString("category")) == null) {

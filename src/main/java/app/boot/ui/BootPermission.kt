@@ -49,7 +49,7 @@ fun isReadyToProceed(permission: PermissionState, allFilesAccess: Boolean, group
     permission.getStatus() == GrantedStatus.instance && (allFilesAccess || Environment.isExternalStorageManager())
 
 @Composable
-fun BootContent(onContinue: () -> Unit, modifier: Modifier?) {
+fun BootContent(onContinue: () -> Any?, modifier: Modifier?) {
     val context = LocalContext.current
     val activity = context as Activity
     val permission = remember { PermissionState(Manifest.permission.BLUETOOTH_CONNECT, context, activity) }
@@ -100,3 +100,7 @@ fun BootContent(onContinue: () -> Unit, modifier: Modifier?) {
         }
     }
 }
+
+/** Adds [route] to the navigation graph with its content (navigation-compose's composable(route)). */
+fun addDestinationRoute(builder: nav.NavGraphBuilder, route: String, content: composable.ComposableLambda) =
+    builder.destination(route, content)

@@ -61,7 +61,7 @@ private val singletons get() = `ComposableSingletons$FileManagerScreenKt`.INSTAN
  * открытие файла, меню действий над файлом и диалоги.
  */
 @Composable
-fun FileManagerScreen(onBack: () -> Unit, viewModel: FileManagerViewModel = viewModel()) {
+fun FileManagerScreen(onBack: () -> Any?, viewModel: FileManagerViewModel = viewModel()) {
     val context = LocalContext.current
     val listState = rememberScalingLazyListState()
     val scope = rememberCoroutineScope()
@@ -85,7 +85,7 @@ fun FileManagerScreen(onBack: () -> Unit, viewModel: FileManagerViewModel = view
     val screenContent = FileManagerScreenFileManagerScreenClosure3(
         listState,
         viewModel,
-        onBack,
+        { onBack() },
         context,
         scope,
         showNewFolderDialog,

@@ -52,4 +52,6 @@ public final class b_2 {
     }
 
     public static p1.f_2 g;
+
+    public static p1.f_2 j;
 }

@@ -50,4 +50,7 @@ public final class a_2 {
     }
 
     public static p1.f_2 c;
+
+    public static p1.f_2 x;
+    public static p1.f_2 i;
 }

@@ -24,4 +24,6 @@ public final class c_2 {
     public static p1.f_2 h;
 
     public static p1.f_2 a_3;
+
+    public static p1.f_2 g;
 }

@@ -7,4 +7,10 @@ public interface r_2 {
     static void b(r_2 scope, Object content) {
         ((androidx.wear.compose.foundation.lazy.ScalingLazyListScope) scope).item(null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** items(count, itemContent) in compiled form. */
+    @SuppressWarnings("unchecked")
+    static void a(r_2 scope, int count, Object content) {
+        ((androidx.wear.compose.foundation.lazy.ScalingLazyListScope) scope).items(count, null, (kotlin.jvm.functions.Function4) content);
+    }
 }

@@ -263,12 +263,12 @@ public final class SecretCodesScreenKt {
         }
         v1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenDispatcher(i, 0, (byte) 0);
+            restartScope.d = (c, force) -> recomposeScreen(i, (m_2) c, (Integer) force);
         }
     }
 
     // Adds the header and the code rows to the scaling list.
-    private static final a7.o_2 codeListContent(List<CodeItem> codes, SecretCodeManager manager, r_2 scope) {
+    private static final kotlin.Unit codeListContent(List<CodeItem> codes, SecretCodeManager manager, r_2 scope) {
         k_2.e(scope, "$this$ScalingLazyColumn");
         r_2.b(scope, SecretCodesComposables.INSTANCE.getHeaderLambda());
         ArrayList rows = n_2.p0(codes);
@@ -278,7 +278,7 @@ public final class SecretCodesScreenKt {
         return a7.o_2.a;
     }
 
-    public static a7.o_2 recomposeScreen(int i, m_2 composer, int i2) {
+    public static kotlin.Unit recomposeScreen(int i, m_2 composer, int i2) {
         SecretCodesScreen(composer, x_2.D(i | 1));
         return a7.o_2.a;
     }

@@ -273,3 +273,10 @@ fun `SensorScreen$lambda$3$lambda$2`(selectedSysSensor: MutableState<SysFsSensor
     selectedSysSensor.value = null
     return Unit
 }
+
+// SensorScreen's restart block under the name Java calls (secretcodes/ScreenDispatcher kind 1)
+fun invokeSensorScreen(changed: Int, composer: Composer, force: Int): Any {
+    val sensorScreen: @Composable () -> Unit = ::SensorScreen
+    composableOf<(Composer, Int) -> Unit>(sensorScreen)(composer, r0.x_2.D(changed or 1))
+    return Unit
+}

@@ -104,3 +104,10 @@ fun ServiceItem(service: ServiceInspector.SystemService) {
         }
     }
 }
+
+// ServiceListScreen's restart block under the name Java calls (secretcodes/ScreenDispatcher kind 2)
+fun showServiceListScreen(changed: Int, composer: androidx.compose.runtime.Composer, force: Int): Any {
+    val screen: @Composable () -> Unit = ::ServiceListScreen
+    androidx.compose.ui.platform.composableOf<(androidx.compose.runtime.Composer, Int) -> Unit>(screen)(composer, r0.x_2.D(changed or 1))
+    return Unit
+}

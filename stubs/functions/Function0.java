@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, n7.a_2 {
     @Override
     Object invoke();
 }

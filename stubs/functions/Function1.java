@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, n7.c_2 {
     @Override
     Object invoke(Object p0);
 }

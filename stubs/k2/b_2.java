@@ -49,4 +49,10 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector d() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Vibration");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.TravelExplore");
+    }
+
+    public static p1.ImageVector A;
 }

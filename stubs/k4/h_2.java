@@ -50,4 +50,12 @@ public final class h_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector i() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Notifications");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.AirplanemodeActive");
+    }
 }

@@ -41,4 +41,8 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector b() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Usb");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.NetworkCell");
+    }
 }

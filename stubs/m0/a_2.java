@@ -47,4 +47,8 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ScreenRotation");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Sync");
+    }
 }

@@ -28,4 +28,8 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Animation");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BluetoothConnected");
+    }
 }

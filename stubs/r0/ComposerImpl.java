@@ -39,4 +39,7 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
 
     /** consume(local) for a local under its short name. */
     public Object j(t2_2 local) { return consume(local.real); }
+
+    public abstract boolean d(int value);
+    public abstract boolean N(int flags, boolean parametersChanged);
 }

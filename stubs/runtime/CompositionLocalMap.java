@@ -2,5 +2,5 @@
 // the composer's l() answers, implements it).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends r0.CompositionLocalMap {
 }

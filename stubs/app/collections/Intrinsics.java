@@ -12,4 +12,9 @@ public class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNullParameter under its short name. */
+    public static void e(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

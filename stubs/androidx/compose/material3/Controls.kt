@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LayoutNode
 import androidx.compose.ui.platform.ViewNode
 import androidx.compose.ui.unit.dp
 
-class SliderColors(val thumbColor: Color, val activeTrackColor: Color) : o0.p1_2
+class SliderColors(val thumbColor: Color, val activeTrackColor: Color) : o0.p1_2, o0.SliderColors
 
 object SliderDefaults {
     fun colors(thumbColor: Color = Color.White, activeTrackColor: Color = Color.White) = SliderColors(thumbColor, activeTrackColor)

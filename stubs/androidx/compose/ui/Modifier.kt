@@ -16,7 +16,7 @@ interface Modifier : d1.p, ui.Modifier {
 
     private class Chain(override val elements: List<(View) -> Unit>) : Modifier
 
-    companion object : Modifier, d1.m_2 {
+    companion object : Modifier, d1.m_2, d1.ModifierCompanion {
         override val elements: List<(View) -> Unit> = emptyList()
 
         fun element(apply: (View) -> Unit): Modifier = Chain(listOf(apply))

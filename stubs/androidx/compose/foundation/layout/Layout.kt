@@ -19,7 +19,7 @@ interface ColumnScope : z.v_2, layout.ColumnScope {
     companion object : ColumnScope
 }
 
-interface RowScope : z.u0_2 {
+interface RowScope : z.u0_2, z.RowScope {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope
@@ -31,7 +31,7 @@ interface BoxScope {
 
 /** How a Row, Column or Box node lays out its children: a LinearLayout's orientation and gravity. */
 class MeasurePolicy(val orientation: Int, val gravity: Int) : z.t0_2, z.u_2, z1.j0_2, layout.RowMeasureHelper,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, z.ColumnMeasurePolicy, z.RowMeasurePolicy {
     fun applyTo(view: View) {
         (view as? LinearLayout)?.let {
             it.orientation = orientation
@@ -54,7 +54,7 @@ class PaddingValues(val all: Dp = 0.dp) : z.n0_2
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 
 /** Spacing between children, in dp (0 for none). */
-class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : layout.ArrangementHorizontal, z.e_2 {
+class Arrangement private constructor(val spacingDp: Float, val gravity: Int) : layout.ArrangementHorizontal, z.e_2, z.HorizontalArrangement {
     companion object {
         val Top = Arrangement(0f, android.view.Gravity.TOP)
         val Start = Arrangement(0f, android.view.Gravity.START)

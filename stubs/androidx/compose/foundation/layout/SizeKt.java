@@ -10,4 +10,6 @@ public final class SizeKt {
     public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
         return LayoutKt.fillMaxWidth((Modifier) modifier, fraction);
     }
+
+    public static final FillElement FillWholeMaxSize = d_2.c;
 }

@@ -5,4 +5,8 @@ object Icons {
     object Filled
 
     object Default
+
+    object AutoMirrored {
+        object Filled
+    }
 }

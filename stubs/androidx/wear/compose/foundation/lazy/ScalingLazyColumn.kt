@@ -11,16 +11,16 @@ import androidx.compose.ui.platform.ScrollNode
 import androidx.compose.ui.platform.ViewNode
 import androidx.compose.ui.platform.composableOf
 
-object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2
+object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2, o5.LazyItemScope
 
-class ScalingLazyListState : o5.z_2
+class ScalingLazyListState : o5.z_2, o5.ScalingLazyListState
 
 class AutoCenteringParams(itemIndex: Int = 1, itemOffset: Int = 0) : o5.a_2(itemIndex, itemOffset)
 
 @Composable
 fun rememberScalingLazyListState(): ScalingLazyListState = remember { ScalingLazyListState() }
 
-class ScalingLazyListScope internal constructor() : o5.v_2 {
+class ScalingLazyListScope internal constructor() : o5.v_2, o5.ScalingLazyListScope {
     internal val content = mutableListOf<@Composable () -> Unit>()
 
     fun item(key: Any? = null, content: @Composable ScalingLazyListItemScope.() -> Unit) {

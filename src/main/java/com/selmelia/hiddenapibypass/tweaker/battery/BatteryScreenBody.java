@@ -35,8 +35,8 @@ public final class BatteryScreenBody implements c_2 {
     public final c1_2 sticky;
     public final c1_2 vibrateCharge;
     public final Object autoSaver;
-    public final c1_2 timeout;
-    public final c1_2 stayAwake;
+    public final Object timeout;
+    public final Object stayAwake;
     public final a1_2 triggerLevel;
 
     public BatteryScreenBody(List list, c1_2 mutableState, BatteryManager batteryManager, Context context2, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, c1_2 mutableState9, c1_2 mutableState10, c1_2 mutableState11, c1_2 mutableState12, c1_2 mutableState13, b1_2 timeoutState, c1_2 mutableState14, a1_2 triggerLevelState) {
@@ -89,7 +89,7 @@ public final class BatteryScreenBody implements c_2 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return BatteryScreenKt.populateBatteryList(this.items, this.expandedId, (BatteryManager) this.manager, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (c1_2) this.autoSaver, (b1_2) this.timeout, this.stayAwake, this.triggerLevel, (r_2) obj);
+                return BatteryScreenKt.populateBatteryList(this.items, this.expandedId, (BatteryManager) this.manager, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (c1_2) this.autoSaver, (b1_2) this.timeout, (c1_2) this.stayAwake, this.triggerLevel, (r_2) obj);
             default:
                 return SystemScreenKt.systemScreenListContent(this.items, this.expandedId, (SystemTweakManager) this.autoSaver, this.context, this.saver, this.percent, this.aod, this.tilt, this.touch, this.wifiScan, this.haptic, this.theater, this.adaptive, this.sticky, this.vibrateCharge, (z0_2) this.stayAwake, (z0_2) this.manager, (z0_2) this.timeout, this.triggerLevel, (r_2) obj);
         }

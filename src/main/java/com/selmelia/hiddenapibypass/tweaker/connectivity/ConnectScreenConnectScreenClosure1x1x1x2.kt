@@ -32,7 +32,7 @@ internal class ConnectScreenConnectScreenClosure1x1x1x2(
     private val tetherState: MutableState<Boolean>,
     private val adbWifiState: MutableState<Boolean>,
     private val mobileAlwaysState: MutableState<Boolean>,
-    private val dnsState: MutableState<DnsUiState>
+    private val dnsState: MutableState<model.PrivateDns>
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

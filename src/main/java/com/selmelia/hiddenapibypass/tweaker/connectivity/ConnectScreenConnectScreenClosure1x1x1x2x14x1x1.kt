@@ -7,12 +7,12 @@ import com.selmelia.hiddenapibypass.tweaker.showToast
 internal class ConnectScreenConnectScreenClosure1x1x1x2x14x1x1(
     private val manager: ConnectManager,
     private val context: Context,
-    private val dnsState: MutableState<String>
+    private val dnsState: MutableState<model.PrivateDns>
 ) : () -> Unit {
     override fun invoke() {
         manager.setPrivateDns("hostname", "dns.adguard-dns.com")
             .onSuccess {
-                setDnsState(dnsState, manager.getPrivateDns())
+                setDnsState(dnsState, manager.privateDns)
                 showToast(context, "OK")
             }
     }

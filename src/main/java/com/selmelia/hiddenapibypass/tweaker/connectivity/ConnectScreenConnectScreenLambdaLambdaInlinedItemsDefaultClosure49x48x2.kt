@@ -31,7 +31,7 @@ class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
   private val tetherState: MutableState<Boolean>,
   private val adbWifiState: MutableState<Boolean>,
   private val mobileAlwaysState: MutableState<Boolean>,
-  private val dnsStateState: MutableState<String>,
+  private val dnsStateState: MutableState<model.PrivateDns>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
   @Composable

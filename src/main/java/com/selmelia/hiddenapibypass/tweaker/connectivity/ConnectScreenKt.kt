@@ -1,5 +1,7 @@
+@file:JvmName("ConnectScreenKt")
 package com.selmelia.hiddenapibypass.tweaker.connectivity
 
+import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.BluetoothSearching
@@ -7,15 +9,18 @@ import androidx.compose.material.icons.filled.CellTower
 import androidx.compose.material.icons.filled.Recommend
 import androidx.compose.material.icons.filled.SignalCellularAlt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.wear.compose.material.AutoCenteringParams
 import androidx.wear.compose.material.ScalingLazyColumn
+import androidx.wear.compose.material.ScalingLazyListScope
 import androidx.wear.compose.material.rememberScalingLazyListState
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData
+import model.PrivateDns
 
 @Composable
 fun ConnectScreen() {
@@ -27,20 +32,20 @@ fun ConnectScreen() {
     val requestingPermission = remember { mutableStateOf<String?>(null) }
 
     // Состояния UI
-    val privateDnsState = remember { mutableStateOf(connectManager.getPrivateDns()) }
-    val headsUpState = remember { mutableStateOf(connectManager.getHeadsUp()) }
-    val mobileDataAlwaysState = remember { mutableStateOf(connectManager.getMobileDataAlways()) }
-    val adbWifiState = remember { mutableStateOf(connectManager.getAdbWifi()) }
-    val airplaneState = remember { mutableStateOf(connectManager.getAirplaneMode()) }
-    val btState = remember { mutableStateOf(connectManager.getBluetooth()) }
-    val wifiState = remember { mutableStateOf(connectManager.getWifi()) }
-    val roamingState = remember { mutableStateOf(connectManager.getDataRoaming()) }
-    val btScanState = remember { mutableStateOf(connectManager.getBtScanAlways()) }
-    val captivePortalState = remember { mutableStateOf(connectManager.getCaptivePortal()) }
-    val autoSyncState = remember { mutableStateOf(connectManager.getAutoSync()) }
-    val mobileDataState = remember { mutableStateOf(connectManager.getMobileData()) }
-    val isNetworkRecommendationsStateedState = remember { mutableStateOf(connectManager.getNetworkRec()) }
-    val isTetheringState = remember { mutableStateOf(connectManager.getBtTether()) }
+    val privateDnsState = remember { mutableStateOf(connectManager.privateDns) }
+    val headsUpState = remember { mutableStateOf(connectManager.headsUp) }
+    val mobileDataAlwaysState = remember { mutableStateOf(connectManager.mobileDataAlways) }
+    val adbWifiState = remember { mutableStateOf(connectManager.adbWifi) }
+    val airplaneState = remember { mutableStateOf(connectManager.airplaneMode) }
+    val btState = remember { mutableStateOf(connectManager.bluetooth) }
+    val wifiState = remember { mutableStateOf(connectManager.wifi) }
+    val roamingState = remember { mutableStateOf(connectManager.dataRoaming) }
+    val btScanState = remember { mutableStateOf(connectManager.btScanAlways) }
+    val captivePortalState = remember { mutableStateOf(connectManager.captivePortal) }
+    val autoSyncState = remember { mutableStateOf(connectManager.autoSync) }
+    val mobileDataState = remember { mutableStateOf(connectManager.mobileData) }
+    val isNetworkRecommendationsStateedState = remember { mutableStateOf(connectManager.networkRec) }
+    val isTetheringState = remember { mutableStateOf(connectManager.btTether) }
 
     // Данные для списка
     val items = listOf(
@@ -67,7 +72,7 @@ fun ConnectScreen() {
     ) {
         items(
             items.count(),
-            ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+            itemContent = ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
                 items,
                 requestingPermission,
                 connectManager,
@@ -89,4 +94,41 @@ fun ConnectScreen() {
             )
         )
     }
+}
+
+/** The list content as the shared ConnectScreenLambda calls it (its states come as Java's state names): one card per item. */
+@Suppress("UNCHECKED_CAST")
+fun scalingLazyColumnContent(
+    items: List<TweakerItemData>,
+    expandedId: Any,
+    manager: ConnectManager,
+    context: Context,
+    headsUp: Any,
+    bt: Any,
+    wifi: Any,
+    airplane: Any,
+    sync: Any,
+    roaming: Any,
+    btScan: Any,
+    captive: Any,
+    mobileData: Any,
+    netRec: Any,
+    tether: Any,
+    adbWifi: Any,
+    mobileAlways: Any,
+    dns: Any,
+    scope: o5.r_2,
+): Any {
+    (scope as ScalingLazyListScope).items(
+        items.count(),
+        itemContent = ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+            items, expandedId as MutableState<String?>, manager, context, headsUp as MutableState<Boolean>,
+            bt as MutableState<Boolean>, wifi as MutableState<Boolean>, airplane as MutableState<Boolean>,
+            sync as MutableState<Boolean>, roaming as MutableState<Boolean>, btScan as MutableState<Boolean>,
+            captive as MutableState<Boolean>, mobileData as MutableState<Boolean>, netRec as MutableState<Boolean>,
+            tether as MutableState<Boolean>, adbWifi as MutableState<Boolean>, mobileAlways as MutableState<Boolean>,
+            dns as MutableState<PrivateDns>,
+        ),
+    )
+    return Unit
 }

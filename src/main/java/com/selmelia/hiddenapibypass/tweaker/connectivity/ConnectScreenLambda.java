@@ -45,17 +45,17 @@ public final class ConnectScreenLambda implements Function1 {
 
     public final Object displayManagerOrState;
 
-    public final c1_2 ninthState;
+    public final Object ninthState;
 
-    public final c1_2 tenthState;
+    public final Object tenthState;
 
-    public final c1_2 eleventhState;
+    public final Object eleventhState;
 
-    public final c1_2 twelfthState;
+    public final Object twelfthState;
 
-    public final c1_2 thirteenthState;
+    public final Object thirteenthState;
 
-    public final c1_2 fourteenthState;
+    public final Object fourteenthState;
 
     public ConnectScreenLambda(List items, c1_2 firstState, ConnectManager connectManagerOrState, Context context, c1_2 secondState, c1_2 thirdState, c1_2 fourthState, c1_2 fifthState, c1_2 sixthState, c1_2 seventhState, c1_2 eighthState, c1_2 displayManagerOrState, c1_2 ninthState, c1_2 tenthState, c1_2 eleventhState, c1_2 twelfthState, c1_2 thirteenthState, c1_2 fourteenthState) {
         this.classId = 0;

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Unit;
 
 import functions.Function0;

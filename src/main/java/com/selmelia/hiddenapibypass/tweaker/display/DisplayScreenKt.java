@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.display;
 
 import a5.ComposeHelper;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -17,7 +17,6 @@ import b2.UpdateBlock;
 
 import b7.ListsKt;
 
-import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectScreenLambda;
@@ -44,7 +43,7 @@ import m0.ScalingLazyDefaults;
 import m0.SettingsIcons;
 import m0.TweakerIcons;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o0.SliderColors;
 import o0.SliderDefaults;
@@ -67,7 +66,6 @@ import r0.ComposerEmpty;
 import r0.ComposerImpl;
 import r0.ComposerKt;
 import r0.CompositionLocalMap;
-import r0.EmptyValue;
 import r0.FloatStateImpl;
 import r0.IntStateImpl;
 import r0.LongStateImpl;
@@ -76,6 +74,10 @@ import r0.MutableIntState;
 import r0.MutableLongState;
 import r0.MutableState;
 import r0.RecomposeScope;
+import r0.a1_2;
+import r0.b1_2;
+import r0.c1_2;
+import r0.z0_2;
 
 import t7.FloatRange;
 
@@ -188,7 +190,7 @@ public final class DisplayScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceGroup(-1707056152);
             Object managerValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (managerValue == empty) {
                 managerValue = new DisplayManager(context);
                 composerImpl.updateRememberedValue(managerValue);
@@ -532,9 +534,9 @@ public final class DisplayScreenKt {
                     | composerImpl.changedInstance(context);
             Object contentValue = composerImpl.rememberedValue();
             if (invalid || contentValue == empty) {
-                ConnectScreenLambda contentLambda = new ConnectScreenLambda(list, selectedId, manager, context,
-                        fontScale, refreshRate, autoBrightness, brightness, autoRotate, nightMode, forceDark,
-                        invertColors, mono, burnInProtection, animWindow, animTransition, animDuration, timeout);
+                ConnectScreenLambda contentLambda = new ConnectScreenLambda(list, (c1_2) selectedId, manager, context,
+                        (z0_2) fontScale, (z0_2) refreshRate, (c1_2) autoBrightness, (a1_2) brightness, (c1_2) autoRotate, (c1_2) nightMode, (c1_2) forceDark,
+                        (c1_2) invertColors, (c1_2) mono, (c1_2) burnInProtection, (z0_2) animWindow, (z0_2) animTransition, (z0_2) animDuration, (b1_2) timeout);
                 composerImpl.updateRememberedValue(contentLambda);
                 contentValue = contentLambda;
             }
@@ -545,7 +547,7 @@ public final class DisplayScreenKt {
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenDispatcher(changed, 5, (byte) 0);
+            scopeEndRestartGroup.block = (restartComposer, restartChanged) -> invokeDisplayScreen(changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -661,9 +663,9 @@ public final class DisplayScreenKt {
             MutableLongState timeout, ScalingLazyColumnScope scope) {
         int size = list.size();
         DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2 itemContent = new DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
-                list, selectedId, manager, context, fontScale, refreshRate, autoBrightness, brightness, autoRotate,
-                nightMode, forceDark, invertColors, mono, burnInProtection, animWindow, animTransition, animDuration,
-                timeout);
+                list, (c1_2) selectedId, manager, context, (z0_2) fontScale, (z0_2) refreshRate, (c1_2) autoBrightness, (a1_2) brightness, (c1_2) autoRotate,
+                (c1_2) nightMode, (c1_2) forceDark, (c1_2) invertColors, (c1_2) mono, (c1_2) burnInProtection, (z0_2) animWindow, (z0_2) animTransition, (z0_2) animDuration,
+                (b1_2) timeout);
         ComposableLambda composableItem = new ComposableLambda(362188659, itemContent, true);
         ((ScalingLazyListScope) scope).items(size, composableItem);
         return Unit.INSTANCE;

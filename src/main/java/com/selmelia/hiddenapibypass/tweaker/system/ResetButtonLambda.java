@@ -15,7 +15,7 @@ import o0.n3_2;
 import o0.q0_2;
 
 import app.collections.Intrinsics;
-import app.collections.PathBuilder;
+import app.collections.w_2;
 
 import p1.ImageVector;
 import p1.e_2;
@@ -50,7 +50,7 @@ final class ResetButtonLambda implements Function3 {
             e_2 imageVectorBuilder = new e_2("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = h0_2.a;
             k0_2 solidColor = new k0_2(p.b);
-            PathBuilder pathBuilder = d_2.r(13.0f, 3.0f);
+            w_2 pathBuilder = d_2.r(13.0f, 3.0f);
             pathBuilder.f(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
             pathBuilder.i(1.0f, 12.0f);
             pathBuilder.j(3.89f, 3.89f);

@@ -152,7 +152,7 @@ public final class SystemScreenKt {
         }
     }
 
-    private static final a7.o_2 SwitchRow$lambda$55(String text, boolean checked, c_2 onCheckedChange, int $changed,
+    private static final kotlin.Unit SwitchRow$lambda$55(String text, boolean checked, c_2 onCheckedChange, int $changed,
             m_2 $composer, int force) {
         SwitchRow(text, checked, onCheckedChange, $composer, x_2.D($changed | 1));
         return a7.o_2.a;
@@ -497,7 +497,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$12(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$12(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -505,7 +505,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$15(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$15(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -513,11 +513,11 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$18(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$18(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final String SystemScreen$lambda$2(c1_2 state) {
+    static final String SystemScreen$lambda$2(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -525,7 +525,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$21(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$21(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -533,7 +533,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$24(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$24(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -541,7 +541,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$27(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$27(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -549,11 +549,11 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$3(c1_2 state, String value) {
+    static final void SystemScreen$lambda$3(androidx.compose.runtime.MutableState state, String value) {
         state.setValue(value);
     }
 
-    static final void SystemScreen$lambda$30(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$30(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -561,7 +561,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$33(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$33(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -569,7 +569,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$36(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$36(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -577,7 +577,7 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$39(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$39(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -585,7 +585,7 @@ public final class SystemScreenKt {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$42(z0_2 state, float value) {
+    static final void SystemScreen$lambda$42(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
@@ -593,7 +593,7 @@ public final class SystemScreenKt {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$45(z0_2 state, float value) {
+    static final void SystemScreen$lambda$45(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
@@ -601,15 +601,15 @@ public final class SystemScreenKt {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$48(z0_2 state, float value) {
+    static final void SystemScreen$lambda$48(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
-    static final int SystemScreen$lambda$5(a1_2 state) {
+    static final int SystemScreen$lambda$5(androidx.compose.runtime.MutableIntState state) {
         return ((i1_2) state).g();
     }
 
-    private static final a7.o_2 SystemScreen$lambda$52$lambda$51(List settings, c1_2 heavyOutput$delegate,
+    private static final kotlin.Unit SystemScreen$lambda$52$lambda$51(List settings, c1_2 heavyOutput$delegate,
             SystemTweakManager systemTweakManager, Context context, c1_2 is24Hour$delegate, c1_2 touchSounds$delegate,
             c1_2 showTouches$delegate, c1_2 pointerLocation$delegate, c1_2 usbDebug$delegate,
             c1_2 unknownSources$delegate, c1_2 packageVerifier$delegate, c1_2 chargingSounds$delegate,
@@ -628,12 +628,12 @@ public final class SystemScreenKt {
         return a7.o_2.a;
     }
 
-    private static final a7.o_2 SystemScreen$lambda$53(int $changed, m_2 $composer, int force) {
+    private static final kotlin.Unit SystemScreen$lambda$53(int $changed, m_2 $composer, int force) {
         SystemScreen($composer, x_2.D($changed | 1));
         return a7.o_2.a;
     }
 
-    static final void SystemScreen$lambda$6(a1_2 state, int value) {
+    static final void SystemScreen$lambda$6(androidx.compose.runtime.MutableIntState state, int value) {
         ((i1_2) state).h(value);
     }
 
@@ -641,11 +641,11 @@ public final class SystemScreenKt {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$9(c1_2 state, boolean value) {
+    static final void SystemScreen$lambda$9(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static a7.o_2 systemScreenListContent(List settings, c1_2 heavyOutput$delegate,
+    public static kotlin.Unit systemScreenListContent(List settings, c1_2 heavyOutput$delegate,
             SystemTweakManager systemTweakManager, Context context, c1_2 is24Hour$delegate, c1_2 touchSounds$delegate,
             c1_2 showTouches$delegate, c1_2 pointerLocation$delegate, c1_2 usbDebug$delegate,
             c1_2 unknownSources$delegate, c1_2 packageVerifier$delegate, c1_2 chargingSounds$delegate,
@@ -659,12 +659,12 @@ public final class SystemScreenKt {
                 transitionAnimation$delegate, durationAnimation$delegate, currentDpi$delegate, listScope);
     }
 
-    public static a7.o_2 switchRowRestart(String text, boolean checked, c_2 onCheckedChange, int $changed,
+    public static kotlin.Unit switchRowRestart(String text, boolean checked, c_2 onCheckedChange, int $changed,
             m_2 $composer, int force) {
         return SwitchRow$lambda$55(text, checked, onCheckedChange, $changed, $composer, force);
     }
 
-    public static a7.o_2 systemScreenRestart(int $changed, m_2 $composer, int force) {
+    public static kotlin.Unit systemScreenRestart(int $changed, m_2 $composer, int force) {
         return SystemScreen$lambda$53($changed, $composer, force);
     }
 }

@@ -414,9 +414,9 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 p paddedModifier = androidx.compose.foundation.layout.c_2.i(itemModifier, padding);
                 o0_2 buttonPadding = o0.k_2.a;
                 j_2 leftColors = o0.k_2.a(e0_2.d(4280163870L), composerImpl);
-                ComposableSingletons$SystemScreenKt singletons = ComposableSingletons$SystemScreenKt.INSTANCE;
+                SystemScreenComposables singletons = SystemScreenComposables.INSTANCE;
                 e1_2.b(leftClick, paddedModifier, false, null, leftColors, null, null,
-                        singletons.getLambda_1$app_release(), composerImpl, 805306368, 492);
+                        singletons.getLambda1(), composerImpl, 805306368, 492);
                 composerImpl.W(1508766562);
                 boolean rightInvalid = composerImpl.h(manager) | composerImpl.h(context);
                 Object rightValue = composerImpl.K();
@@ -428,7 +428,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 composerImpl.p(false);
                 e1_2.b(rightClick, androidx.compose.foundation.layout.c_2.i(u0_2.a(), padding), false, null,
                         o0.k_2.a(e0_2.d(4280163870L), composerImpl), null, null,
-                        singletons.getLambda_2$app_release(), composerImpl, 805306368, 492);
+                        singletons.getLambda2(), composerImpl, 805306368, 492);
                 composerImpl.p(true);
                 composerImpl.W(1079132170);
                 boolean bottomInvalid = composerImpl.h(manager) | composerImpl.h(context);
@@ -443,7 +443,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                         androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                                 0.0F, 8, 0.0F, 0.0F, 13), false, null, o0.k_2.a(warningColor, composerImpl), null, null,
-                        singletons.getLambda_3$app_release(), composerImpl, 805306416, 492);
+                        singletons.getLambda3(), composerImpl, 805306416, 492);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.system;
 
-import a7.Failure;
+import kotlin.Result.Failure;
 import a7.Unit;
 
 import android.content.Context;

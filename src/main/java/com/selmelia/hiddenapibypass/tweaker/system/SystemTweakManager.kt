@@ -8,7 +8,7 @@ class SystemTweakManager(private val context: Context) {
     // --- Display Tweaks ---
     fun getDpi(): Int = context.resources.configuration.densityDpi
 
-    fun setDpi(dpi: Int): Result<String> {
+    @JvmName("setDpi_IoAF18A") fun setDpi(dpi: Int): Result<String> {
         return try {
             val m = Class.forName("android.os.ServiceManager")
                 .getMethod("getService", String::class.java)
@@ -28,7 +28,7 @@ class SystemTweakManager(private val context: Context) {
         } catch (e: Exception) { Result.failure(e) }
     }
 
-    fun resetDpi(): Result<String> {
+    @JvmName("resetDpi_d1pmJ48") fun resetDpi(): Result<String> {
          return try {
             val m = Class.forName("android.os.ServiceManager")
                 .getMethod("getService", String::class.java)
@@ -55,7 +55,7 @@ class SystemTweakManager(private val context: Context) {
         } catch (e: Exception) { 1f }
     }
 
-    fun setAnimationScale(type: Int, value: Float): Result<String> {
+    @JvmName("setAnimationScale_gIAlu_s") fun setAnimationScale(type: Int, value: Float): Result<String> {
         return try {
             val key = when (type) { 0 -> "window_animation_scale"; 1 -> "transition_animation_scale"; else -> "animator_duration_scale" }
             if (Settings.Global.putFloat(context.contentResolver, key, value)) Result.success("OK") else Result.failure(Exception("ADB"))
@@ -63,35 +63,35 @@ class SystemTweakManager(private val context: Context) {
     }
 
     fun getTouchSounds(): Boolean = try { Settings.System.getInt(context.contentResolver, "sound_effects_enabled", 1) == 1 } catch (e: Exception) { true }
-    fun setTouchSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "sound_effects_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setTouchSounds_IoAF18A") fun setTouchSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "sound_effects_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getLockSounds(): Boolean = try { Settings.System.getInt(context.contentResolver, "lockscreen_sounds_enabled", 1) == 1 } catch (e: Exception) { true }
-    fun setLockSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "lockscreen_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setLockSounds_IoAF18A") fun setLockSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "lockscreen_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getChargingSounds(): Boolean = try { Settings.Global.getInt(context.contentResolver, "charging_sounds_enabled", 1) == 1 } catch (e: Exception) { true }
-    fun setChargingSounds(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "charging_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setChargingSounds_IoAF18A") fun setChargingSounds(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "charging_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getDockAudio(): Boolean = try { Settings.Global.getInt(context.contentResolver, "dock_audio_media_enabled", 1) == 1 } catch (e: Exception) { true }
-    fun setDockAudio(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "dock_audio_media_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setDockAudio_IoAF18A") fun setDockAudio(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "dock_audio_media_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getAutoRotate(): Boolean = try { Settings.System.getInt(context.contentResolver, "accelerometer_rotation", 0) == 1 } catch (e: Exception) { false }
-    fun setAutoRotate(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "accelerometer_rotation", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setAutoRotate_IoAF18A") fun setAutoRotate(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "accelerometer_rotation", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getShowTouches(): Boolean = try { Settings.System.getInt(context.contentResolver, "show_touches", 0) == 1 } catch (e: Exception) { false }
-    fun setShowTouches(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "show_touches", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setShowTouches_IoAF18A") fun setShowTouches(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "show_touches", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getPointerLocation(): Boolean = try { Settings.System.getInt(context.contentResolver, "pointer_location", 0) == 1 } catch (e: Exception) { false }
-    fun setPointerLocation(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "pointer_location", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setPointerLocation_IoAF18A") fun setPointerLocation(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "pointer_location", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getUsbDebug(): Boolean = try { Settings.Global.getInt(context.contentResolver, "adb_enabled", 0) == 1 } catch (e: Exception) { false }
-    fun setUsbDebug(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "adb_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setUsbDebug_IoAF18A") fun setUsbDebug(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "adb_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getUnknownSources(): Boolean = try { Settings.Global.getInt(context.contentResolver, "install_non_market_apps", 0) == 1 } catch (e: Exception) { false }
-    fun setUnknownSources(allow: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "install_non_market_apps", if (allow) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB/Secure")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setUnknownSources_IoAF18A") fun setUnknownSources(allow: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "install_non_market_apps", if (allow) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB/Secure")) } catch (e: Exception) { Result.failure(e) }
 
     fun getPackageVerifier(): Boolean = try { Settings.Global.getInt(context.contentResolver, "package_verifier_enable", 1) == 1 } catch (e: Exception) { true }
-    fun setPackageVerifier(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "package_verifier_enable", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setPackageVerifier_IoAF18A") fun setPackageVerifier(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "package_verifier_enable", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun get24Hour(): Boolean = try { Settings.System.getString(context.contentResolver, "time_12_24") == "24" } catch (e: Exception) { true }
-    fun set24Hour(enabled: Boolean): Result<String> = try { if (Settings.System.putString(context.contentResolver, "time_12_24", if (enabled) "24" else "12")) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("set24Hour_IoAF18A") fun set24Hour(enabled: Boolean): Result<String> = try { if (Settings.System.putString(context.contentResolver, "time_12_24", if (enabled) "24" else "12")) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 }

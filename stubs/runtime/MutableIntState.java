@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under the name runtime.MutableIntState (r0.a1_2 extends it).
+package runtime;
+
+public interface MutableIntState extends r0.MutableIntState {
+}

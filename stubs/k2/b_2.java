@@ -54,4 +54,10 @@ public final class b_2 {
     public static p1.f_2 g;
 
     public static p1.f_2 j;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.TravelExplore");
+    }
+
+    public static p1.ImageVector A;
 }

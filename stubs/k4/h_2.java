@@ -59,4 +59,12 @@ public final class h_2 {
     }
 
     public static p1.f_2 y;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Notifications");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.AirplanemodeActive");
+    }
 }

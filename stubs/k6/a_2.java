@@ -53,4 +53,8 @@ public final class a_2 {
 
     public static p1.f_2 x;
     public static p1.f_2 i;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.NetworkCell");
+    }
 }

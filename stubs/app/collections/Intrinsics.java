@@ -16,4 +16,9 @@ public class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter under its short name. */
+    public static void e(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

@@ -59,7 +59,7 @@ public final class CommonKt {
     public static final void TweakerItemCard(
         final TweakerItemData item,
         final boolean isExpanded,
-        final ScreenLambda onExpand,
+        final n7.a_2 onExpand,
         final ContentLambda content,
         Composer composer,
         final int changed

@@ -42,4 +42,5 @@ public final class q_2 extends app.runtime.ComposerImpl implements m_2 {
     public q1_2 l() { return new q1_2(getCurrentCompositionLocalMap()); }
     public boolean d(int value) { return changed(value); }
     public Object j(b0_2 local) { return consume(local.real); }
+    @Override public Object j(t2_2 local) { return super.j(local); }
 }

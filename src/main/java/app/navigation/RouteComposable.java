@@ -77,7 +77,7 @@ public final class RouteComposable implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                DisplayScreenKt.DisplayScreen(composer, 0);
+                DisplayScreenKt.DisplayScreen((r0.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

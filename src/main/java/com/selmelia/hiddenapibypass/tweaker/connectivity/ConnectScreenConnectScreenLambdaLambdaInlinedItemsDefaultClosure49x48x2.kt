@@ -48,7 +48,7 @@ class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
       item,
       isExpanded,
       onExpand,
-      ConnectScreenConnectScreenClosure1x1x1x2(
+      { ConnectScreenConnectScreenClosure1x1x1x2(
         item,
         manager,
         context,
@@ -66,7 +66,7 @@ class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
         adbWifiState,
         mobileAlwaysState,
         dnsStateState,
-      ),
+      )() },
     )
   }
 }

@@ -72,7 +72,7 @@ fun ConnectScreen() {
     ) {
         items(
             items.count(),
-            itemContent = ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+            itemContent = { index -> ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
                 items,
                 requestingPermission,
                 connectManager,
@@ -91,7 +91,7 @@ fun ConnectScreen() {
                 adbWifiState,
                 mobileDataAlwaysState,
                 privateDnsState
-            )
+            )(this, index) }
         )
     }
 }
@@ -121,14 +121,14 @@ fun scalingLazyColumnContent(
 ): Any {
     (scope as ScalingLazyListScope).items(
         items.count(),
-        itemContent = ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+        itemContent = { index -> ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
             items, expandedId as MutableState<String?>, manager, context, headsUp as MutableState<Boolean>,
             bt as MutableState<Boolean>, wifi as MutableState<Boolean>, airplane as MutableState<Boolean>,
             sync as MutableState<Boolean>, roaming as MutableState<Boolean>, btScan as MutableState<Boolean>,
             captive as MutableState<Boolean>, mobileData as MutableState<Boolean>, netRec as MutableState<Boolean>,
             tether as MutableState<Boolean>, adbWifi as MutableState<Boolean>, mobileAlways as MutableState<Boolean>,
             dns as MutableState<PrivateDns>,
-        ),
+        )(this, index) },
     )
     return Unit
 }

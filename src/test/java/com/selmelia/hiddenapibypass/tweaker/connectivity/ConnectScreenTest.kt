@@ -1,0 +1,99 @@
+package com.selmelia.hiddenapibypass.tweaker.connectivity
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.composableOf
+import androidx.compose.ui.platform.setComposeContent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectScreenTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val resolver = activity.contentResolver
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : View> views(type: Class<T>, view: View = activity.window.decorView): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(type, group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views(TextView::class.java).filter { it !is CompoundButton }.map { it.text.toString() }
+
+    /** Taps the nearest clickable view that holds the label. */
+    private fun tap(label: String) {
+        var view: View = views(TextView::class.java).first { it.text.toString() == label }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun show(context: Context? = null) {
+        val content: @Composable () -> Unit = {
+            if (context == null) ConnectScreen()
+            else CompositionLocalProvider(LocalContext provides context) { ConnectScreen() }
+        }
+        setComposeContent(activity, composableOf(content))
+        idle()
+    }
+
+    @Test
+    fun cardsExpandAndTheirControlsWriteTheSettings() {
+        show()
+        assertEquals(14, texts().size)
+
+        tap("Bluetooth")
+        views(CompoundButton::class.java).single().performClick()
+        idle()
+        assertEquals(1, Settings.Global.getInt(resolver, "bluetooth_on"))
+        assertTrue(views(CompoundButton::class.java).single().isChecked)
+
+        tap("DNS (AdBlock)")
+        assertTrue(views(CompoundButton::class.java).isEmpty())
+        assertTrue(texts().contains("Mode: off"))
+        tap("Авто")
+        assertEquals("hostname", Settings.Global.getString(resolver, "private_dns_mode"))
+        assertEquals("dns.adguard-dns.com", Settings.Global.getString(resolver, "private_dns_specifier"))
+        assertTrue(texts().contains("Mode: hostname"))
+        assertEquals("OK", ShadowToast.getTextOfLatestToast())
+        tap("Локал")
+        assertEquals("off", Settings.Global.getString(resolver, "private_dns_mode"))
+        assertTrue(texts().contains("Mode: off"))
+    }
+
+    @Test
+    fun aFailedWriteShowsItsMessageAndNoneForTheDns() {
+        val failing = object : ContextWrapper(activity) {
+            override fun getContentResolver(): ContentResolver = throw SecurityException("WRITE_SECURE_SETTINGS")
+        }
+        show(failing)
+        tap("Wi-Fi")
+        views(CompoundButton::class.java).single().performClick()
+        idle()
+        assertEquals("WRITE_SECURE_SETTINGS", ShadowToast.getTextOfLatestToast())
+
+        tap("DNS (AdBlock)")
+        val toasts = ShadowToast.shownToastCount()
+        tap("Авто")
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertTrue(texts().contains("Mode: off"))
+    }
+}

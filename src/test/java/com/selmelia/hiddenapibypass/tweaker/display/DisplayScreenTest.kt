@@ -1,5 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.display
 
+import com.selmelia.hiddenapibypass.tweaker.TweakerScreenTest
+
 import android.content.ContentResolver
 import android.content.Context
 import android.content.ContextWrapper
@@ -27,34 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class DisplayScreenTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val resolver = activity.contentResolver
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : View> views(type: Class<T>, view: View = activity.window.decorView): List<T> =
-        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(type, group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts() = views(TextView::class.java).filter { it !is CompoundButton }.map { it.text.toString() }
-
-    /** Taps the nearest clickable view that holds the label. */
-    private fun tap(label: String) {
-        var view: View = views(TextView::class.java).first { it.text.toString() == label }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun show(context: Context? = null) {
-        val content: @Composable () -> Unit = {
-            if (context == null) DisplayScreenKt.DisplayScreen(currentComposer as r0.Composer, 0)
-            else CompositionLocalProvider(LocalContext provides context) { DisplayScreenKt.DisplayScreen(currentComposer as r0.Composer, 0) }
-        }
-        setComposeContent(activity, composableOf(content))
-        idle()
-    }
+class DisplayScreenTest : TweakerScreenTest() {
+    private fun show(context: Context? = null) = showScreen(context) { DisplayScreenKt.DisplayScreen(currentComposer as r0.Composer, 0) }
 
     private fun release(bar: SeekBar, progress: Int) {
         val listener = shadowOf(bar).onSeekBarChangeListener

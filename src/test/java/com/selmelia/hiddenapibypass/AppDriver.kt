@@ -42,13 +42,18 @@ class AppDriver {
         else -> emptyList()
     }
 
+    fun <T : View> views(type: Class<T>, view: View = activity.window.decorView): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(type, group.getChildAt(it)) } } ?: emptyList())
+
     private fun find(view: View, label: String): View? = when {
-        view is TextView && view.text.toString() == label -> view
+        view is TextView && view.text.toString() == label || view.contentDescription == label -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
         else -> null
     }
 
-    /** Taps [label] (its nearest clickable container), or presses back for "BACK", and waits for the screen. */
+    /** Taps [label] (a text or an icon's description; its nearest clickable container), or presses back for "BACK",
+     *  and waits for the screen. */
     fun tap(label: String) {
         if (label == "BACK") {
             @Suppress("DEPRECATION")

@@ -11,4 +11,12 @@ public final class n_2 {
     public static <T> ArrayList<List<T>> p0(Iterable<? extends T> items) {
         return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, 2));
     }
+
+    /** plus(collection, element). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList C0(java.util.Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

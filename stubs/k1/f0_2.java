@@ -9,4 +9,16 @@ public class f0_2 {
     /** setClip(clip). */
     public void e(boolean clip) {
     }
+
+    /** setAlpha(alpha). */
+    public void a(float alpha) {
+    }
+
+    /** setScaleX(scale). */
+    public void h(float scale) {
+    }
+
+    /** setScaleY(scale). */
+    public void i(float scale) {
+    }
 }

@@ -51,4 +51,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Sync");
     }
+
+    /** A builder call of the Wear library's merged code (text, icon, value); its body is not in the code, so it only
+     *  takes its arguments. */
+    public static void k(n5.c0_2 builder, String text, Object icon, n5.i0_2 value, int defaults) {
+    }
+
+    /** A Wear composable taking only a modifier, restarted by SwitchFunction2's default kind; its body is not in the
+     *  code, so it only takes its arguments. */
+    public static void e(d1.p modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

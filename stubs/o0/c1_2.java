@@ -15,4 +15,10 @@ public final class c1_2 {
         BasicsKt.CircularProgressIndicator(modifier == null ? Modifier.Companion : (Modifier) modifier,
                 new Color(color == 0 ? 0xFFFFFFFFL : color), composer, 0, 0);
     }
+
+    /** a with the composer under its androidx name (the stand-in composer is an r0.m_2 too). */
+    public static void a(d1.p modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, (r0.m_2) composer, changed, defaults);
+    }
 }

@@ -2,4 +2,9 @@
 package o5;
 
 public interface z_2 {
+
+    /** layoutInfo: the list's layout, none before a measure (the View toolkit measures no items itself). */
+    default q_2 h() {
+        return null;
+    }
 }

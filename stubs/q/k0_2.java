@@ -5,4 +5,9 @@ public class k0_2 {
     /** add(element). */
     public void i(Object element) {
     }
+
+    /** plusAssign(element): add. */
+    public void a(Object element) {
+        i(element);
+    }
 }

@@ -4,4 +4,8 @@ package r0;
 public class w_2 {
     public void A(Object content) {
     }
+
+    /** recordWriteOf(value): the host's real composition records its own writes. */
+    public void z(Object value) {
+    }
 }

@@ -66,4 +66,20 @@ public final class x_2 {
     public static Object w(q1_2 scope, androidx.compose.runtime.CompositionLocal<?> local) {
         return scope.map.get(local);
     }
+
+    /** CompositionLocalProvider(value, content) in compiled form. */
+    @SuppressWarnings("unchecked")
+    public static void a(m.p value, n7.e_2 content, m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) in compiled form. */
+    @SuppressWarnings("unchecked")
+    public static void b(m.p[] values, n7.e_2 content, m_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

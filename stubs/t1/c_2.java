@@ -11,4 +11,9 @@ public final class c_2 {
     public static int v(KeyEvent event) {
         return 0;
     }
+
+    /** addSuppressed (kotlin.ExceptionsKt). */
+    public static void h(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

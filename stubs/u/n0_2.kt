@@ -25,4 +25,8 @@ object n0_2 {
     @JvmStatic
     fun d(text: String, modifier: d1.p?, color: Long, fontSize: Long, fontWeight: Any?, composer: Composer, changed: Int, defaults: Int) =
         o0.n3_2.b(text, modifier, color, fontSize, fontWeight, null, 0, null, 0, 0, false, 0, 0, null, composer as r0.m_2, 0, 0, 0)
+
+    /** NavDestination.hierarchy (the merged library code's v4.p): the destination, then its parents. */
+    @JvmStatic
+    fun w(destination: v4.p): Sequence<v4.p> = generateSequence(destination) { it.f }
 }

@@ -13,4 +13,10 @@ object b_2 {
     @JvmStatic
     @Composable
     fun d(label: String, icon: p1.f_2, onClick: Function0<*>) = HomeMenuItem(label, icon as vector.IconSource) { onClick.invoke() }
+
+    /** A composable of the same merged file taking an index, restarted by ScreenDispatcher's default kind; its body
+     *  is not in the code, so it only takes its arguments. */
+    @JvmStatic
+    fun f(index: Int, composer: r0.m_2, changed: Int) {
+    }
 }

@@ -9,4 +9,9 @@ public class c_2 extends composable.ComposableLambda implements n7.e_2, n7.f_2, 
     c_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(p1, composer, changed) in compiled form. */
+    public Object b(Object p1, r0.m_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in: a merged lambda class of Compose ui under the short name m1.c_2 (kind chooses the body); its body is not
+// in the code, so it only takes its arguments.
+package m1;
+
+public class c_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public c_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

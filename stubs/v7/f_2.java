@@ -1,0 +1,16 @@
+// Stand-in: kotlin.sequences.SequencesKt under the short name v7.f_2 (x: generateSequence(seed, next)).
+package v7;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Sequence<Object> x(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}

@@ -46,7 +46,7 @@ public final class AppCategoriesScreenKt {
         }
         v1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = (n7.e_2) (restartComposer, force) -> appCategoriesScreenContent(function1, i, (m_2) restartComposer, (Integer) force);
+            r.d = new AppCategoryScreenLambda(function1, i, 0);
         }
     }
 

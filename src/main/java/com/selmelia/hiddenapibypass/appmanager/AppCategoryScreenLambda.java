@@ -9,10 +9,10 @@ import r0.m_2;
 
 public final class AppCategoryScreenLambda implements e_2 {
     public final int kind;
-    public final c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final int changed;
 
-    public AppCategoryScreenLambda(c_2 state, int changed, int kind) {
+    public AppCategoryScreenLambda(kotlin.jvm.functions.Function1 state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.changed = changed;
@@ -25,9 +25,9 @@ public final class AppCategoryScreenLambda implements e_2 {
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
-                return AppCategoriesScreenKt.appCategoriesScreenContent(this.state, this.changed, composer, intValue);
+                return AppCategoriesScreenKt.appCategoriesScreenContent((c_2) this.state, this.changed, composer, intValue);
             default:
-                return TweakerHubScreenKt.recomposeTweakerHubScreen(this.state, this.changed, composer, intValue);
+                return TweakerHubScreenKt.recomposeTweakerHubScreen((n7.Function1) this.state, this.changed, (r0.Composer) composer, intValue);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class AppScreenContentLambda implements e_2 {
                 x_2.b((p[]) this.first, (e_2) this.second, (m_2) obj, x_2.D(this.changed | 1));
                 return o_2.a;
             default:
-                ((z0.c_2) this.first).b(this.second, (m_2) obj, x_2.D(this.changed) | 1);
+                ((z0.c_2) this.first).b(this.second, (m_2) obj, x_2.D(this.changed | 1));
                 return o_2.a;
         }
     }

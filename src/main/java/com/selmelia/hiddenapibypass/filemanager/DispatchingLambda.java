@@ -78,7 +78,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     o5.a_2 decoration = (o5.a_2) this.userTime;
                     n7.c_2 content = (n7.c_2) this.is24HourFormat;
                     h_2 listScope = (h_2) argument;
-                    v_2 scope = new v_2(state, listScope, style);
+                    v_2 scope = new o5.ScalingLazyListScopeImpl(state, listScope, style);
                     if (decoration != null) {
                         o5.m_2 itemContent = new o5.m_2(state, 0);
                         h_2.a(listScope, new z0.c_2(-1376880295, itemContent, true), 3);

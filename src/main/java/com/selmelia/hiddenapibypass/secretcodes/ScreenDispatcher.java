@@ -40,9 +40,9 @@ public final class ScreenDispatcher implements e_2 {
             case 4:
                 return ConnectScreenKt.updateConnectScreen(this.index, composer, intValue);
             case 5:
-                return DisplayScreenKt.DisplayScreenWithChanged(this.index, composer, intValue);
+                return DisplayScreenKt.invokeDisplayScreen(this.index, (r0.Composer) composer, intValue);
             case 6:
-                return SystemScreenKt.invokeSystemScreen(this.index, composer, intValue);
+                return SystemScreenKt.systemScreenRestart(this.index, composer, intValue);
             default:
                 int changed = x_2.D(1);
                 u3.b_2.f(this.index, composer, changed);

@@ -263,7 +263,7 @@ public final class SecretCodesScreenKt {
         }
         v1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = (c, force) -> recomposeScreen(i, (m_2) c, (Integer) force);
+            restartScope.d = new ScreenDispatcher(i, 0, (byte) 0);
         }
     }
 

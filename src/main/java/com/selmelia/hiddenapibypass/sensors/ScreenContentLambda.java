@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 this_SwitchRow = (Function1) this.callback;
                 Composer $composable2 = (Composer) obj;
                 int $force2 = (Integer) obj2;
-                return SystemScreenKt.invokeSwitchRow($label, this.flag, this_SwitchRow, this.changed, $composable2, $force2);
+                return SystemScreenKt.switchRowRestart($label, this.flag, this_SwitchRow, this.changed, $composable2, $force2);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.services;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import r0.ComposerImpl;
 
 import k1.e0_2;
 

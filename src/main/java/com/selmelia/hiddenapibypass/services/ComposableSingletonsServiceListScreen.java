@@ -7,9 +7,9 @@ import z0.c_2;
 /**
  * Внутренний файл с Composable-лямбдами для ServiceList.
  */
-public final class ComposableSingletons$ServiceListScreenKt {
+public final class ComposableSingletonsServiceListScreen {
 
-    public static final ComposableSingletons$ServiceListScreenKt INSTANCE = new ComposableSingletons$ServiceListScreenKt();
+    public static final ComposableSingletonsServiceListScreen INSTANCE = new ComposableSingletonsServiceListScreen();
 
     public static Function3 lambda_1 = new c_2(1762844394, ComposableSingletons$ServiceListScreenKt$1.INSTANCE, false);
 

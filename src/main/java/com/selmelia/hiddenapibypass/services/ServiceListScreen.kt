@@ -111,3 +111,27 @@ fun showServiceListScreen(changed: Int, composer: androidx.compose.runtime.Compo
     androidx.compose.ui.platform.composableOf<(androidx.compose.runtime.Composer, Int) -> Unit>(screen)(composer, r0.x_2.D(changed or 1))
     return Unit
 }
+
+// ServiceItem's restart block under the name Java calls (services/SwitchFunction2 kind 0)
+fun showServiceItem(service: ServiceInspector.SystemService, changed: Int, composer: androidx.compose.runtime.Composer, force: Int): Any {
+    val item: @Composable (ServiceInspector.SystemService) -> Unit = ::ServiceItem
+    androidx.compose.ui.platform.composableOf<(ServiceInspector.SystemService, androidx.compose.runtime.Composer, Int) -> Unit>(item)(service, composer, r0.x_2.D(changed or 1))
+    return Unit
+}
+
+// The list's content under the name Java calls (services/SwitchFunction1 kind 0): the header, then the loading text
+// while the services are looked up, else a card per service
+@Suppress("UNCHECKED_CAST")
+fun serviceListContent(services: androidx.compose.runtime.MutableState<*>, isLoading: androidx.compose.runtime.MutableState<*>, scope: o5.r_2): Any {
+    val list = services.value as List<ServiceInspector.SystemService>
+    val listScope = scope as androidx.wear.compose.foundation.lazy.ScalingLazyListScope
+    listScope.item {
+        Text(text = "Сервисы (${list.size})", modifier = Modifier.padding(bottom = 8.dp), color = Color.White, fontSize = 14.sp)
+    }
+    if (isLoading.value == true) {
+        listScope.item { n0_2.b(text = "Поиск запущенных служб...", color = Color.LightGray, fontSize = 12.sp) }
+    } else {
+        listScope.items(list) { service -> ServiceItem(service) }
+    }
+    return Unit
+}

@@ -427,6 +427,18 @@ public final class SystemInfoScreenKt {
         }
     }
 
+    // SectionHeader's restart under the name Java calls (appmanager/SystemInfoTextLambda kind 1)
+    public static Object showSectionHeader(String title, int changed, m_2 composer, int force) {
+        SectionHeader(title, composer, x_2.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // SystemInfoScreen's restart under the name Java calls (services/SwitchFunction2 kind 1)
+    public static Object showSystemInfoScreen(n7.a_2 onBack, int changed, androidx.compose.runtime.Composer composer, Integer force) {
+        SystemInfoScreen(onBack, (m_2) composer, x_2.D(changed | 1));
+        return Unit.INSTANCE;
+    }
+
     // Picks an icon by keywords in the label; each vector is built once and then cached.
     public static final f_2 getIconForLabel(String label) {
         String lowerLabel = label.toLowerCase(Locale.ROOT);

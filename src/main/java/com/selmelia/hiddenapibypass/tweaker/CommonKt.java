@@ -237,6 +237,14 @@ public final class CommonKt {
         }
     }
 
+    // TweakerItemCard's restart under the name Java calls (filemanager/DelegatingLambda's default kind)
+    public static Object tweakerItemCard(TweakerItemData item, boolean isExpanded, n7.a_2 onExpand, n7.e_2 content,
+            int changed, r0.m_2 composer, Integer force) {
+        TweakerItemCard(item, isExpanded, onExpand, (ContentLambda) content, (Composer) composer,
+                Composables.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final void showToast(Context context, String message) {
         Intrinsics.checkNotNullParameter(context, "context");
         Toast.makeText(context, message != null ? message : "Ошибка", 0).show();

@@ -19,6 +19,7 @@ import r0.ComposerImpl;
 import r0.v1_2;
 import r0.x_2;
 
+import com.selmelia.hiddenapibypass.appmanager.AppCategoryScreenLambda;
 
 public final class TweakerHubScreenKt {
   public static final void TweakerHubScreen(Function1 onNavigate, Composer composer, int changed) {
@@ -50,7 +51,7 @@ public final class TweakerHubScreenKt {
     if (restartScope == null) {
       return;
     }
-    restartScope.d = (c, force) -> recomposeTweakerHubScreen(onNavigate, changed, (Composer) c, (Integer) force);
+    restartScope.d = new AppCategoryScreenLambda(onNavigate, changed, 1);
   }
 
   // Three rows of hub tiles, each row navigating to tweaker sections.

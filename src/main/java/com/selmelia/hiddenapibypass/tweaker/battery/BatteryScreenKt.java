@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b7.o_2;
 
+import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
@@ -278,7 +279,7 @@ public final class BatteryScreenKt {
         }
         v1_2 endRestartGroup = _composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (c, force) -> recomposeBatteryScreen(flags, (m_2) c, (Integer) force);
+            endRestartGroup.d = new ScreenDispatcher(flags, 3, (byte) 0);
         }
     }
 
@@ -415,7 +416,7 @@ public final class BatteryScreenKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit recomposeBatteryScreen(int flags, m_2 composer, int changed) {
+    public static final Unit recomposeBatteryScreen(int flags, m_2 composer, int changed) {
         BatteryScreen(composer, x_2.D(flags | 1));
         return Unit.INSTANCE;
     }

@@ -132,3 +132,10 @@ fun scalingLazyColumnContent(
     )
     return Unit
 }
+
+// ConnectScreen's restart block under the name Java calls (secretcodes/ScreenDispatcher kind 4)
+fun updateConnectScreen(changed: Int, composer: r0.m_2, force: Int): Any {
+    val screen: @Composable () -> Unit = ::ConnectScreen
+    androidx.compose.ui.platform.composableOf<(androidx.compose.runtime.Composer, Int) -> Unit>(screen)(composer, r0.x_2.D(changed or 1))
+    return Unit
+}

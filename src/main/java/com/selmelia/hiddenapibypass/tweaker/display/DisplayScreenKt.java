@@ -17,6 +17,7 @@ import b2.UpdateBlock;
 
 import b7.ListsKt;
 
+import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectScreenLambda;
@@ -547,7 +548,7 @@ public final class DisplayScreenKt {
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = (restartComposer, restartChanged) -> invokeDisplayScreen(changed, (Composer) restartComposer, (Integer) restartChanged);
+            scopeEndRestartGroup.block = new ScreenDispatcher(changed, 5, (byte) 0);
         }
     }
 

@@ -11,6 +11,8 @@ import b2.b0_2;
 import b2.f_2;
 import b2.h_2;
 
+import com.selmelia.hiddenapibypass.sensors.ScreenContentLambda;
+import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 import com.selmelia.hiddenapibypass.tweaker.battery.BatteryScreenBody;
@@ -148,7 +150,7 @@ public final class SystemScreenKt {
         // Register the restart lambda so the row can recompose on its own
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, force) -> { SwitchRow(text, checked, onCheckedChange, (m_2) c, x_2.D($changed | 1)); return a7.o_2.a; };
+            scope.d = new ScreenContentLambda(text, checked, (core.FunctionMarker & functions.Function1) onCheckedChange::invoke, $changed, 1);
         }
     }
 
@@ -489,7 +491,7 @@ public final class SystemScreenKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, force) -> systemScreenRestart($changed, (m_2) c, (Integer) force);
+            scope.d = new ScreenDispatcher($changed, 6, (byte) 0);
         }
     }
 

@@ -26,4 +26,7 @@ public final class d_2 {
 
     /** string concatenation prefix + value + suffix. */
     public static String k(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    /** the hash step (hash + value.hashCode()) * factor. */
+    public static int e(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
 }

@@ -11,4 +11,10 @@ public final class n_2 {
     public static <T> ArrayList<List<T>> p0(Iterable<? extends T> items) {
         return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, 2));
     }
+
+    /** lastOrNull, first, drop(n) and plus of lists. */
+    public static Object A0(List items) { return kotlin.collections.CollectionsKt.lastOrNull(items); }
+    public static Object s0(List items) { return kotlin.collections.CollectionsKt.first(items); }
+    public static List r0(int n, Iterable items) { return kotlin.collections.CollectionsKt.drop(items, n); }
+    public static List D0(java.util.Collection items, Iterable other) { return kotlin.collections.CollectionsKt.plus(items, other); }
 }

@@ -8,4 +8,9 @@ public class c_2 {
     public Object a(kotlin.jvm.functions.Function1 block) {
         return null;
     }
+
+    /** getDensity(). */
+    public float b() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -4,4 +4,9 @@ package o7;
 public final class k_2 extends app.collections.k_2 {
     private k_2() {
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

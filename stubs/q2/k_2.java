@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight's named weights under the short name q2.k_2: h Bold.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the short name q2.k_2 (the FontWeight stand-in implements it),
+// with its named weights: f Normal, g Medium, h Bold.
 package q2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
-    public static final FontWeight h = FontWeight.Companion.getBold();
+public interface k_2 {
+    FontWeight h = FontWeight.Companion.getBold();
 
-    private k_2() {
-    }
+    FontWeight f = FontWeight.Companion.getNormal();
+    FontWeight g = FontWeight.Companion.getMedium();
 }

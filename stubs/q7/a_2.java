@@ -14,4 +14,18 @@ public final class a_2 {
     public static void c0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** PermissionsLifecycleCheckerEffect(permissions) in compiled form; its body is not in the code, so it only takes its arguments. */
+    public static void e(java.util.List permissions, r0.m_2 composer, int changed) {
+    }
+
+    /** the composition data items of a slot writer's group from an index (none are kept here). */
+    public static java.util.List q(r0.i2_2 slots, Object anchor, int index, Object parent) {
+        return new java.util.ArrayList();
+    }
+
+    /** listOf(element). */
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -42,4 +42,10 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
 
     public abstract boolean d(int value);
     public abstract boolean N(int flags, boolean parametersChanged);
+
+    /** The runtime's internals that the code reads: change list writer, insert table, node count overrides. */
+    public s0.b_2 M;
+    public e2_2 G;
+    public int[] o;
+    public q.x_2 v;
 }

@@ -12,4 +12,7 @@ public class c_2 {
     public Object d() { return e.getValue(); }
 
     public static Object c(c_2 animatable, Object target, j_2 spec, Object velocity, Continuation<?> continuation, int mask) { animatable.e.setValue(target); return Unit.INSTANCE; }
+
+    /** animateTo(target, spec) as Kotlin callers write it. */
+    public static Object c(c_2 animatable, Object target, j_2 spec) { animatable.e.setValue(target); return Unit.INSTANCE; }
 }

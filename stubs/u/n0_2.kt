@@ -25,4 +25,11 @@ object n0_2 {
     @JvmStatic
     fun d(text: String, modifier: d1.p?, color: Long, fontSize: Long, fontWeight: Any?, composer: Composer, changed: Int, defaults: Int) =
         o0.n3_2.b(text, modifier, color, fontSize, fontWeight, null, 0, null, 0, 0, false, 0, 0, null, composer as r0.m_2, 0, 0, 0)
+
+    /** SaveableStateHolder.SaveableStateProvider(content) with the composer passed: runs the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun h(holder: a1.e_2, content: z0.c_2, composer: r0.m_2, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
 }

@@ -13,4 +13,8 @@ object b_2 {
     @JvmStatic
     @Composable
     fun d(label: String, icon: p1.f_2, onClick: Function0<*>) = HomeMenuItem(label, icon as vector.IconSource) { onClick.invoke() }
+
+    /** [value].sp from a fractional value, packed. */
+    @JvmStatic
+    fun o(value: Double): Long = androidx.compose.ui.unit.TextUnit(value.toFloat()).packed
 }

@@ -2,4 +2,6 @@
 package v4;
 
 public class d_2 {
+    /** destination. */
+    public Object e;
 }

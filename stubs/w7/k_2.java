@@ -18,4 +18,19 @@ public final class k_2 {
     public static CharSequence N(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) in its $default form. */
+    public static int C(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) of Strings. */
+    public static boolean F(int otherOffset, int thisOffset, int length, String other, String text, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) of CharSequences. */
+    public static boolean G(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class q_2 extends Lifecycle {
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
     }
+
+    /** removeObserver(observer). */
+    public final void b(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -15,4 +15,14 @@ public abstract class ComposerImpl extends r0.ComposerImpl implements Composer, 
     public final CompositionContext compositionContext() {
         return new CompositionContext(getCurrentCompositionLocalMap());
     }
+
+    /** consume(local) of a local under its name app.runtime.ProvidableLocal. */
+    public final Object consume(ProvidableLocal local) {
+        return consume(local.real);
+    }
+
+    /** startGroup(key): a replace group. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

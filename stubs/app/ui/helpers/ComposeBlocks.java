@@ -19,4 +19,10 @@ public final class ComposeBlocks {
         ChipKt.Chip((Function3) label, onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (Function3) secondaryLabel,
                 (Function3) icon, (ChipColors) colors, (defaults & 64) != 0 || enabled, composer, 0, 0);
     }
+
+    /** The Wear PositionIndicator(scalingLazyListState, ...) in compiled form: the View toolkit has no position indicator, so it
+     *  draws nothing. */
+    public static void slotChip(app.models.ComposeModel state, Object modifier, Object reverseDirection, Object fadeIn, Object fadeOut,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class BackCallbackState extends OnBackPressedCallback {
 
     public BackCallbackState(MutableState state) {
-        this.handler = state;
         super(true);
+        this.handler = state;
     }
 
     public final MutableState handler;

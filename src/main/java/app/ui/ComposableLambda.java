@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableLambda extends Lambda implements Function2 {
 
     public ComposableLambda(boolean enabled, Function2 content, int flags) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     public ComposableLambda(OptionsHolder options, boolean enabled, int flags) {
+        super(2);
         this.kind = 1;
         this.content = options;
         this.enabled = enabled;
         this.flags = flags;
-        super(2);
     }
 
     public final int kind;
@@ -49,7 +49,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // The incoming changed value is read but not used.
                 intValue = ((Number) obj2).intValue();
                 // Bit 0 is forced on in the flags passed down.
-                BootPermissionKt.show(enabled, (Function2) content, composer, ChangedFlags.update(flags | 1));
+                androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (Function2) content, composer, ChangedFlags.update(flags | 1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {

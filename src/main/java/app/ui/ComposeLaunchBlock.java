@@ -60,13 +60,13 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * case 1 applies to them.
      */
     public ComposeLaunchBlock(ComposeView view, Function0 onDismissRequest, Modifier properties, String testTag, LayoutDirection layoutDirection) {
+        super(1);
         this.kind = 1;
         this.owner = view;
         this.source = onDismissRequest;
         this.target = properties;
         this.key = testTag;
         this.extra = layoutDirection;
-        super(1);
     }
 
     /**
@@ -74,13 +74,13 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * position in the field order.
      */
     public ComposeLaunchBlock(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
         this.kind = i;
         this.owner = obj;
         this.source = obj2;
         this.key = obj3;
         this.target = obj4;
         this.extra = obj5;
-        super(1);
     }
 
     public final Object extra;

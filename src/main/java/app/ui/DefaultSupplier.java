@@ -18,8 +18,8 @@ public final class DefaultSupplier extends Lambda implements Function0 {
      * i is the arity passed to Lambda; j picks the kind.
      */
     public DefaultSupplier(int i, int j) {
-        this.kind = j;
         super(i);
+        this.kind = j;
     }
 
     public final int kind;

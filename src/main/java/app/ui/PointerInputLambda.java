@@ -23,17 +23,17 @@ public final class PointerInputLambda extends Lambda implements Function2 {
      * i2 has no effect here.
      */
     public PointerInputLambda(boolean bl, Function0 block, int i2) {
+        super(2);
         this.kind = 0;
         this.enabled = bl;
         this.target = block;
-        super(2);
     }
 
     public PointerInputLambda(Painter painter, boolean bl) {
+        super(2);
         this.kind = 1;
         this.target = painter;
         this.enabled = bl;
-        super(2);
     }
 
     public final int kind;

@@ -2,7 +2,7 @@ package material.components;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.runtime.ComposerImpl;
+import r0.ComposerImpl;
 
 import java.util.Calendar;
 import java.util.List;

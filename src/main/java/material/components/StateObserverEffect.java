@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateObserverEffect extends SuspendLambda implements Function2 {
+public final class StateObserverEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final SliderState sliderState;
   public final r0.c1_2 valueState;

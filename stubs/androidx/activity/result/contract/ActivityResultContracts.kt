@@ -5,11 +5,14 @@ package androidx.activity.result.contract
 import android.app.Activity
 import android.content.Intent
 
-abstract class ActivityResultContract<I, O> {
+abstract class ActivityResultContract<I, O> : app.contract.ActivityContract {
     /** Starts the request for [input] under [code]. */
     abstract fun start(activity: Activity, input: I, code: Int)
 
     abstract fun parse(resultCode: Int, data: Intent?, permissions: Map<String, Boolean>?): O
+
+    /** parseResult(intent, resultCode) under its name app.contract.ActivityContract. */
+    override fun parseResult(data: Intent?, resultCode: Int): Any? = parse(resultCode, data, null)
 }
 
 class ActivityResultContracts {

@@ -27,4 +27,7 @@ class SpanStyle(
     val background: Color,
     val textDecoration: TextDecoration?,
     val shadow: Shadow?,
-)
+) {
+    /** fontFamily under its compiled-form field name. */
+    @JvmField val f: Any? = fontFamily
+}

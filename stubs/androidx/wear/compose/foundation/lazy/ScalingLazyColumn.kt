@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.composableOf
 object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2, lazy.ItemScope,
     scaling.ItemScope, app.models.ItemModel, o5.LazyItemScope
 
-class ScalingLazyListState : o5.z_2, scaling.ScalingLazyListState, o5.ScalingLazyListState
+class ScalingLazyListState : o5.z_2, scaling.ScalingLazyListState, o5.ScalingLazyListState, app.models.ComposeModel
 
 class AutoCenteringParams(itemIndex: Int = 1, itemOffset: Int = 0) : o5.a_2(itemIndex, itemOffset)
 

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.input.TextInputSession's request scope (the values a session starts with) under the
+// name app.textinput.Scope.
+package app.textinput;
+
+public class Scope {
+    public app.input.Constraints constraints;
+    public app.input.Key key;
+    public app.text.Record record;
+    public kotlin.jvm.functions.Function1 callback;
+    public Object primary;
+    public Object secondary;
+    public app.platform.Token token;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.collection.MutableIntObjectMap under the short name q.x_2.
+package q;
+
+public class x_2 {
+}

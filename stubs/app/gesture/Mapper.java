@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic (toFloat of a projected offset) under the name app.gesture.Mapper.
+// Stand-in: a drag's offset mapping (project an offset onto the drag axis, then map that value) under the name app.gesture.Mapper.
 package app.gesture;
 
 public interface Mapper {

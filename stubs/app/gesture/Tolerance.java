@@ -1,4 +1,4 @@
-// Stand-in: the foundation gestures' negligible-delta check (|delta| < 0.01) under the name app.gesture.Tolerance.
+// Stand-in: the foundation gestures' negligible-delta check (here below 0.01) under the name app.gesture.Tolerance.
 package app.gesture;
 
 public final class Tolerance {

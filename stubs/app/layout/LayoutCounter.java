@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextRange's packed-int helpers' counter under the name app.layout.LayoutCounter.
+// Stand-in: a static int the text field's cursor drawing reads (and does not use) under the name app.layout.LayoutCounter.
 package app.layout;
 
 public final class LayoutCounter {

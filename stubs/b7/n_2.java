@@ -19,4 +19,9 @@ public final class n_2 {
         result.add(element);
         return result;
     }
+    /** lastOrNull, first, drop(n) and plus of lists. */
+    public static Object A0(List items) { return kotlin.collections.CollectionsKt.lastOrNull(items); }
+    public static Object s0(List items) { return kotlin.collections.CollectionsKt.first(items); }
+    public static List r0(int n, Iterable items) { return kotlin.collections.CollectionsKt.drop(items, n); }
+    public static List D0(java.util.Collection items, Iterable other) { return kotlin.collections.CollectionsKt.plus(items, other); }
 }

@@ -29,4 +29,10 @@ object n0_2 {
     /** NavDestination.hierarchy (the merged library code's v4.p): the destination, then its parents. */
     @JvmStatic
     fun w(destination: v4.p): Sequence<v4.p> = generateSequence(destination) { it.f }
+    /** SaveableStateHolder.SaveableStateProvider(content) with the composer passed: runs the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun h(holder: a1.e_2, content: z0.c_2, composer: r0.m_2, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
 }

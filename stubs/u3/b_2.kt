@@ -19,4 +19,7 @@ object b_2 {
     @JvmStatic
     fun f(index: Int, composer: r0.m_2, changed: Int) {
     }
+    /** [value].sp from a fractional value, packed. */
+    @JvmStatic
+    fun o(value: Double): Long = androidx.compose.ui.unit.TextUnit(value.toFloat()).packed
 }

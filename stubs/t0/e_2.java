@@ -12,4 +12,16 @@ public class e_2 {
     /** clear(). */
     public void g() {
     }
+
+    /** remove(element). */
+    public boolean j(Object element) {
+        return false;
+    }
+
+    public e_2() {
+    }
+
+    public e_2(Object[] content) {
+        this.d = content;
+    }
 }

@@ -42,10 +42,10 @@ class FrameAwaiter private constructor(
                 dispatcher.choreographer.postFrameCallback(dispatcher.dispatchCallback)
               }
             }
-            cont.invokeOnCancellation(PermissionEffectLambda(10, dispatcher, callback))
+            cont.invokeOnCancellation(PermissionEffectLambda(10, dispatcher, callback) as (Throwable?) -> Unit)
           } else {
             choreographer.postFrameCallback(callback)
-            cont.invokeOnCancellation(PermissionEffectLambda(11, this, callback))
+            cont.invokeOnCancellation(PermissionEffectLambda(11, this, callback) as (Throwable?) -> Unit)
           }
         }
       }

@@ -15,7 +15,7 @@ class ViewEffectCollector(
       0 -> {
         val floatValue = (value as Number).toFloat()
         val host = target as ValueHolder
-        host.state.setFloatValue(floatValue)
+        host.state.floatValue = floatValue
       }
       1 -> {
         val host = target as StylusHandwritingHost

@@ -2,7 +2,7 @@ package app.sync
 
 import app.adapters.FunctionAdapter
 import app.callbacks.DragCallback
-import app.coroutines.SuspendLambda
+import g7.i as SuspendLambda
 import app.gestures.DragConstants
 import app.gestures.DragGestureBlock
 import app.gestures.DragPredicates

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Key under the name app.viewmodel.keys.ExtrasKey.
+package app.viewmodel.keys;
+
+public interface ExtrasKey {
+}

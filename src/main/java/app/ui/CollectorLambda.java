@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Ref;
  * Kind 0 marks a Ref flag true and kind 1 runs onSettled. Each invoke builds a fresh instance,
  * runs its body at once, never suspends and returns Unit.
  */
-public final class CollectorLambda extends SuspendLambda implements Function3 {
+public final class CollectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public CollectorLambda(Object obj, Continuation continuation, int i) {
+        super(3, continuation);
         this.kind = i;
         this.target = obj;
-        super(3, continuation);
     }
 
     public final int kind;

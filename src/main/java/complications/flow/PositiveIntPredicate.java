@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that is true only for values above zero, so 0 and negatives give false.
  */
-public final class PositiveIntPredicate extends SuspendLambda implements Function2 {
+public final class PositiveIntPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public PositiveIntPredicate(int i, Continuation continuation) {

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name android.support.wearable.complications.ObjectHolder.
+package android.support.wearable.complications;
+
+public final class ObjectHolder {
+    public Object element;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlow's value under the name complications.flow.ValueFlow.
+package complications.flow;
+
+public interface ValueFlow {
+    Object getValue();
+}

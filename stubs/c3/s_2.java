@@ -10,4 +10,8 @@ public class s_2 extends FrameLayout {
     public s_2(Context context) {
         super(context);
     }
+
+    /** Content(): no content is set on this stand-in, so it composes nothing. */
+    public void a(r0.m_2 composer, int changed) {
+    }
 }

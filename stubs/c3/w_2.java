@@ -19,4 +19,8 @@ public class w_2 extends FrameLayout {
     /** updatePosition(). */
     public void m() {
     }
+
+    /** Content(): no content is set on this stand-in, so it composes nothing. */
+    public void a(r0.m_2 composer, int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static p c(p modifier, Object composer) {
         return modifier;
     }
+
+    /** materialize(modifier) as the other overload has it. */
+    public static p b(p modifier, Object composer) {
+        return c(modifier, composer);
+    }
 }

@@ -2,4 +2,5 @@
 package d1;
 
 public interface f_2 {
+    int a(int size, int space, y2.m_2 layoutDirection);
 }

@@ -18,4 +18,8 @@ public final class n3_2 {
         BasicsKt.Text(text, modifier == null ? Modifier.Companion : (Modifier) modifier, new Color(color), TextUnit.unpack(fontSize),
                 (FontWeight) fontWeight, null, maxLines > 0 ? maxLines : Integer.MAX_VALUE, composer, 0, 0);
     }
+
+    /** ProvideTextStyle(style) with the cached content: text styles are not drawn here, so it composes nothing. */
+    public static void a(m2.o0_2 style, r0.m_2 composer, int changed) {
+    }
 }

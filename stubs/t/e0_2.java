@@ -6,4 +6,8 @@ import androidx.compose.runtime.MutableState;
 public class e0_2 {
     public t0.e_2 a;
     public MutableState<Boolean> b;
+
+    /** run(): its animations are not run here, so it composes nothing. */
+    public void a(r0.m_2 composer, int changed) {
+    }
 }

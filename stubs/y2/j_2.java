@@ -8,4 +8,11 @@ public class j_2 {
     public static long c(long offset, long other) {
         return 0L;
     }
+
+    public j_2() {
+    }
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

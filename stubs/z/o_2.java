@@ -11,4 +11,9 @@ public final class o_2 {
     public static z1.j0_2 d(Object alignment, boolean propagateMinConstraints) {
         return LayoutKt.boxMeasurePolicy((Alignment) alignment);
     }
+
+    /** Box(modifier) with no content: an empty view with the modifier (the Spacer stand-in). */
+    public static void a(d1.p modifier, r0.m_2 composer, int changed) {
+        LayoutKt.Spacer((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -54,7 +54,7 @@ public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
         Object captured = this.captured;
-        a7.o_2 unit = a7.o_2.a;
+        kotlin.Unit unit = a7.o_2.a;
         d1.m_2 companion = d1.m_2.a;
         switch (index) {
             case 0:

@@ -19,3 +19,9 @@ val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("Loca
 
 @JvmField
 val b = LocalContext
+
+@JvmField
+val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { error("LocalResources not provided") }
+
+@JvmField
+val c = LocalResources

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.ComposedModifier under the short name d1.k_2 (its factory a).
+package d1;
+
+public abstract class k_2 implements n_2 {
+    public o7.l_2 a;
+}

@@ -51,4 +51,19 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Sync");
     }
+
+    /** dynamicFloatFromProto(proto): the dynamic value is its proto here. */
+    public static Object o(Object proto) {
+        return proto;
+    }
+
+    /** dynamicInt32FromProto(proto): the dynamic value is its proto here. */
+    public static Object q(Object proto) {
+        return proto;
+    }
+
+    /** dynamicDurationFromProto(proto): the dynamic value is its proto here. */
+    public static Object p(Object proto) {
+        return proto;
+    }
 }

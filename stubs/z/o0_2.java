@@ -14,4 +14,9 @@ public final class o0_2 implements n0_2, layout.PaddingValues, app.layout.Paddin
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override public float a(y2.m_2 layoutDirection) { return layoutDirection == y2.m_2.Rtl ? end : start; }
+    @Override public float b(y2.m_2 layoutDirection) { return layoutDirection == y2.m_2.Rtl ? start : end; }
+    @Override public float c() { return bottom; }
+    @Override public float d() { return top; }
 }

@@ -55,7 +55,12 @@ fun columnMeasurePolicy(arrangement: Arrangement, alignment: Alignment) =
 fun boxMeasurePolicy(alignment: Alignment) = MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity)
 
 /** The padding a Scaffold hands its content. */
-class PaddingValues(val all: Dp = 0.dp) : z.n0_2
+class PaddingValues(val all: Dp = 0.dp) : z.n0_2 {
+    override fun a(layoutDirection: y2.m_2) = all.value
+    override fun b(layoutDirection: y2.m_2) = all.value
+    override fun c() = all.value
+    override fun d() = all.value
+}
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingValues.all)
 

@@ -32,4 +32,9 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.BluetoothConnected");
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -5,4 +5,14 @@ import androidx.compose.runtime.State;
 
 public class p1_2 {
     public State<Object> l;
+
+    /** Its animation is not run here, so the setters only take their arguments. */
+    public void p(Object targetState) {
+    }
+
+    public void n(long playTimeNanos) {
+    }
+
+    public void j(float fraction) {
+    }
 }

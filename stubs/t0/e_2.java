@@ -24,4 +24,9 @@ public class e_2 {
     public e_2(Object[] content) {
         this.d = content;
     }
+
+    /** isNotEmpty(). */
+    public boolean h() {
+        return f != 0;
+    }
 }

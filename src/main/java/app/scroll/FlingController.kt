@@ -45,7 +45,7 @@ class FlingController(val scrollSpec: m1_2, val overscroll: w.j_2, val settleDel
             flingOffset = velocityScale * vel
         }
         lastVelocity = vel
-        y7.v_2.e(settleDelay)
+        kotlinx.coroutines.delay(settleDelay)
         if (lastTime - lastFrameTime < flingDuration && abs(flingOffset) > minFlingVelocity) {
             scrollSpec.e(u.a1_2.Default, FlingDragLambda(onStart, this, flinger, onDelta))
         }

@@ -34,7 +34,7 @@ class ResizeLambda private constructor(
                 val scrollState: m1_2 = owner.scrollState
                 val spec: t.z0_2 = if (scrollState.c() && scrollState.a()) t.d_2.o(7, null) else t.d_2.o(3, 0.3f)
                 val performer = flinger!!
-                t.d_2.g(owner.animationState, velocity, spec, owner.sequential, a1.g_2(owner, performer, scope, 1))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { t.d_2.g(owner.animationState, velocity, spec, owner.sequential, a1.g_2(owner, performer, scope, 1), it) }
                 performer.performFling(scope, 0f, null, owner.scrollState)
             }
             else -> {
@@ -42,7 +42,7 @@ class ResizeLambda private constructor(
                 val state = progress!!
                 val current = (state as h1_2).g()
                 val spec = if (target >= 1f) completeSpec!!.value as t.j_2 else partialSpec!!.value as t.j_2
-                t.d_2.e(current, target, spec, d0_2(state, 2))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { t.d_2.e(current, target, spec, d0_2(state, 2), it, 0) }
             }
         }
     }

@@ -1,0 +1,10 @@
+// Stand-in: Wear compose's rotary fling behaviour (performFling, dispatchFling and its dispatcher) under the name app.scroll.FlingPerformer.
+package app.scroll
+
+interface FlingPerformer {
+    val dispatcher: Any?
+
+    suspend fun performFling(scope: w.a1_2, velocity: Float, overscroll: w.j_2?, state: w.m1_2): Float
+
+    suspend fun dispatchFling(scope: w.a1_2, velocity: y2.q_2, dispatcher: Any?, overscroll: w.j_2): y2.q_2
+}

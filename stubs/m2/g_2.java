@@ -2,4 +2,6 @@
 package m2;
 
 public class g_2 {
+    /** The plain text. */
+    public String text;
 }

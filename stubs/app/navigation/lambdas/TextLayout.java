@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the name app.navigation.lambdas.TextLayout.
+package app.navigation.lambdas;
+
+public class TextLayout {
+}

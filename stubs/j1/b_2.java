@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+// Stand-in: androidx.compose.ui.geometry.Offset under the short name j1.b_2 (packed value a).
+package j1;
+
+public class b_2 {
+    public long a;
 }

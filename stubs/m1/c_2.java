@@ -14,5 +14,12 @@ public class c_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
+// Stand-in: a Compose ui holder (e: its value, here a velocity tracker) under the short name m1.c_2.
+package m1;
+
+public class c_2 {
+    public Object e;
+
+    public c_2(int kind) {
     }
 }

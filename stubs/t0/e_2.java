@@ -12,4 +12,21 @@ public class e_2 {
     /** clear(). */
     public void g() {
     }
+
+    /** remove(element). */
+    public boolean j(Object element) {
+        return false;
+    }
+
+    public e_2() {
+    }
+
+    public e_2(Object[] content) {
+        this.d = content;
+    }
+
+    /** isNotEmpty(). */
+    public boolean h() {
+        return f != 0;
+    }
 }

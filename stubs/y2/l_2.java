@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long packed) {
         this.a = packed;
     }
+// Stand-in: androidx.compose.ui.unit.IntSize under the short name y2.l_2 (packed value a).
+package y2;
+
+public class l_2 {
+    public long a;
 }

@@ -60,6 +60,8 @@ public final class a_2 {
     /** A Wear composable taking only a modifier, restarted by SwitchFunction2's default kind; its body is not in the
      *  code, so it only takes its arguments. */
     public static void e(d1.p modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** dynamicFloatFromProto(proto): the dynamic value is its proto here. */
     public static Object o(Object proto) {
         return proto;

@@ -1,4 +1,3 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the short name o7.l_2.
 // Stand-in: kotlin.jvm.internal.Lambda under the short name o7.l_2; it is the real one.
 package o7;
 

@@ -27,6 +27,8 @@ public final class a_2 {
     /** listOf(element). */
     public static java.util.List Q(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** A Compose Layout(content, modifier) (the dialog's content layout): the Box stand-in around the content. */
     public static void j(d1.p modifier, n7.e_2 content, r0.m_2 composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Box((androidx.compose.ui.Modifier) modifier, androidx.compose.ui.Alignment.Companion.getTopStart(),

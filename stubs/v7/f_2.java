@@ -1,4 +1,3 @@
-// Stand-in: kotlin.sequences.SequencesKt under the short name v7.f_2 (x: generateSequence(seed, next)).
 // Stand-in: kotlin.sequences.SequencesKt (x: generateSequence(seed, next)) under the short name v7.f_2; hands on to it.
 package v7;
 
@@ -10,8 +9,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Sequence<Object> x(Object seed, Function1 next) {
     public static Sequence x(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -1,11 +1,9 @@
 // Stand-in: the Wear material Dialog (showDialog, onDismissRequest, modifier, scrollState, properties, content) in compiled
-// form under the name app.ui.helpers.ScreenUtils.screen; it hands on to the Dialog stand-in.
+// form under the name app.ui.helpers.ScreenUtils.screen; it hands on to the Dialog stand-in. nameOf: androidx.lifecycle.viewmodel
+// internal's canonicalName of a KClass (KClass.qualifiedName).
 package app.ui.helpers;
 
 import androidx.compose.ui.Modifier;
-
-// Stand-in: androidx.lifecycle.viewmodel.internal's canonicalName of a KClass (KClass.qualifiedName) under the name app.ui.helpers.ScreenUtils.nameOf.
-package app.ui.helpers;
 
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -17,6 +15,8 @@ public final class ScreenUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.wear.compose.material.dialog.DialogKt.Dialog(showDialog, onDismissRequest,
                 modifier == null ? Modifier.Companion : (Modifier) modifier, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
+
     public static String nameOf(app.collections.ClassKey key) {
         return key.real.getQualifiedName();
     }

@@ -3,9 +3,4 @@ package android.support.wearable.complications;
 
 public final class ObjectHolder {
     public Object value;
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name android.support.wearable.complications.ObjectHolder.
-package android.support.wearable.complications;
-
-public final class ObjectHolder {
-    public Object element;
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math.MathKt.roundToInt under the name app.helpers.Helpers; hands on to it.
+// Stand-in: kotlin.math.MathKt.roundToInt and kotlin.ResultKt.throwOnFailure under the name app.helpers.Helpers; hands on to them.
 package app.helpers;
 
 public final class Helpers {
@@ -7,5 +7,9 @@ public final class Helpers {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        q7.ResultKt.throwOnFailure(result);
     }
 }

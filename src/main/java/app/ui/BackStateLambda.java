@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a new enabled value to the handler state and never suspends.
  */
-public final class BackStateLambda extends SuspendLambda implements Function2 {
+public final class BackStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BackStateLambda(BackHandlerState handler, boolean enabled, Continuation continuation) {
         super(2, continuation);

@@ -53,7 +53,7 @@ implements Function2 {
         // the body, not this instance.
         VisibilityAnimationCoroutine lambda = (VisibilityAnimationCoroutine)this.create((ScopeReceiver)scope, (ResumeCallback)completion);
         VisibilityAnimationCoroutine coroutineResult = lambda;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutineResult.invokeSuspend(unit);
         return unit;
     }

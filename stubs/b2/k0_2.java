@@ -5,4 +5,9 @@ public class k0_2 {
     /** setModifier(modifier). */
     public void f0(d1.p modifier) {
     }
+
+    /** isAttached(). */
+    public boolean J() {
+        return false;
+    }
 }

@@ -16,6 +16,11 @@ public class w_2 extends FrameLayout {
     public void setPositionProvider(y_2 positionProvider) {
     }
 
+    /** canCalculatePosition: no parent coordinates are kept here. */
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
+
     /** updatePosition(). */
     public void m() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: the material ButtonDefaults under the short name o0.k_2: a (field) the content padding, a(color)
+// Stand-in: the material ButtonDefaults under the short name o0.k_2: a (field) the content padding, b/c MinWidth/MinHeight, a(color)
 // buttonColors(containerColor).
 package o0;
 
@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 
 public final class k_2 {
     public static final z.o0_2 a = new z.o0_2(24f, 8f, 24f, 8f);
+    public static final float b = 58f;
+    public static final float c = 40f;
 
     private k_2() {
     }

@@ -19,6 +19,10 @@ public final class a_2 {
     public static void e(java.util.List permissions, r0.m_2 composer, int changed) {
     }
 
+    /** PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent) in compiled form; as e, it only takes its arguments. */
+    public static void d(app.permission.PermissionState permissionState, androidx.lifecycle.o_2 lifecycleEvent, r0.m_2 composer, int changed) {
+    }
+
     /** the composition data items of a slot writer's group from an index (none are kept here). */
     public static java.util.List q(r0.i2_2 slots, Object anchor, int index, Object parent) {
         return new java.util.ArrayList();

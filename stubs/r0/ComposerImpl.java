@@ -48,4 +48,9 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
     public e2_2 G;
     public int[] o;
     public q.x_2 v;
+    /** groupNodeCount, invalidations, reusing, reusingGroup. */
+    public int l;
+    public java.util.List s;
+    public boolean y;
+    public int z;
 }

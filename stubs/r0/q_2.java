@@ -26,6 +26,10 @@ public final class q_2 extends app.runtime.ComposerImpl implements m_2 {
     public q_2 Y(int key) { return startRestartGroup(key); }
     public v1_2 r() { return endRestartGroup(); }
     public void W(int key) { startReplaceGroup(key); }
+    /** startReusableGroup(207, dataKey): ReusableContentHost's group (p(false) ends it). */
+    public void Z(Object dataKey) { startReusableGroup(207, dataKey); }
+    /** skipReaderToGroupEnd. */
+    public void P() { skipToGroupEnd(); }
     public void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public void a0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }

@@ -82,4 +82,10 @@ public final class x_2 {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** DisposableEffect(key, effect) in compiled form: the effect gets the scope r0.i0_2.scope. */
+    public static void d(Object key, n7.c_2 effect, m_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(i0_2.scope), composer, 0);
+    }
 }

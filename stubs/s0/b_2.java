@@ -5,4 +5,8 @@ package s0;
 public class b_2 {
     public a_2 b;
     public boolean e;
+
+    /** realizeOperationLocation(forParent). */
+    public void d(boolean forParent) {
+    }
 }

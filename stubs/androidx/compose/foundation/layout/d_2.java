@@ -32,4 +32,9 @@ public final class d_2 {
     public static Modifier l(d1.p modifier) {
         return (Modifier) modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight): no layout engine, so the modifier is kept as it is. */
+    public static d1.p a(d1.p modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: a Compose ui semantics owner internal under the short name app.coroutines.m2_2 (b: a set of node ids,
+// its b: contains).
+package app.coroutines;
+
+public class m2_2 {
+    public IdSet b = new IdSet();
+
+    /** an androidx.collection IntSet of semantics node ids (b: contains). */
+    public static class IdSet {
+        public boolean b(int id) {
+            return false;
+        }
+    }
+}

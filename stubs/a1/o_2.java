@@ -2,4 +2,8 @@
 package a1;
 
 public class o_2 {
+    /** canBeSaved(value). */
+    public boolean b(Object value) {
+        return false;
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the short name a1.p (t transform, F size, X setSize).
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the short name a1.p (t transform, F size, X setSize,
+// e its canvas holder, f its graphics layer).
 package a1;
 
-public interface p {
-    k1.o_2 t();
+public abstract class p {
+    public Object e;
+    public Object f;
 
-    long F();
+    public abstract k1.o_2 t();
 
-    void X(long size);
+    public abstract long F();
+
+    public abstract void X(long size);
 }

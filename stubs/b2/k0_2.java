@@ -6,6 +6,14 @@ public class k0_2 {
     public void f0(d1.p modifier) {
     }
 
+    /** cancel(). */
+    public void k() {
+    }
+
+    /** setDensity(density). */
+    public void b0(y2.c_2 density) {
+    }
+
     /** isAttached(). */
     public boolean J() {
         return false;

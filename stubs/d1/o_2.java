@@ -2,6 +2,9 @@
 package d1;
 
 public abstract class o_2 {
+    /** isAttached. */
+    public boolean q_3;
+
     public void C0() {
     }
 

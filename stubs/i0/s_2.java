@@ -2,4 +2,7 @@
 package i0;
 
 public class s_2 {
+    /** Takes an input event; nothing here. */
+    public void a(r2.g_2 event) {
+    }
 }

@@ -2,4 +2,8 @@
 package m1;
 
 public class e_2 {
+    /** getDrawContext(); none here. */
+    public a1.p D() {
+        return null;
+    }
 }

@@ -25,6 +25,14 @@ public class e_2 {
         this.d = content;
     }
 
+    /** removeAt(index). */
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
+    }
+
     /** isNotEmpty(). */
     public boolean h() {
         return f != 0;

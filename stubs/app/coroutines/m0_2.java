@@ -7,6 +7,11 @@ public final class m0_2 {
     private m0_2() {
     }
 
+    /** The text of a semantics node, from the resources; none here. */
+    public static String c(j2.o_2 node, android.content.res.Resources resources) {
+        return null;
+    }
+
     /** The view under view that predicate matches, skipping the child skipped. */
     public static View h(View view, Object predicate, View skipped) {
         return null;

@@ -1,6 +1,26 @@
-// Stand-in: androidx.compose.ui.text.input.PlatformTextInputService under the name app.input.ime.TextInputService (the members the staged code calls).
+// Stand-in: androidx.compose.ui.text.input.PlatformTextInputService under the name app.input.ime.TextInputService.
 package app.input.ime;
+
+import app.editor.EditorUpdateCallback;
+import app.geometry.ComposeRect;
+import app.navigation.lambdas.TextLayout;
+import app.permission.DispatchLambda;
+import app.sync.ImeActionCallback;
 
 public interface TextInputService {
     void notifyValueChange(TextFieldValue oldValue, TextFieldValue newValue);
+
+    void updateState(TextFieldValue value, ImeConfig config, TextLayout layout, DispatchLambda textFieldValue, ComposeRect textFieldRect, ComposeRect rect);
+
+    void startInputSession(TextFieldValue value, ImeAction imeAction, EditorUpdateCallback callback, ImeActionCallback imeActionCallback);
+
+    void startInput();
+
+    void showKeyboard();
+
+    void hideKeyboard();
+
+    void stopInputSession();
+
+    void updateCursorRect(ComposeRect rect);
 }

@@ -67,7 +67,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
         float result = 0.0F;
         s_2 match = null;
         boolean defaultResult = true;
-        a7.o_2 unit = a7.o_2.a;
+        Object unit = a7.o_2.a;
         Object captured = this.captured;
         switch (selector) {
             // Unboxing only checks that the input is a Boolean. The result it carries is ignored,

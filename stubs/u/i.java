@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope's withTransform end under the short name u.i (d: restore and set the size).
+package u;
+
+public final class i {
+    private i() {
+    }
+
+    public static void d(a1.p scope, long size) {
+        scope.t();
+        scope.X(size);
+    }
+}

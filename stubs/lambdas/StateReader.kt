@@ -4,6 +4,6 @@ package lambdas
 
 import material.components.IndicatorHost
 
-class StateReader(private val kind: Int, private val host: IndicatorHost, private val state: r0.c1_2) : () -> Any? {
+class StateReader(kind: Int, private val host: IndicatorHost, private val state: r0.c1_2) : () -> Any? {
     override fun invoke(): Any? = host.event(state.value)
 }

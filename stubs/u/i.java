@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope's withTransform end under the short name u.i (d: restore and set the size).
+// Stand-in: androidx.compose.ui.graphics.drawscope's withTransform end under the short name u.i (d: set the size back).
 package u;
 
 public final class i {
@@ -6,7 +6,6 @@ public final class i {
     }
 
     public static void d(a1.p scope, long size) {
-        scope.t();
         scope.X(size);
     }
 }

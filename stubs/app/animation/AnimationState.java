@@ -2,9 +2,5 @@
 package app.animation;
 
 public class AnimationState {
-    public final app.runtime.MutableState visibility;
-
-    public AnimationState(app.runtime.MutableState visibility) {
-        this.visibility = visibility;
-    }
+    public app.runtime.MutableState visibility;
 }

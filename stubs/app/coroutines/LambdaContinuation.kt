@@ -4,7 +4,7 @@ package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 
-class LambdaContinuation(private val channel: a8.g_2, private val state: r0.z0_2, private val kind: Int) :
+class LambdaContinuation(private val channel: a8.g_2, private val state: r0.z0_2, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (value in channel) {

@@ -4,7 +4,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResumableTask(private val channel: a8.g_2, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ResumableTask(private val channel: a8.g_2, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (value in channel) {
         }

@@ -2,7 +2,6 @@
 package app.coroutine.impl;
 
 import app.coroutine.continuation.ResumeCallback;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda implements ResumeCallback {
@@ -11,10 +10,4 @@ public abstract class SuspendBlock extends SuspendLambda implements ResumeCallba
     }
 
     public abstract ResumeCallback create(Object value, ResumeCallback completion);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, (ResumeCallback) completion);
-    }
 }

@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.compose.material3.PlaceholderIcon
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +23,8 @@ class AppDriver {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity get() = controller.get()
     private var answered: Any? = null
+    /** Every line the screen has shown while settling (the start clears it before a step). */
+    val seen = LinkedHashSet<String>()
 
     init {
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
@@ -46,20 +49,22 @@ class AppDriver {
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(type, group.getChildAt(it)) } } ?: emptyList())
 
-    private fun find(view: View, label: String): View? = when {
-        view is TextView && view.text.toString() == label || view.contentDescription == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
+    /** The views showing [label] (a text, an icon's description or the word on it), in drawing order: the topmost last. */
+    private fun find(view: View, label: String): List<View> =
+        (if (view is TextView && view.text.toString() == label || view.contentDescription == label ||
+            view is PlaceholderIcon && view.word == label) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), label) } } ?: emptyList())
 
-    /** Taps [label] (a text or an icon's description; its nearest clickable container), or presses back for "BACK",
-     *  and waits for the screen. */
-    fun tap(label: String) {
+    /** Taps [label] (the topmost view showing it, or inside the row that shows [row]; its nearest clickable
+     *  container), or presses back for "BACK", and waits for the screen. */
+    fun tap(label: String, row: String? = null) {
         if (label == "BACK") {
             @Suppress("DEPRECATION")
             activity.onBackPressed()
         } else {
-            var target = find(activity.window.decorView, label) ?: error("no \"$label\" on the screen")
+            var holder = row?.let { find(activity.window.decorView, it).lastOrNull() ?: error("no \"$it\" on the screen") }
+            while (holder != null && find(holder, label).isEmpty()) holder = holder.parent as? View
+            var target = find(holder ?: activity.window.decorView, label).lastOrNull() ?: error("no \"$label\" on the screen")
             while (!target.isClickable && target.parent is View) target = target.parent as View
             target.performClick()
         }
@@ -89,6 +94,7 @@ class AppDriver {
                 controller.pause().resume()
             }
             val now = describe()
+            seen += now
             if (now == last) same++ else same = 0
             last = now
         }

@@ -167,7 +167,7 @@ class AppFlowTest {
     @Test
     fun complicationSlotKeepsThePickedAction() {
         val app = open("Циферблат")
-        app.tap(app.describe()[1])
+        app.tap("Слот 1")
         assertTrue("Выберите действие" in app.describe())
         app.tap("Wi-Fi")
         val prefs = context.getSharedPreferences("complications_config", Context.MODE_PRIVATE)

@@ -13,7 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
- * A phone bonded to the shadowed adapter whose OBEX push server answers over the shadowed socket:
+ * Stand-in for a paired phone, for the tests and the start (the host has none): a phone bonded to the shadowed
+ * adapter whose OBEX push server answers over the shadowed socket:
  * it takes packets of at most 64 bytes, keeps the pushed name and body, and rejects the push when
  * told to.
  */

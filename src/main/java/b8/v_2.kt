@@ -149,11 +149,10 @@ class v_2 : g7.i, n7.e_2 {
                             if (ordinal != 2) {
                                 throw a7.d_2()
                             }
-                            val initialValue = thirdArg as Float?
                             if (thirdArg === c0_2.a) {
                                 stateFlow.resetReplayCache()
                             } else {
-                                stateFlow.value = initialValue
+                                stateFlow.value = thirdArg
                             }
                         }
                     }
@@ -182,7 +181,7 @@ class v_2 : g7.i, n7.e_2 {
                             val emptyContext = e7.j_2.d
                             val channelFlow = c_2(commandFlow, subscriptionCount, emptyContext, -2, overflow)
                             val distinctCommands: h_2 = c0_2.g(c0_2.g(n_2(channelFlow, i0_2(2, null, 0))))
-                            val applyCommand = v_2(upstream, stateFlow, thirdArg as Float?, null, 0)
+                            val applyCommand = v_2(upstream, stateFlow, thirdArg, null, 0)
                             label = 4
                             return if (c0_2.f(distinctCommands, applyCommand, this) === suspended) suspended else unit
                         }

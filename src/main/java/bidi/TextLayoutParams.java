@@ -38,15 +38,16 @@ public final class TextLayoutParams {
             return false;
         }
 
-        // Two different paint objects with the same size, scale, skew, spacing, features and flags
-        // compare equal.
+        // Two different paint objects with the same size, scale, skew, spacing, features, flags and
+        // elegant text height compare equal.
         if (paint.getTextSize() != other.paint.getTextSize()
                 || paint.getTextScaleX() != other.paint.getTextScaleX()
                 || paint.getTextSkewX() != other.paint.getTextSkewX()
                 || paint.getLetterSpacing() != other.paint.getLetterSpacing()
                 || !TextUtils.equals(paint.getFontFeatureSettings(),
                 other.paint.getFontFeatureSettings())
-                || paint.getFlags() != other.paint.getFlags()) {
+                || paint.getFlags() != other.paint.getFlags()
+                || paint.isElegantTextHeight() != other.paint.isElegantTextHeight()) {
             return false;
         }
 

@@ -107,10 +107,10 @@ public final class WindowInsetsCompat {
         final int topSafe = Math.max(0, insets.top - top);
         final int rightSafe = Math.max(0, insets.right - right);
         final int bottomSafe = Math.max(0, insets.bottom - bottom);
-        if (leftSafe == left &&
-                topSafe == top &&
-                rightSafe == right &&
-                bottomSafe == bottom) {
+        if (leftSafe == insets.left &&
+                topSafe == insets.top &&
+                rightSafe == insets.right &&
+                bottomSafe == insets.bottom) {
             return insets;
         }
         return Insets.of(leftSafe, topSafe, rightSafe, bottomSafe);

@@ -35,7 +35,7 @@ public final class MenuItem {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + ((this.icon.hashCode() + (this.text.hashCode() * 31)) * 31);
+        return this.onClick.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + ((this.text == null ? 0 : this.text.hashCode()) * 31)) * 31);
     }
 
     @Override

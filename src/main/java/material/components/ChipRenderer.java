@@ -47,7 +47,7 @@ public final class ChipRenderer implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     int i = r0.x_2.D(this.$$changed | 0x1);
-    int j = r0.x_2.D(this.$$default);
+    int j = this.$$default;
     ComponentsKt._Chip(this.$colorScheme, this.$typography, this.$onClick, this.$modifier, this.$leadingContent, this.$trailingContent, this.$chipColors, this.$enabled, this.$shape, this.$elevation, this.$border, this.$alpha, composer, i, j);
     return Unit.INSTANCE;
   }

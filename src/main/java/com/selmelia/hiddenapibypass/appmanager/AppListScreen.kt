@@ -108,10 +108,11 @@ fun AppItemRow(app: AppManager.AppItem, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The icon is set with ImageView.setImageDrawable inside the factory, which runs when the
-        // view is created.
+        // view is created, and again by update when a reused row shows another app.
         AndroidView(
             factory = { ctx -> createAppIconView(app, ctx) },
-            modifier = Modifier.size(32.dp)
+            modifier = Modifier.size(32.dp),
+            update = { (it as ImageView).setImageDrawable(app.icon) }
         )
 
         Spacer(Modifier.width(12.dp))

@@ -32,13 +32,19 @@ class ComplicationReceiver : android.content.BroadcastReceiver() {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator
         vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
 
+        // Keeps the broadcast open until the toggle ends, so the process is not dropped before it
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.Main).launch {
-            settingToggleCoroutine(
-                actionId, batteryManager, 
-                systemTweakManager, connectManager, 
-                context, this@ComplicationReceiver, 
-                slotId
-            )
+            try {
+                settingToggleCoroutine(
+                    actionId, batteryManager, 
+                    systemTweakManager, connectManager, 
+                    context, this@ComplicationReceiver, 
+                    slotId
+                )
+            } finally {
+                pendingResult.finish()
+            }
         }
     }
 }

@@ -78,12 +78,12 @@ class FileManagerViewModel : ViewModel() {
         val target = File(currentPath, source.name)
         try {
             if (isCutMode) {
-                source.renameTo(target)
+                if (!source.renameTo(target)) return
             } else {
                 if (source.isDirectory) source.copyRecursively(target)
                 else source.copyTo(target)
             }
-        } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: Exception) { e.printStackTrace(); return }
         
         clipboardFile = null
         isCutMode = false

@@ -754,7 +754,7 @@ public final class SystemInfoScreenKt {
                         }
                         if (!w7.k_2.x(lowerLabel, "здоровье", false) && !w7.k_2.x(lowerLabel, "status", false)) {
                             if (!w7.k_2.x(lowerLabel, "счетчик", false) && !w7.k_2.x(lowerLabel, "циклы", false)) {
-                                if (!w7.k_2.x(lowerLabel, "ram", false) && !w7.k_2.x(lowerLabel, "mem", false)) {
+                                if (!(w7.k_2.x(lowerLabel, "ram", false) && !w7.k_2.x(lowerLabel, "zram", false)) && !w7.k_2.x(lowerLabel, "mem", false)) {
                                     if (!w7.k_2.x(lowerLabel, "пзу", false) && !w7.k_2.x(lowerLabel, "storage", false)) {
                                         if (!w7.k_2.x(lowerLabel, "zram", false) && !w7.k_2.x(lowerLabel, "swap", false)) {
                                             return k4.h_2.h();

@@ -4,10 +4,14 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -31,13 +35,17 @@ import org.robolectric.shadows.ShadowToast
 class AppScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun install(pkg: String, label: String, system: Boolean = false) {
+    private fun install(pkg: String, label: String, system: Boolean = false, icon: Drawable? = null) {
         val apk = File(activity.cacheDir, "$pkg-base.apk")
         apk.writeBytes(ByteArray(2048))
         val app = ApplicationInfo()
         app.packageName = pkg
         app.nonLocalizedLabel = label
         app.sourceDir = apk.path
+        if (icon != null) {
+            app.icon = 1
+            shadowOf(activity.packageManager).addDrawableResolution(pkg, 1, icon)
+        }
         if (system) app.flags = ApplicationInfo.FLAG_SYSTEM
         val info = PackageInfo()
         info.packageName = pkg
@@ -131,7 +139,8 @@ class AppScreensTest {
     fun searchKeepsAppsWhoseNameOrPackageHoldsTheQuery() {
         install("com.example.camera", "Camera")
         install("com.example.notes", "Notes")
-        install("org.sample.maps", "Maps")
+        val mapsIcon = ColorDrawable(Color.GREEN)
+        install("org.sample.maps", "Maps", icon = mapsIcon)
         showList("USER")
         val shown = { listOf("Camera", "Notes", "Maps").filter { it in texts() } }
 
@@ -146,6 +155,7 @@ class AppScreensTest {
         field.setText("org.sample")
         idle()
         assertEquals(listOf("Maps"), shown())
+        assertTrue(views().any { it is ImageView && it.drawable === mapsIcon })
 
         tap(described("Filled.Check").single())
         assertFalse("Поиск" in texts())

@@ -106,6 +106,7 @@ class ManagersTest {
         assertEquals(15, battery.lowPowerTrigger)
         assertTrue(DisplayManager(broken).setFontScale_IoAF18A(2f).toString().contains("denied"))
         assertEquals(1f, DisplayManager(broken).fontScale, 0f)
+        assertTrue(DisplayManager(broken).setRefreshRate_IoAF18A(90f).toString().contains("denied"))
         assertEquals("ADB", ConnectManager(broken).setPrivateDns("off").exceptionOrNull()?.message)
         assertTrue(ConnectManager(broken).autoSync)
         assertEquals("denied", SystemTweakManager(broken).setShowTouches(true).exceptionOrNull()?.message)

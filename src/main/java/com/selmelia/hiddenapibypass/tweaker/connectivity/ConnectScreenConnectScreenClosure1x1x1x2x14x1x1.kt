@@ -15,5 +15,6 @@ internal class ConnectScreenConnectScreenClosure1x1x1x2x14x1x1(
                 setDnsState(dnsState, manager.privateDns)
                 showToast(context, "OK")
             }
+            .onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -104,15 +104,19 @@ public final class DisplayManager {
     }
 
     public final Object setRefreshRate_IoAF18A(float v) {
-        Context context2 = this.context;
-        ContentResolver contentResolver = context2.getContentResolver();
-        Settings.System.putFloat(contentResolver, "min_refresh_rate", v);
-        Context context3 = this.context;
-        ContentResolver contentResolver2 = context3.getContentResolver();
-        if (Settings.System.putFloat(contentResolver2, "peak_refresh_rate", v)) {
-            return "OK";
+        try {
+            Context context2 = this.context;
+            ContentResolver contentResolver = context2.getContentResolver();
+            Settings.System.putFloat(contentResolver, "min_refresh_rate", v);
+            Context context3 = this.context;
+            ContentResolver contentResolver2 = context3.getContentResolver();
+            if (Settings.System.putFloat(contentResolver2, "peak_refresh_rate", v)) {
+                return "OK";
+            }
+            return a_2.A(new Exception("ADB"));
+        } catch (Exception e) {
+            return a_2.A(e);
         }
-        return a_2.A(new Exception("ADB"));
     }
 
     public final boolean getAutoRotate() {

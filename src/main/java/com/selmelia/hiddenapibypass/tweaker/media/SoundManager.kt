@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -121,6 +122,8 @@ class SoundManager(private val context: Context) {
       }
 
       Result.success("Установлено: $cleanTitle")
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Log.e("SoundManager", "Error setting sound", e)
       Result.failure(e)

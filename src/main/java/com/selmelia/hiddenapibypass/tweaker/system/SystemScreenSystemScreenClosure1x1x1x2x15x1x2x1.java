@@ -1,6 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.system;
 
 import kotlin.Result.Failure;
+import a7.Result;
 import a7.Unit;
 
 import android.content.Context;
@@ -36,6 +37,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1 implements Function0
             MutableIntState mutableIntState = this.$dpiDelegate;
             currentDpi = SystemScreenKt.SystemScreen$lambda$5(mutableIntState);
             SystemScreenKt.SystemScreen$lambda$6(mutableIntState, currentDpi - 20);
+        } else {
+            CommonKt.showToast(this.$context, Result.a(result).getMessage());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.system;
 
 import kotlin.Result.Failure;
+import a7.Result;
 import a7.Unit;
 
 import android.content.Context;
@@ -34,6 +35,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x15x2x1 implements Function0 {
             String message = (String) result;
             SystemScreenKt.SystemScreen$lambda$6(this.$dpiDelegate, this.$manager.getDpi());
             CommonKt.showToast(this.$context, message);
+        } else {
+            CommonKt.showToast(this.$context, Result.a(result).getMessage());
         }
     }
 }

@@ -56,7 +56,7 @@ class ConnectScreenTest : TweakerScreenTest() {
     }
 
     @Test
-    fun aFailedWriteShowsItsMessageAndNoneForTheDns() {
+    fun aFailedWriteShowsItsMessage() {
         val failing = object : ContextWrapper(activity) {
             override fun getContentResolver(): ContentResolver = throw SecurityException("WRITE_SECURE_SETTINGS")
         }
@@ -67,9 +67,8 @@ class ConnectScreenTest : TweakerScreenTest() {
         assertEquals("WRITE_SECURE_SETTINGS", ShadowToast.getTextOfLatestToast())
 
         tap("DNS (AdBlock)")
-        val toasts = ShadowToast.shownToastCount()
         tap("Авто")
-        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertEquals("ADB", ShadowToast.getTextOfLatestToast())
         assertTrue(texts().contains("Mode: off"))
     }
 }

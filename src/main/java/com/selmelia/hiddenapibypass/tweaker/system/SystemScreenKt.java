@@ -619,7 +619,7 @@ public final class SystemScreenKt {
             z0_2 windowAnimation$delegate, z0_2 transitionAnimation$delegate, z0_2 durationAnimation$delegate,
             a1_2 currentDpi$delegate, r_2 $this$ScalingLazyColumn) {
         int size = settings.size();
-        SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$items$default$2 itemContent = new SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$items$default$2(settings,
+        SystemItemRow itemContent = new SystemItemRow(settings,
                 heavyOutput$delegate, systemTweakManager, context, is24Hour$delegate, touchSounds$delegate,
                 showTouches$delegate, pointerLocation$delegate, usbDebug$delegate, unknownSources$delegate,
                 packageVerifier$delegate, chargingSounds$delegate, lockSounds$delegate, dockAudio$delegate,

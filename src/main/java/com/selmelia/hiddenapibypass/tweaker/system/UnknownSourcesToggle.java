@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x3x1 implements Function1 {
+final class UnknownSourcesToggle implements Function1 {
     final Context $context;
     final SystemTweakManager $manager;
-    final MutableState $touchesDelegate;
+    final MutableState $unknownDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x3x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public UnknownSourcesToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$touchesDelegate = mutableState;
+        this.$unknownDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x3x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$15(this.$touchesDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setShowTouches_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$24(this.$unknownDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setUnknownSources_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

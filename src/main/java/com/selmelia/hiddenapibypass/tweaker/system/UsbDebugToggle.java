@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x2x1 implements Function1 {
+final class UsbDebugToggle implements Function1 {
     final Context $context;
     final SystemTweakManager $manager;
-    final MutableState $soundDelegate;
+    final MutableState $usbDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x2x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public UsbDebugToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$soundDelegate = mutableState;
+        this.$usbDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x2x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$12(this.$soundDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setTouchSounds_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$21(this.$usbDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setUsbDebug_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x9x1 implements Function1 {
+final class Time24HourToggle implements Function1 {
     final Context $context;
-    final MutableState $lockSoundDelegate;
+    final MutableState $time24Delegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x9x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public Time24HourToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$lockSoundDelegate = mutableState;
+        this.$time24Delegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x9x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$33(this.$lockSoundDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setLockSounds_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$9(this.$time24Delegate, enabled);
+        Throwable error = Result.a(this.$manager.set24Hour_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -6,11 +6,11 @@ import n7.Function1;
 
 import r0.MutableFloatState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x12x1 implements Function1 {
+final class WindowAnimationScaleChange implements Function1 {
     final MutableFloatState $animWinDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x12x1(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
+    public WindowAnimationScaleChange(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
         this.$manager = systemTweakManager;
         this.$animWinDelegate = mutableFloatState;
     }

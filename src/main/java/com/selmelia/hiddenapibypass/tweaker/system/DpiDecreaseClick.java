@@ -12,15 +12,15 @@ import n7.Function0;
 
 import r0.MutableIntState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x15x2x1 implements Function0 {
+final class DpiDecreaseClick implements Function0 {
     final Context $context;
     final MutableIntState $dpiDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x15x2x1(SystemTweakManager systemTweakManager, Context context, MutableIntState mutableIntState) {
+    public DpiDecreaseClick(SystemTweakManager systemTweakManager, MutableIntState mutableIntState, Context context) {
         this.$manager = systemTweakManager;
-        this.$context = context;
         this.$dpiDelegate = mutableIntState;
+        this.$context = context;
     }
 
     @Override // n7.Function0
@@ -30,11 +30,13 @@ final class SystemScreenSystemScreenClosure1x1x1x2x15x2x1 implements Function0 {
     }
 
     public final void invokeInternal() {
-        Object result = this.$manager.resetDpi_d1pmJ48();
+        int currentDpi;
+        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.SystemScreen$lambda$5(this.$dpiDelegate) - 20);
         if (!(result instanceof Failure)) {
-            String message = (String) result;
-            SystemScreenKt.SystemScreen$lambda$6(this.$dpiDelegate, this.$manager.getDpi());
-            CommonKt.showToast(this.$context, message);
+            CommonKt.showToast(this.$context, (String) result);
+            MutableIntState mutableIntState = this.$dpiDelegate;
+            currentDpi = SystemScreenKt.SystemScreen$lambda$5(mutableIntState);
+            SystemScreenKt.SystemScreen$lambda$6(mutableIntState, currentDpi - 20);
         } else {
             CommonKt.showToast(this.$context, Result.a(result).getMessage());
         }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SystemScreenSystemScreenLambdaLambdaInlinedItemsDefaultClosure52x51x1 implements Function1 {
+public final class SystemItemKey implements Function1 {
     final Function1 key;
     final List items;
 
-    public SystemScreenSystemScreenLambdaLambdaInlinedItemsDefaultClosure52x51x1(Function1 key, List list) {
+    public SystemItemKey(Function1 key, List list) {
         this.key = key;
         this.items = list;
     }

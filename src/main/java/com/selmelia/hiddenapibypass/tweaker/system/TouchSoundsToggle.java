@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x6x1 implements Function1 {
+final class TouchSoundsToggle implements Function1 {
     final Context $context;
     final SystemTweakManager $manager;
-    final MutableState $unknownDelegate;
+    final MutableState $soundDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x6x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public TouchSoundsToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$unknownDelegate = mutableState;
+        this.$soundDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x6x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$24(this.$unknownDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setUnknownSources_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$12(this.$soundDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setTouchSounds_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

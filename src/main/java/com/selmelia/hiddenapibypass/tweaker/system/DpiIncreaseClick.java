@@ -12,12 +12,12 @@ import n7.Function0;
 
 import r0.MutableIntState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x15x1x1x1 implements Function0 {
+final class DpiIncreaseClick implements Function0 {
     final Context $context;
     final MutableIntState $dpiDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x15x1x1x1(SystemTweakManager systemTweakManager, MutableIntState mutableIntState, Context context) {
+    public DpiIncreaseClick(SystemTweakManager systemTweakManager, MutableIntState mutableIntState, Context context) {
         this.$manager = systemTweakManager;
         this.$dpiDelegate = mutableIntState;
         this.$context = context;

@@ -10,11 +10,11 @@ import app.collections.Intrinsics;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x1x1 implements Function0 {
+final class SystemItemExpandToggle implements Function0 {
     final TweakerItemData $item;
     final MutableState expandedIdDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x1x1(TweakerItemData tweakerItemData, MutableState mutableState) {
+    public SystemItemExpandToggle(TweakerItemData tweakerItemData, MutableState mutableState) {
         this.$item = tweakerItemData;
         this.expandedIdDelegate = mutableState;
     }

@@ -11,12 +11,12 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x11x1 implements Function1 {
+final class AutoRotateToggle implements Function1 {
     final Context $context;
     final MutableState $rotateDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x11x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public AutoRotateToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
         this.$rotateDelegate = mutableState;
         this.$context = context;

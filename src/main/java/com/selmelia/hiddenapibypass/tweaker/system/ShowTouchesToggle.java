@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x8x1 implements Function1 {
+final class ShowTouchesToggle implements Function1 {
     final Context $context;
-    final MutableState $chargingDelegate;
     final SystemTweakManager $manager;
+    final MutableState $touchesDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x8x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public ShowTouchesToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$chargingDelegate = mutableState;
+        this.$touchesDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x8x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$30(this.$chargingDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setChargingSounds_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$15(this.$touchesDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setShowTouches_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

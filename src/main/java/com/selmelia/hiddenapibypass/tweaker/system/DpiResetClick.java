@@ -12,15 +12,15 @@ import n7.Function0;
 
 import r0.MutableIntState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1 implements Function0 {
+final class DpiResetClick implements Function0 {
     final Context $context;
     final MutableIntState $dpiDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1(SystemTweakManager systemTweakManager, MutableIntState mutableIntState, Context context) {
+    public DpiResetClick(SystemTweakManager systemTweakManager, Context context, MutableIntState mutableIntState) {
         this.$manager = systemTweakManager;
-        this.$dpiDelegate = mutableIntState;
         this.$context = context;
+        this.$dpiDelegate = mutableIntState;
     }
 
     @Override // n7.Function0
@@ -30,13 +30,11 @@ final class SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1 implements Function0
     }
 
     public final void invokeInternal() {
-        int currentDpi;
-        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.SystemScreen$lambda$5(this.$dpiDelegate) - 20);
+        Object result = this.$manager.resetDpi_d1pmJ48();
         if (!(result instanceof Failure)) {
-            CommonKt.showToast(this.$context, (String) result);
-            MutableIntState mutableIntState = this.$dpiDelegate;
-            currentDpi = SystemScreenKt.SystemScreen$lambda$5(mutableIntState);
-            SystemScreenKt.SystemScreen$lambda$6(mutableIntState, currentDpi - 20);
+            String message = (String) result;
+            SystemScreenKt.SystemScreen$lambda$6(this.$dpiDelegate, this.$manager.getDpi());
+            CommonKt.showToast(this.$context, message);
         } else {
             CommonKt.showToast(this.$context, Result.a(result).getMessage());
         }

@@ -6,11 +6,11 @@ import n7.Function1;
 
 import r0.MutableFloatState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x14x1 implements Function1 {
+final class AnimatorDurationScaleChange implements Function1 {
     final MutableFloatState $animDurDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x14x1(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
+    public AnimatorDurationScaleChange(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
         this.$manager = systemTweakManager;
         this.$animDurDelegate = mutableFloatState;
     }

@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x7x1 implements Function1 {
+final class DockAudioToggle implements Function1 {
     final Context $context;
+    final MutableState $dockSoundDelegate;
     final SystemTweakManager $manager;
-    final MutableState $verifierDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x7x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public DockAudioToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$verifierDelegate = mutableState;
+        this.$dockSoundDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x7x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$27(this.$verifierDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setPackageVerifier_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$36(this.$dockSoundDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setDockAudio_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -24,7 +24,7 @@ import r0.z0_2;
 import z0.h_2;
 
 /** The system screen's list item: the setting's card, expanded when its id is the expanded one. */
-public final class SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$items$default$2 implements g_2 {
+public final class SystemItemRow implements g_2 {
     final List<TweakerItemData> items;
     final c1_2 expandedIdDelegate;
     final SystemTweakManager manager;
@@ -45,7 +45,7 @@ public final class SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$item
     final z0_2 animDurDelegate;
     final a1_2 dpiDelegate;
 
-    public SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$items$default$2(List<TweakerItemData> items, c1_2 expandedIdDelegate, SystemTweakManager manager, Context context, c1_2 time24Delegate, c1_2 soundDelegate, c1_2 touchesDelegate, c1_2 pointerDelegate, c1_2 usbDelegate, c1_2 unknownDelegate, c1_2 verifierDelegate, c1_2 chargingDelegate, c1_2 lockSoundDelegate, c1_2 dockSoundDelegate, c1_2 rotateDelegate, z0_2 animWinDelegate, z0_2 animTransDelegate, z0_2 animDurDelegate, a1_2 dpiDelegate) {
+    public SystemItemRow(List<TweakerItemData> items, c1_2 expandedIdDelegate, SystemTweakManager manager, Context context, c1_2 time24Delegate, c1_2 soundDelegate, c1_2 touchesDelegate, c1_2 pointerDelegate, c1_2 usbDelegate, c1_2 unknownDelegate, c1_2 verifierDelegate, c1_2 chargingDelegate, c1_2 lockSoundDelegate, c1_2 dockSoundDelegate, c1_2 rotateDelegate, z0_2 animWinDelegate, z0_2 animTransDelegate, z0_2 animDurDelegate, a1_2 dpiDelegate) {
         this.items = items;
         this.expandedIdDelegate = expandedIdDelegate;
         this.manager = manager;
@@ -92,11 +92,11 @@ public final class SystemScreenKt$SystemScreen$lambda$52$lambda$51$$inlined$item
             boolean itemChanged = composerImpl.f(item);
             Object onToggle = composerImpl.K();
             if (itemChanged || onToggle == l_2.a) {
-                onToggle = new SystemScreenSystemScreenClosure1x1x1x1x1(item, this.expandedIdDelegate);
+                onToggle = new SystemItemExpandToggle(item, this.expandedIdDelegate);
                 composerImpl.h0(onToggle);
             }
             composerImpl.p(false);
-            CommonKt.TweakerItemCard(item, isExpanded, (Function0) onToggle, h_2.d(1503473157, new SystemScreenSystemScreenClosure1x1x1x2(item, this.manager, this.context, this.time24Delegate, this.soundDelegate, this.touchesDelegate, this.pointerDelegate, this.usbDelegate, this.unknownDelegate, this.verifierDelegate, this.chargingDelegate, this.lockSoundDelegate, this.dockSoundDelegate, this.rotateDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.dpiDelegate), composerImpl), composerImpl, 3072);
+            CommonKt.TweakerItemCard(item, isExpanded, (Function0) onToggle, h_2.d(1503473157, new SystemItemContent(item, this.manager, this.context, this.time24Delegate, this.soundDelegate, this.touchesDelegate, this.pointerDelegate, this.usbDelegate, this.unknownDelegate, this.verifierDelegate, this.chargingDelegate, this.lockSoundDelegate, this.dockSoundDelegate, this.rotateDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.dpiDelegate), composerImpl), composerImpl, 3072);
             composerImpl.p(false);
         } else {
             composerImpl.Q();

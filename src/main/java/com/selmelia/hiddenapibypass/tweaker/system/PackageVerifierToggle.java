@@ -11,14 +11,14 @@ import n7.Function1;
 
 import r0.MutableState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x5x1 implements Function1 {
+final class PackageVerifierToggle implements Function1 {
     final Context $context;
     final SystemTweakManager $manager;
-    final MutableState $usbDelegate;
+    final MutableState $verifierDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x5x1(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
+    public PackageVerifierToggle(SystemTweakManager systemTweakManager, MutableState mutableState, Context context) {
         this.$manager = systemTweakManager;
-        this.$usbDelegate = mutableState;
+        this.$verifierDelegate = mutableState;
         this.$context = context;
     }
 
@@ -29,8 +29,8 @@ final class SystemScreenSystemScreenClosure1x1x1x2x5x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$21(this.$usbDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setUsbDebug_IoAF18A(enabled));
+        SystemScreenKt.SystemScreen$lambda$27(this.$verifierDelegate, enabled);
+        Throwable error = Result.a(this.$manager.setPackageVerifier_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

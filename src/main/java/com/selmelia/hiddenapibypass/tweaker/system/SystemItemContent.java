@@ -47,7 +47,7 @@ import z.t_2;
 import z.u0_2;
 import z.u_2;
 
-final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
+final class SystemItemContent implements Function2 {
     final TweakerItemData item;
     final SystemTweakManager manager;
     final Context context;
@@ -67,7 +67,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
     final z0_2 animDurDelegate;
     final a1_2 dpiDelegate;
 
-    public SystemScreenSystemScreenClosure1x1x1x2(
+    public SystemItemContent(
             TweakerItemData item,
             SystemTweakManager manager,
             Context context,
@@ -134,7 +134,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x9x1(manager, state, context);
+                    remembered = new LockSoundsToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -153,7 +153,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x8x1(manager, state, context);
+                    remembered = new ChargingSoundsToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -172,7 +172,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x7x1(manager, state, context);
+                    remembered = new PackageVerifierToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -191,7 +191,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x5x1(manager, state, context);
+                    remembered = new UsbDebugToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -210,7 +210,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x1x1(manager, state, context);
+                    remembered = new Time24HourToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -229,7 +229,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x2x1(manager, state, context);
+                    remembered = new TouchSoundsToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -248,7 +248,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x3x1(manager, state, context);
+                    remembered = new ShowTouchesToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -267,7 +267,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x4x1(manager, state, context);
+                    remembered = new PointerLocationToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -286,7 +286,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x6x1(manager, state, context);
+                    remembered = new UnknownSourcesToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -304,7 +304,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 z0_2 state = animWinDelegate;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x12x1(manager, state);
+                    remembered = new WindowAnimationScaleChange(manager, state);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -322,7 +322,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 z0_2 state = animTransDelegate;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x13x1(manager, state);
+                    remembered = new TransitionAnimationScaleChange(manager, state);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -340,7 +340,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 z0_2 state = animDurDelegate;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x14x1(manager, state);
+                    remembered = new AnimatorDurationScaleChange(manager, state);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -404,7 +404,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 boolean leftInvalid = composerImpl.h(manager) | composerImpl.h(context);
                 Object leftValue = composerImpl.K();
                 if (leftInvalid || leftValue == empty) {
-                    leftValue = new SystemScreenSystemScreenClosure1x1x1x2x15x1x1x1(manager, dpiState, context);
+                    leftValue = new DpiIncreaseClick(manager, dpiState, context);
                     composerImpl.h0(leftValue);
                 }
                 Function0 leftClick = (Function0) leftValue;
@@ -421,7 +421,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 boolean rightInvalid = composerImpl.h(manager) | composerImpl.h(context);
                 Object rightValue = composerImpl.K();
                 if (rightInvalid || rightValue == empty) {
-                    rightValue = new SystemScreenSystemScreenClosure1x1x1x2x15x1x2x1(manager, dpiState, context);
+                    rightValue = new DpiDecreaseClick(manager, dpiState, context);
                     composerImpl.h0(rightValue);
                 }
                 Function0 rightClick = (Function0) rightValue;
@@ -434,7 +434,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 boolean bottomInvalid = composerImpl.h(manager) | composerImpl.h(context);
                 Object bottomValue = composerImpl.K();
                 if (bottomInvalid || bottomValue == empty) {
-                    bottomValue = new SystemScreenSystemScreenClosure1x1x1x2x15x2x1(manager, context, dpiState);
+                    bottomValue = new DpiResetClick(manager, context, dpiState);
                     composerImpl.h0(bottomValue);
                 }
                 Function0 bottomClick = (Function0) bottomValue;
@@ -458,7 +458,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x11x1(manager, state, context);
+                    remembered = new AutoRotateToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
@@ -477,7 +477,7 @@ final class SystemScreenSystemScreenClosure1x1x1x2 implements Function2 {
                 Context context = this.context;
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SystemScreenSystemScreenClosure1x1x1x2x10x1(manager, state, context);
+                    remembered = new DockAudioToggle(manager, state, context);
                     composerImpl.h0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;

@@ -6,11 +6,11 @@ import n7.Function1;
 
 import r0.MutableFloatState;
 
-final class SystemScreenSystemScreenClosure1x1x1x2x13x1 implements Function1 {
+final class TransitionAnimationScaleChange implements Function1 {
     final MutableFloatState $animTransDelegate;
     final SystemTweakManager $manager;
 
-    public SystemScreenSystemScreenClosure1x1x1x2x13x1(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
+    public TransitionAnimationScaleChange(SystemTweakManager systemTweakManager, MutableFloatState mutableFloatState) {
         this.$manager = systemTweakManager;
         this.$animTransDelegate = mutableFloatState;
     }

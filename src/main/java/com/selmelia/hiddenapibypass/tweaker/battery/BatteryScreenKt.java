@@ -406,7 +406,7 @@ public final class BatteryScreenKt {
             c1_2 autoSaverModeState, b1_2 screenTimeoutState, c1_2 stayAwakeState, a1_2 lowPowerTriggerState,
             r_2 scope) {
         int size = list.size();
-        BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x2 itemContent = new BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x2(list,
+        BatteryItemRow itemContent = new BatteryItemRow(list,
                 expandedState, manager, context, batterySaverState, batteryPercentState, aodEnabledState,
                 tiltToWakeState, touchToWakeState, wifiScanAlwaysState, hapticFeedbackState, theaterModeState,
                 adaptiveBatteryState, saverStickyState, chargingVibrationState, autoSaverModeState,

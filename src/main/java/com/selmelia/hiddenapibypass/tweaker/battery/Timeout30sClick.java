@@ -10,12 +10,12 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x13x1x3x1 implements n7.a_2 {
+final class Timeout30sClick implements n7.a_2 {
     final Context $context;
     final MutableLongState $timeoutState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x13x1x3x1(BatteryManager batteryManager, Context context, MutableLongState timeoutState) {
+    public Timeout30sClick(BatteryManager batteryManager, Context context, MutableLongState timeoutState) {
         this.$manager = batteryManager;
         this.$context = context;
         this.$timeoutState = timeoutState;

@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x8x1 implements Function1 {
+final class TiltToWakeToggle implements Function1 {
     final Context $context;
-    final MutableState $theaterState;
+    final MutableState $tiltState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x8x1(BatteryManager batteryManager, MutableState theaterState, Context context) {
+    public TiltToWakeToggle(BatteryManager batteryManager, MutableState tiltState, Context context) {
         this.$manager = batteryManager;
-        this.$theaterState = theaterState;
+        this.$tiltState = tiltState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x8x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setTheater(this.$theaterState, enabled);
-        Object result = this.$manager.setTheaterMode_IoAF18A(enabled);
+        BatteryScreenKt.setTilt(this.$tiltState, enabled);
+        Object result = this.$manager.setTiltToWake_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x2x1 implements Function1 {
+final class TouchToWakeToggle implements Function1 {
     final Context $context;
-    final MutableState $percentState;
+    final MutableState $touchState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x2x1(BatteryManager batteryManager, MutableState percentState, Context context) {
+    public TouchToWakeToggle(BatteryManager batteryManager, MutableState touchState, Context context) {
         this.$manager = batteryManager;
-        this.$percentState = percentState;
+        this.$touchState = touchState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x2x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setPercent(this.$percentState, enabled);
-        Object result = this.$manager.setBatteryPercent_IoAF18A(enabled);
+        BatteryScreenKt.setTouch(this.$touchState, enabled);
+        Object result = this.$manager.setTouchToWake_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 import r0.c1_2;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x1x1 implements Function1 {
+final class BatterySaverToggle implements Function1 {
     final BatteryManager manager;
     final c1_2 batterySaverState;
     final Context context;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x1x1(BatteryManager manager, c1_2 stateHolder, Context context) {
+    public BatterySaverToggle(BatteryManager manager, c1_2 stateHolder, Context context) {
         this.manager = manager;
         batterySaverState = stateHolder;
         this.context = context;

@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x4x1 implements Function1 {
+final class BatteryPercentToggle implements Function1 {
     final Context $context;
-    final MutableState $tiltState;
+    final MutableState $percentState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x4x1(BatteryManager batteryManager, MutableState tiltState, Context context) {
+    public BatteryPercentToggle(BatteryManager batteryManager, MutableState percentState, Context context) {
         this.$manager = batteryManager;
-        this.$tiltState = tiltState;
+        this.$percentState = percentState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x4x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setTilt(this.$tiltState, enabled);
-        Object result = this.$manager.setTiltToWake_IoAF18A(enabled);
+        BatteryScreenKt.setPercent(this.$percentState, enabled);
+        Object result = this.$manager.setBatteryPercent_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

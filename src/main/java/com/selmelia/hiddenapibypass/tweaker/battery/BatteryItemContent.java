@@ -51,7 +51,7 @@ import z.t_2;
 import z.u0_2;
 import z.u_2;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
+final class BatteryItemContent implements e_2 {
     final TweakerItemData item;
     final BatteryManager batteryManager;
     final Context appContext;
@@ -71,7 +71,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
     final MutableState stayAwakeDelegate;
     final a1_2 triggerLevelDelegate;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2(final TweakerItemData item, final BatteryManager batteryManager, final Context appContext, final MutableState saverDelegate, final MutableState percentDelegate, final MutableState aodDelegate, final MutableState tiltDelegate, final MutableState touchDelegate, final MutableState wifiScanDelegate, final MutableState hapticDelegate, final MutableState theaterDelegate, final MutableState adaptiveDelegate, final MutableState stickyDelegate, final MutableState vibrateChargeDelegate, final MutableState autoSaverDelegate, final b1_2 timeoutDelegate, final MutableState stayAwakeDelegate, final a1_2 triggerLevelDelegate) {
+    public BatteryItemContent(final TweakerItemData item, final BatteryManager batteryManager, final Context appContext, final MutableState saverDelegate, final MutableState percentDelegate, final MutableState aodDelegate, final MutableState tiltDelegate, final MutableState touchDelegate, final MutableState wifiScanDelegate, final MutableState hapticDelegate, final MutableState theaterDelegate, final MutableState adaptiveDelegate, final MutableState stickyDelegate, final MutableState vibrateChargeDelegate, final MutableState autoSaverDelegate, final b1_2 timeoutDelegate, final MutableState stayAwakeDelegate, final a1_2 triggerLevelDelegate) {
         this.item = item;
         this.batteryManager = batteryManager;
         this.appContext = appContext;
@@ -125,7 +125,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x8x1(manager, mState, ctx);
+                    lambda = new TheaterModeToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -187,7 +187,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 boolean chg = composer.h(manager) | composer.h(ctx);
                 Object action = composer.K();
                 if(chg || action == emptyState) {
-                    action = new BatteryScreenBatteryScreenClosure1x1x1x2x13x1x1x1(manager, ctx, mTimeout);
+                    action = new Timeout5sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
                 a_2 minusAction = (a_2) action;
@@ -203,7 +203,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 boolean chg1 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
                 if(chg1 || action == emptyState) {
-                    action = new BatteryScreenBatteryScreenClosure1x1x1x2x13x1x2x1(manager, ctx, mTimeout);
+                    action = new Timeout15sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
                 a_2 plusAction = (a_2) action;
@@ -213,7 +213,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 boolean chg2 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
                 if(chg2 || action == emptyState) {
-                    action = new BatteryScreenBatteryScreenClosure1x1x1x2x13x1x3x1(manager, ctx, mTimeout);
+                    action = new Timeout30sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
                 a_2 resetAction = (a_2) action;
@@ -236,7 +236,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x9x1(manager, mState, ctx);
+                    lambda = new AdaptiveBatteryToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -257,7 +257,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x7x1(manager, mState, ctx);
+                    lambda = new HapticFeedbackToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -301,7 +301,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 composer.W(-1747807502);
                 Object lambda = composer.K();
                 if(lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x15x1x1(mState);
+                    lambda = new TriggerLevelChange(mState);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -310,7 +310,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 boolean chg2 = composer.h(manager) | composer.h(ctx);
                 Object finishAction = composer.K();
                 if(chg2 || finishAction == emptyState) {
-                    finishAction = new BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1(manager, mState, ctx);
+                    finishAction = new TriggerLevelApply(manager, mState, ctx);
                     composer.h0(finishAction);
                 }
                 a_2 actionFinish = (a_2) finishAction;
@@ -332,7 +332,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x10x1(manager, (r0.c1_2) mState, ctx);
+                    lambda = new SaverStickyToggle(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -353,7 +353,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x2x1(manager, mState, ctx);
+                    lambda = new BatteryPercentToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -374,7 +374,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x3x1(manager, mState, ctx);
+                    lambda = new AodToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -395,7 +395,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x4x1(manager, mState, ctx);
+                    lambda = new TiltToWakeToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -416,7 +416,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x6x1(manager, mState, ctx);
+                    lambda = new WifiScanAlwaysToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -437,7 +437,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x14x1(manager, mState, ctx);
+                    lambda = new StayAwakeToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -458,7 +458,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x1x1(manager, (r0.c1_2) mState, ctx);
+                    lambda = new BatterySaverToggle(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -479,7 +479,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x5x1(manager, mState, ctx);
+                    lambda = new TouchToWakeToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -500,7 +500,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x11x1(manager, (r0.c1_2) mState, ctx);
+                    lambda = new ChargingVibrationToggle(manager, (r0.c1_2) mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;
@@ -521,7 +521,7 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2 implements e_2 {
                 Context ctx = appContext;
                 Object lambda = composer.K();
                 if(chg || lambda == emptyState) {
-                    lambda = new BatteryScreenBatteryScreenClosure1x1x1x2x12x1(manager, mState, ctx);
+                    lambda = new AutoSaverToggle(manager, mState, ctx);
                     composer.h0(lambda);
                 }
                 Function1 cb = (Function1) lambda;

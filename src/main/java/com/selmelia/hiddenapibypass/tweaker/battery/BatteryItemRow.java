@@ -23,7 +23,7 @@ import r0.q_2;
 
 import z0.h_2;
 
-public final class BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x2 implements g_2 {
+public final class BatteryItemRow implements g_2 {
     final List<TweakerItemData> items;
     final c1_2 expandedIdDelegate;
     final BatteryManager manager;
@@ -44,7 +44,7 @@ public final class BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClos
     final c1_2 stayAwakeDelegate;
     final a1_2 triggerLevelDelegate;
 
-    public BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x2(List<TweakerItemData> items, c1_2 expandedIdDelegate, BatteryManager manager, Context context, c1_2 saverDelegate, c1_2 percentDelegate, c1_2 aodDelegate, c1_2 tiltDelegate, c1_2 touchDelegate, c1_2 wifiScanDelegate, c1_2 hapticDelegate, c1_2 theaterDelegate, c1_2 adaptiveDelegate, c1_2 stickyDelegate, c1_2 vibrateChargeDelegate, c1_2 autoSaverDelegate, b1_2 timeoutDelegate, c1_2 stayAwakeDelegate, a1_2 triggerLevelDelegate) {
+    public BatteryItemRow(List<TweakerItemData> items, c1_2 expandedIdDelegate, BatteryManager manager, Context context, c1_2 saverDelegate, c1_2 percentDelegate, c1_2 aodDelegate, c1_2 tiltDelegate, c1_2 touchDelegate, c1_2 wifiScanDelegate, c1_2 hapticDelegate, c1_2 theaterDelegate, c1_2 adaptiveDelegate, c1_2 stickyDelegate, c1_2 vibrateChargeDelegate, c1_2 autoSaverDelegate, b1_2 timeoutDelegate, c1_2 stayAwakeDelegate, a1_2 triggerLevelDelegate) {
         this.items = items;
         this.expandedIdDelegate = expandedIdDelegate;
         this.manager = manager;
@@ -93,12 +93,12 @@ public final class BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClos
             boolean itemChanged = composerImpl.f(item);
             Object it$iv = composerImpl.K();
             if (itemChanged || it$iv == l_2.a) {
-                it$iv = new BatteryScreenBatteryScreenClosure1x1x1x1x1(item, this.expandedIdDelegate);
+                it$iv = new BatteryItemExpandToggle(item, this.expandedIdDelegate);
                 composerImpl.h0(it$iv);
             }
             a_2 onToggle = (a_2) it$iv;
             composerImpl.p(false);
-            CommonKt.TweakerItemCard(item, isExpanded, onToggle, h_2.d(-627622859, new BatteryScreenBatteryScreenClosure1x1x1x2(item, this.manager, this.context, this.saverDelegate, this.percentDelegate, this.aodDelegate, this.tiltDelegate, this.touchDelegate, this.wifiScanDelegate, this.hapticDelegate, this.theaterDelegate, this.adaptiveDelegate, this.stickyDelegate, this.vibrateChargeDelegate, this.autoSaverDelegate, this.timeoutDelegate, this.stayAwakeDelegate, this.triggerLevelDelegate), composerImpl), composerImpl, 3072);
+            CommonKt.TweakerItemCard(item, isExpanded, onToggle, h_2.d(-627622859, new BatteryItemContent(item, this.manager, this.context, this.saverDelegate, this.percentDelegate, this.aodDelegate, this.tiltDelegate, this.touchDelegate, this.wifiScanDelegate, this.hapticDelegate, this.theaterDelegate, this.adaptiveDelegate, this.stickyDelegate, this.vibrateChargeDelegate, this.autoSaverDelegate, this.timeoutDelegate, this.stayAwakeDelegate, this.triggerLevelDelegate), composerImpl), composerImpl, 3072);
             composerImpl.p(false);
         } else {
             composerImpl.Q();

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 
 import r0.c1_2;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x11x1 implements Function1 {
+final class SaverStickyToggle implements Function1 {
     final BatteryManager manager;
-    final c1_2 chargingVibrationState;
+    final c1_2 saverStickyState;
     final Context context;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x11x1(BatteryManager manager, c1_2 stateHolder, Context context) {
+    public SaverStickyToggle(BatteryManager manager, c1_2 stateHolder, Context context) {
         this.manager = manager;
-        chargingVibrationState = stateHolder;
+        saverStickyState = stateHolder;
         this.context = context;
     }
 
@@ -29,8 +29,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x11x1 implements Function1 {
     }
 
     public final void invoke(boolean isChecked) {
-        BatteryScreenKt.writeChargingVibrationState(chargingVibrationState, isChecked);
-        Object result = manager.setChargingVibration_IoAF18A(isChecked);
+        BatteryScreenKt.writeSaverStickyState(saverStickyState, isChecked);
+        Object result = manager.setSaverSticky_IoAF18A(isChecked);
         Context toastContext = context;
         Throwable error = k_2.a(result);
         if (error != null) {

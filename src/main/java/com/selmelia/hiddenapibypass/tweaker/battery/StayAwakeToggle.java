@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x9x1 implements Function1 {
+final class StayAwakeToggle implements Function1 {
     final Context $context;
-    final MutableState $adaptiveState;
+    final MutableState $stayAwakeState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x9x1(BatteryManager batteryManager, MutableState adaptiveState, Context context) {
+    public StayAwakeToggle(BatteryManager batteryManager, MutableState stayAwakeState, Context context) {
         this.$manager = batteryManager;
-        this.$adaptiveState = adaptiveState;
+        this.$stayAwakeState = stayAwakeState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x9x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setAdaptive(this.$adaptiveState, enabled);
-        Object result = this.$manager.setAdaptiveBattery_IoAF18A(enabled);
+        BatteryScreenKt.setStayAwake(this.$stayAwakeState, enabled);
+        Object result = this.$manager.setStayAwake_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

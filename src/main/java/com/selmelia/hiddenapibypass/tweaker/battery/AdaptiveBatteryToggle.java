@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x5x1 implements Function1 {
+final class AdaptiveBatteryToggle implements Function1 {
     final Context $context;
-    final MutableState $touchState;
+    final MutableState $adaptiveState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x5x1(BatteryManager batteryManager, MutableState touchState, Context context) {
+    public AdaptiveBatteryToggle(BatteryManager batteryManager, MutableState adaptiveState, Context context) {
         this.$manager = batteryManager;
-        this.$touchState = touchState;
+        this.$adaptiveState = adaptiveState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x5x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setTouch(this.$touchState, enabled);
-        Object result = this.$manager.setTouchToWake_IoAF18A(enabled);
+        BatteryScreenKt.setAdaptive(this.$adaptiveState, enabled);
+        Object result = this.$manager.setAdaptiveBattery_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x14x1 implements Function1 {
+final class HapticFeedbackToggle implements Function1 {
     final Context $context;
-    final MutableState $stayAwakeState;
+    final MutableState $hapticState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x14x1(BatteryManager batteryManager, MutableState stayAwakeState, Context context) {
+    public HapticFeedbackToggle(BatteryManager batteryManager, MutableState hapticState, Context context) {
         this.$manager = batteryManager;
-        this.$stayAwakeState = stayAwakeState;
+        this.$hapticState = hapticState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x14x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setStayAwake(this.$stayAwakeState, enabled);
-        Object result = this.$manager.setStayAwake_IoAF18A(enabled);
+        BatteryScreenKt.setHaptic(this.$hapticState, enabled);
+        Object result = this.$manager.setHapticFeedback_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

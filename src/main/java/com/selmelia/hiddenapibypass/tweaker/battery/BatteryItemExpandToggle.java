@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.c1_2;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x1x1 implements n7.a_2 {
+final class BatteryItemExpandToggle implements n7.a_2 {
     final TweakerItemData item;
     final c1_2 expandedState;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x1x1(TweakerItemData itemData, c1_2 stateHolder) {
+    public BatteryItemExpandToggle(TweakerItemData itemData, c1_2 stateHolder) {
         item = itemData;
         expandedState = stateHolder;
     }

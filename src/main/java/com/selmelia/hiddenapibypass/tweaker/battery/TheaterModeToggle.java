@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x12x1 implements Function1 {
+final class TheaterModeToggle implements Function1 {
     final Context $context;
-    final MutableState $autoSaverState;
+    final MutableState $theaterState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x12x1(BatteryManager batteryManager, MutableState autoSaverState, Context context) {
+    public TheaterModeToggle(BatteryManager batteryManager, MutableState theaterState, Context context) {
         this.$manager = batteryManager;
-        this.$autoSaverState = autoSaverState;
+        this.$theaterState = theaterState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x12x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setAutoSaver(this.$autoSaverState, enabled);
-        Object result = this.$manager.setAutoSaverMode_IoAF18A(enabled);
+        BatteryScreenKt.setTheater(this.$theaterState, enabled);
+        Object result = this.$manager.setTheaterMode_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x3x1 implements Function1 {
+final class WifiScanAlwaysToggle implements Function1 {
     final Context $context;
-    final MutableState $aodState;
+    final MutableState $wifiScanState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x3x1(BatteryManager batteryManager, MutableState aodState, Context context) {
+    public WifiScanAlwaysToggle(BatteryManager batteryManager, MutableState wifiScanState, Context context) {
         this.$manager = batteryManager;
-        this.$aodState = aodState;
+        this.$wifiScanState = wifiScanState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x3x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setAod(this.$aodState, enabled);
-        Object result = this.$manager.setAodEnabled_IoAF18A(enabled);
+        BatteryScreenKt.setWifiScan(this.$wifiScanState, enabled);
+        Object result = this.$manager.setWifiScanAlways_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

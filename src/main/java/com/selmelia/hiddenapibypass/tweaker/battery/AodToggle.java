@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x6x1 implements Function1 {
+final class AodToggle implements Function1 {
     final Context $context;
-    final MutableState $wifiScanState;
+    final MutableState $aodState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x6x1(BatteryManager batteryManager, MutableState wifiScanState, Context context) {
+    public AodToggle(BatteryManager batteryManager, MutableState aodState, Context context) {
         this.$manager = batteryManager;
-        this.$wifiScanState = wifiScanState;
+        this.$aodState = aodState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x6x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setWifiScan(this.$wifiScanState, enabled);
-        Object result = this.$manager.setWifiScanAlways_IoAF18A(enabled);
+        BatteryScreenKt.setAod(this.$aodState, enabled);
+        Object result = this.$manager.setAodEnabled_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

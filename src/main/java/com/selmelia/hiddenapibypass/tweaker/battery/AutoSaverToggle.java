@@ -10,14 +10,14 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x7x1 implements Function1 {
+final class AutoSaverToggle implements Function1 {
     final Context $context;
-    final MutableState $hapticState;
+    final MutableState $autoSaverState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x7x1(BatteryManager batteryManager, MutableState hapticState, Context context) {
+    public AutoSaverToggle(BatteryManager batteryManager, MutableState autoSaverState, Context context) {
         this.$manager = batteryManager;
-        this.$hapticState = hapticState;
+        this.$autoSaverState = autoSaverState;
         this.$context = context;
     }
 
@@ -28,8 +28,8 @@ final class BatteryScreenBatteryScreenClosure1x1x1x2x7x1 implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        BatteryScreenKt.setHaptic(this.$hapticState, enabled);
-        Object result = this.$manager.setHapticFeedback_IoAF18A(enabled);
+        BatteryScreenKt.setAutoSaver(this.$autoSaverState, enabled);
+        Object result = this.$manager.setAutoSaverMode_IoAF18A(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x15x1x1 implements Function1 {
+final class TriggerLevelChange implements Function1 {
     final MutableIntState $triggerLevelState;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x15x1x1(MutableIntState triggerLevelState) {
+    public TriggerLevelChange(MutableIntState triggerLevelState) {
         this.$triggerLevelState = triggerLevelState;
     }
 

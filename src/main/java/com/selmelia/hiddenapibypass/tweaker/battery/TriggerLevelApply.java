@@ -10,12 +10,12 @@ import a7.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1 implements n7.a_2 {
+final class TriggerLevelApply implements n7.a_2 {
     final Context $context;
     final MutableIntState $triggerLevelState;
     final BatteryManager $manager;
 
-    public BatteryScreenBatteryScreenClosure1x1x1x2x15x2x1(BatteryManager batteryManager, MutableIntState triggerLevelState, Context context) {
+    public TriggerLevelApply(BatteryManager batteryManager, MutableIntState triggerLevelState, Context context) {
         this.$manager = batteryManager;
         this.$triggerLevelState = triggerLevelState;
         this.$context = context;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x1 implements Function1 {
+public final class BatteryItemKey implements Function1 {
     final Function1 $key;
     final List $items;
 
-    public BatteryScreenBatteryScreenLambdaLambdaInlinedItemsDefaultClosure52x51x1(Function1 function1, List list) {
+    public BatteryItemKey(Function1 function1, List list) {
         this.$key = function1;
         this.$items = list;
     }

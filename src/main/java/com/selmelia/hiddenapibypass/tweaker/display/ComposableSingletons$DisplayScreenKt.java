@@ -7,13 +7,13 @@ import z0.c_2;
 public final class ComposableSingletons$DisplayScreenKt {
     public static final ComposableSingletons$DisplayScreenKt INSTANCE = new ComposableSingletons$DisplayScreenKt();
 
-    public static Function3 lambda_1 = new c_2(1305884597, ComposableSingletons$DisplayScreenKt$1.INSTANCE, false);
+    public static Function3 lambda_1 = new c_2(1305884597, RefreshRate60Label.INSTANCE, false);
 
-    public static Function3 lambda_2 = new c_2(-930413204, ComposableSingletons$DisplayScreenKt$2.INSTANCE, false);
+    public static Function3 lambda_2 = new c_2(-930413204, RefreshRate120Label.INSTANCE, false);
 
-    public static Function3 lambda_3 = new c_2(-963922707, ComposableSingletons$DisplayScreenKt$3.INSTANCE, false);
+    public static Function3 lambda_3 = new c_2(-963922707, Timeout15sLabel.INSTANCE, false);
 
-    public static Function3 lambda_4 = new c_2(-1569677802, ComposableSingletons$DisplayScreenKt$4.INSTANCE, false);
+    public static Function3 lambda_4 = new c_2(-1569677802, Timeout1mLabel.INSTANCE, false);
 
     public final Function3 getLambda_1$app_release() {
         return lambda_1;

@@ -663,7 +663,7 @@ public final class DisplayScreenKt {
             MutableFloatState animWindow, MutableFloatState animTransition, MutableFloatState animDuration,
             MutableLongState timeout, ScalingLazyColumnScope scope) {
         int size = list.size();
-        DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2 itemContent = new DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+        DisplayItemRow itemContent = new DisplayItemRow(
                 list, (c1_2) selectedId, manager, context, (z0_2) fontScale, (z0_2) refreshRate, (c1_2) autoBrightness, (a1_2) brightness, (c1_2) autoRotate,
                 (c1_2) nightMode, (c1_2) forceDark, (c1_2) invertColors, (c1_2) mono, (c1_2) burnInProtection, (z0_2) animWindow, (z0_2) animTransition, (z0_2) animDuration,
                 (b1_2) timeout);

@@ -13,11 +13,11 @@ import runtime.MutableState;
 /**
  * Click on an item: collapses it if it is already expanded, otherwise expands it.
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x1x1 implements Function0 {
+final class DisplayItemExpandToggle implements Function0 {
     final TweakerItemData item;
     final MutableState expandedIdDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x1x1(TweakerItemData item, MutableState expandedId) {
+    public DisplayItemExpandToggle(TweakerItemData item, MutableState expandedId) {
         this.item = item;
         this.expandedIdDelegate = expandedId;
     }

@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Auto Rotate -> Side Effect + Delegate Update
+ * Mono -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x4x1 implements Function1 {
+final class MonochromeToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState rotateDelegate;
+    final MutableState monoDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x4x1(DisplayManager manager, MutableState rotate, Context context) {
+    public MonochromeToggle(DisplayManager manager, MutableState mono, Context context) {
         this.manager = manager;
-        this.rotateDelegate = rotate;
+        this.monoDelegate = mono;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x4x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$18(rotateDelegate, it);
-        var result = manager.setAutoRotate_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$30(monoDelegate, it);
+        var result = manager.setMono_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -13,10 +13,10 @@ import r0.ComposerImpl;
 
 import z.u0_2;
 
-final class ComposableSingletons$DisplayScreenKt$4 implements Function3 {
-    public static final ComposableSingletons$DisplayScreenKt$4 INSTANCE = new ComposableSingletons$DisplayScreenKt$4();
+final class Timeout15sLabel implements Function3 {
+    public static final Timeout15sLabel INSTANCE = new Timeout15sLabel();
 
-    public ComposableSingletons$DisplayScreenKt$4() {
+    public Timeout15sLabel() {
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ComposableSingletons$DisplayScreenKt$4 implements Function3 {
             composerImpl.Q();
             return;
         }
-        n3_2.b("1m", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        n3_2.b("15s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 }

@@ -50,7 +50,7 @@ import z.u0_2;
 import z.u_2;
 
 // Renders the control for one display tweak, chosen by the item's id.
-final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
+final class DisplayItemContent implements e_2 {
     final TweakerItemData item;
     final DisplayManager manager;
     final Context context;
@@ -69,7 +69,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
     final z0_2 animDurDelegate;
     final b1_2 timeoutDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2(TweakerItemData data, DisplayManager manager, Context context,
+    public DisplayItemContent(TweakerItemData data, DisplayManager manager, Context context,
             z0_2 fontScaleDelegate, z0_2 refreshRateDelegate,
             c1_2 autoBrightDelegate, a1_2 brightnessDelegate, c1_2 rotateDelegate,
             c1_2 nightDelegate, c1_2 forceDarkDelegate, c1_2 invertDelegate,
@@ -153,7 +153,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean invalid = impl.h(manager) | impl.h(context);
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x3x1x1(manager, autoBright, context);
+                        toggleCallback = new AutoBrightnessToggle(manager, autoBright, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -170,7 +170,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                         impl.W(1728985210);
                         Object valueCallback = impl.K();
                         if (valueCallback == empty) {
-                            valueCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x3x2x1(brightness);
+                            valueCallback = new BrightnessChange(brightness);
                             impl.h0(valueCallback);
                         }
                         n7.c_2 onValueChange = (n7.c_2) valueCallback;
@@ -179,7 +179,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                         boolean managerChanged = impl.h(manager);
                         Object finishCallback = impl.K();
                         if (managerChanged || finishCallback == empty) {
-                            finishCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x3x3x1(manager, brightness);
+                            finishCallback = new BrightnessApply(manager, brightness);
                             impl.h0(finishCallback);
                         }
                         n7.a_2 onValueChangeFinished = (n7.a_2) finishCallback;
@@ -226,7 +226,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean managerChanged = impl.h(manager);
                     Object firstCallback = impl.K();
                     if (managerChanged || firstCallback == empty) {
-                        firstCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x13x1x1(manager, timeout);
+                        firstCallback = new Timeout15sClick(manager, timeout);
                         impl.h0(firstCallback);
                     }
                     n7.a_2 onFirstClick = (n7.a_2) firstCallback;
@@ -237,7 +237,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean managerChangedAgain = impl.h(manager);
                     Object secondCallback = impl.K();
                     if (managerChangedAgain || secondCallback == empty) {
-                        secondCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x13x2x1(manager, timeout);
+                        secondCallback = new Timeout1mClick(manager, timeout);
                         impl.h0(secondCallback);
                     }
                     n7.a_2 onSecondClick = (n7.a_2) secondCallback;
@@ -262,7 +262,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x7x1(manager, invert, context);
+                        toggleCallback = new InvertColorsToggle(manager, invert, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -287,7 +287,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x4x1(manager, rotate, context);
+                        toggleCallback = new AutoRotateToggle(manager, rotate, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -311,7 +311,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     z0_2 animDur = animDurDelegate;
                     Object changeCallback = impl.K();
                     if (managerChanged || changeCallback == empty) {
-                        changeCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x12x1(manager, animDur);
+                        changeCallback = new AnimatorDurationScaleChange(manager, animDur);
                         impl.h0(changeCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) changeCallback;
@@ -334,7 +334,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     z0_2 animWin = animWinDelegate;
                     Object changeCallback = impl.K();
                     if (managerChanged || changeCallback == empty) {
-                        changeCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x10x1(manager, animWin);
+                        changeCallback = new WindowAnimationScaleChange(manager, animWin);
                         impl.h0(changeCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) changeCallback;
@@ -358,7 +358,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x9x1(manager, burnIn, context);
+                        toggleCallback = new BurnInProtectionToggle(manager, burnIn, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -382,7 +382,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x6x1(manager, forceDark, context);
+                        toggleCallback = new ForceDarkToggle(manager, forceDark, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -431,7 +431,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     impl.W(1728942737);
                     Object valueCallback = impl.K();
                     if (valueCallback == empty) {
-                        valueCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x1x1x1(fontScale);
+                        valueCallback = new FontScaleChange(fontScale);
                         impl.h0(valueCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) valueCallback;
@@ -440,7 +440,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean invalid = impl.h(manager) | impl.h(context);
                     Object finishCallback = impl.K();
                     if (invalid || finishCallback == empty) {
-                        finishCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x1x2x1(manager, fontScale, context);
+                        finishCallback = new FontScaleApply(manager, fontScale, context);
                         impl.h0(finishCallback);
                     }
                     n7.a_2 onChangeFinished = (n7.a_2) finishCallback;
@@ -466,7 +466,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x8x1(manager, mono, context);
+                        toggleCallback = new MonochromeToggle(manager, mono, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -490,7 +490,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     Context context = this.context;
                     Object toggleCallback = impl.K();
                     if (invalid || toggleCallback == empty) {
-                        toggleCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x5x1(manager, night, context);
+                        toggleCallback = new NightModeToggle(manager, night, context);
                         impl.h0(toggleCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) toggleCallback;
@@ -514,7 +514,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     z0_2 animTrans = animTransDelegate;
                     Object changeCallback = impl.K();
                     if (managerChanged || changeCallback == empty) {
-                        changeCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x11x1(manager, animTrans);
+                        changeCallback = new TransitionAnimationScaleChange(manager, animTrans);
                         impl.h0(changeCallback);
                     }
                     n7.c_2 onChange = (n7.c_2) changeCallback;
@@ -558,7 +558,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean managerChanged = impl.h(manager);
                     Object firstCallback = impl.K();
                     if (managerChanged || firstCallback == empty) {
-                        firstCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x2x1x1(manager, refreshRate);
+                        firstCallback = new RefreshRate60Click(manager, refreshRate);
                         impl.h0(firstCallback);
                     }
                     n7.a_2 onFirstClick = (n7.a_2) firstCallback;
@@ -572,7 +572,7 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2 implements e_2 {
                     boolean managerChangedAgain = impl.h(manager);
                     Object secondCallback = impl.K();
                     if (managerChangedAgain || secondCallback == empty) {
-                        secondCallback = new DisplayScreenDisplayScreenClosure1x1x1x2x2x2x1(manager, refreshRate);
+                        secondCallback = new RefreshRate120Click(manager, refreshRate);
                         impl.h0(secondCallback);
                     }
                     n7.a_2 onSecondClick = (n7.a_2) secondCallback;

@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Burn-in Prot -> Side Effect + Delegate Update
+ * Auto Brightness -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x9x1 implements Function1 {
+final class AutoBrightnessToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState burnInDelegate;
+    final MutableState autoBrightDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x9x1(DisplayManager manager, MutableState burnIn, Context context) {
+    public AutoBrightnessToggle(DisplayManager manager, MutableState autoBright, Context context) {
         this.manager = manager;
-        this.burnInDelegate = burnIn;
+        this.autoBrightDelegate = autoBright;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x9x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$27(burnInDelegate, it);
-        var result = manager.setBurnInProtection_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$12(autoBrightDelegate, it);
+        var result = manager.setAutoBrightness_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -9,11 +9,11 @@ import runtime.MutableIntState;
 /**
  * Set Brightness Button
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x3x3x1 implements Function0 {
+final class BrightnessApply implements Function0 {
     final DisplayManager manager;
     final MutableIntState brightnessDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x3x3x1(DisplayManager manager, MutableIntState brightness) {
+    public BrightnessApply(DisplayManager manager, MutableIntState brightness) {
         this.manager = manager;
         this.brightnessDelegate = brightness;
     }

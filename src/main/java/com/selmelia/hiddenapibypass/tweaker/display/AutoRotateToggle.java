@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Night Mode -> Side Effect + Delegate Update
+ * Auto Rotate -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x5x1 implements Function1 {
+final class AutoRotateToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState nightDelegate;
+    final MutableState rotateDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x5x1(DisplayManager manager, MutableState night, Context context) {
+    public AutoRotateToggle(DisplayManager manager, MutableState rotate, Context context) {
         this.manager = manager;
-        this.nightDelegate = night;
+        this.rotateDelegate = rotate;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x5x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$33(nightDelegate, it);
-        var result = manager.setNightMode_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$18(rotateDelegate, it);
+        var result = manager.setAutoRotate_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Invert Colors -> Side Effect + Delegate Update
+ * Force Dark -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x7x1 implements Function1 {
+final class ForceDarkToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState invertDelegate;
+    final MutableState forceDarkDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x7x1(DisplayManager manager, MutableState invert, Context context) {
+    public ForceDarkToggle(DisplayManager manager, MutableState forceDark, Context context) {
         this.manager = manager;
-        this.invertDelegate = invert;
+        this.forceDarkDelegate = forceDark;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x7x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$21(invertDelegate, it);
-        var result = manager.setInvertColors_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$24(forceDarkDelegate, it);
+        var result = manager.setForceDark_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

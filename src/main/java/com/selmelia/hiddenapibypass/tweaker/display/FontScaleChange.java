@@ -9,10 +9,10 @@ import runtime.MutableFloatState;
 /**
  * Change Font Scale -> Update Delegate
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x1x1x1 implements Function1 {
+final class FontScaleChange implements Function1 {
     final MutableFloatState fontScaleDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x1x1x1(MutableFloatState fontScale) {
+    public FontScaleChange(MutableFloatState fontScale) {
         this.fontScaleDelegate = fontScale;
     }
 

@@ -13,10 +13,10 @@ import r0.ComposerImpl;
 
 import z.u0_2;
 
-final class ComposableSingletons$DisplayScreenKt$1 implements Function3 {
-    public static final ComposableSingletons$DisplayScreenKt$1 INSTANCE = new ComposableSingletons$DisplayScreenKt$1();
+final class RefreshRate120Label implements Function3 {
+    public static final RefreshRate120Label INSTANCE = new RefreshRate120Label();
 
-    public ComposableSingletons$DisplayScreenKt$1() {
+    public RefreshRate120Label() {
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ComposableSingletons$DisplayScreenKt$1 implements Function3 {
             composerImpl.Q();
             return;
         }
-        n3_2.b("60", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        n3_2.b("120", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 }

@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Mono -> Side Effect + Delegate Update
+ * Burn-in Prot -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x8x1 implements Function1 {
+final class BurnInProtectionToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState monoDelegate;
+    final MutableState burnInDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x8x1(DisplayManager manager, MutableState mono, Context context) {
+    public BurnInProtectionToggle(DisplayManager manager, MutableState burnIn, Context context) {
         this.manager = manager;
-        this.monoDelegate = mono;
+        this.burnInDelegate = burnIn;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x8x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$30(monoDelegate, it);
-        var result = manager.setMono_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$27(burnInDelegate, it);
+        var result = manager.setBurnInProtection_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -9,10 +9,10 @@ import runtime.MutableIntState;
 /**
  * Brightness Value Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x3x2x1 implements Function1 {
+final class BrightnessChange implements Function1 {
     final MutableIntState brightnessDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x3x2x1(MutableIntState brightness) {
+    public BrightnessChange(MutableIntState brightness) {
         this.brightnessDelegate = brightness;
     }
 

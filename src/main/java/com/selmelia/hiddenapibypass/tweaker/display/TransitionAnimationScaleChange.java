@@ -9,11 +9,11 @@ import runtime.MutableFloatState;
 /**
  * Anim Trans Scale (Change -> Update Delegate -> Apply scale 1)
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x11x1 implements Function1 {
+final class TransitionAnimationScaleChange implements Function1 {
     final DisplayManager manager;
     final MutableFloatState animTransDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x11x1(DisplayManager manager, MutableFloatState animTrans) {
+    public TransitionAnimationScaleChange(DisplayManager manager, MutableFloatState animTrans) {
         this.manager = manager;
         this.animTransDelegate = animTrans;
     }

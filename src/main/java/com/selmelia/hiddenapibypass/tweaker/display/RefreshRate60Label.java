@@ -13,10 +13,10 @@ import r0.ComposerImpl;
 
 import z.u0_2;
 
-final class ComposableSingletons$DisplayScreenKt$3 implements Function3 {
-    public static final ComposableSingletons$DisplayScreenKt$3 INSTANCE = new ComposableSingletons$DisplayScreenKt$3();
+final class RefreshRate60Label implements Function3 {
+    public static final RefreshRate60Label INSTANCE = new RefreshRate60Label();
 
-    public ComposableSingletons$DisplayScreenKt$3() {
+    public RefreshRate60Label() {
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ComposableSingletons$DisplayScreenKt$3 implements Function3 {
             composerImpl.Q();
             return;
         }
-        n3_2.b("15s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        n3_2.b("60", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 }

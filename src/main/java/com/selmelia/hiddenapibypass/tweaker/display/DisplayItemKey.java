@@ -4,11 +4,11 @@ import java.util.List;
 
 import n7.c_2;
 
-public final class DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x1 implements c_2 {
+public final class DisplayItemKey implements c_2 {
     final c_2 key;
     final List items;
 
-    public DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x1(c_2 key, List items) {
+    public DisplayItemKey(c_2 key, List items) {
         this.key = key;
         this.items = items;
     }

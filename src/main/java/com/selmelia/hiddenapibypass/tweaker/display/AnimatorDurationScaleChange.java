@@ -9,11 +9,11 @@ import runtime.MutableFloatState;
 /**
  * Anim Dur Scale (Change -> Update Delegate -> Apply scale 2)
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x12x1 implements Function1 {
+final class AnimatorDurationScaleChange implements Function1 {
     final DisplayManager manager;
     final MutableFloatState animDurDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x12x1(DisplayManager manager, MutableFloatState animDur) {
+    public AnimatorDurationScaleChange(DisplayManager manager, MutableFloatState animDur) {
         this.manager = manager;
         this.animDurDelegate = animDur;
     }

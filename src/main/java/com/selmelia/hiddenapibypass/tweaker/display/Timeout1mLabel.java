@@ -13,10 +13,10 @@ import r0.ComposerImpl;
 
 import z.u0_2;
 
-final class ComposableSingletons$DisplayScreenKt$2 implements Function3 {
-    public static final ComposableSingletons$DisplayScreenKt$2 INSTANCE = new ComposableSingletons$DisplayScreenKt$2();
+final class Timeout1mLabel implements Function3 {
+    public static final Timeout1mLabel INSTANCE = new Timeout1mLabel();
 
-    public ComposableSingletons$DisplayScreenKt$2() {
+    public Timeout1mLabel() {
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ComposableSingletons$DisplayScreenKt$2 implements Function3 {
             composerImpl.Q();
             return;
         }
-        n3_2.b("120", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        n3_2.b("1m", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 }

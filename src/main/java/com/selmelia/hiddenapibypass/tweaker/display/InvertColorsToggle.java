@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Auto Brightness -> Side Effect + Delegate Update
+ * Invert Colors -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x3x1x1 implements Function1 {
+final class InvertColorsToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState autoBrightDelegate;
+    final MutableState invertDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x3x1x1(DisplayManager manager, MutableState autoBright, Context context) {
+    public InvertColorsToggle(DisplayManager manager, MutableState invert, Context context) {
         this.manager = manager;
-        this.autoBrightDelegate = autoBright;
+        this.invertDelegate = invert;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x3x1x1 implements Function1 
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$12(autoBrightDelegate, it);
-        var result = manager.setAutoBrightness_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$21(invertDelegate, it);
+        var result = manager.setInvertColors_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

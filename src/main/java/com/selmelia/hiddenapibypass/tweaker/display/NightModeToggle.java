@@ -12,16 +12,16 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Force Dark -> Side Effect + Delegate Update
+ * Night Mode -> Side Effect + Delegate Update
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x6x1 implements Function1 {
+final class NightModeToggle implements Function1 {
     final DisplayManager manager;
-    final MutableState forceDarkDelegate;
+    final MutableState nightDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x6x1(DisplayManager manager, MutableState forceDark, Context context) {
+    public NightModeToggle(DisplayManager manager, MutableState night, Context context) {
         this.manager = manager;
-        this.forceDarkDelegate = forceDark;
+        this.nightDelegate = night;
         this.context = context;
     }
 
@@ -32,8 +32,8 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x6x1 implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$24(forceDarkDelegate, it);
-        var result = manager.setForceDark_IoAF18A(it);
+        DisplayScreenKt.DisplayScreen$lambda$33(nightDelegate, it);
+        var result = manager.setNightMode_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

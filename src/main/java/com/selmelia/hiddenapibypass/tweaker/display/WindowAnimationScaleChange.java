@@ -9,11 +9,11 @@ import runtime.MutableFloatState;
 /**
  * Anim Win Scale (Change -> Update Delegate -> Apply scale 0)
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x10x1 implements Function1 {
+final class WindowAnimationScaleChange implements Function1 {
     final DisplayManager manager;
     final MutableFloatState animWinDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x10x1(DisplayManager manager, MutableFloatState animWin) {
+    public WindowAnimationScaleChange(DisplayManager manager, MutableFloatState animWin) {
         this.manager = manager;
         this.animWinDelegate = animWin;
     }

@@ -26,7 +26,7 @@ import r0.z0_2;
 
 import z0.h_2;
 
-public final class DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2 implements Function4 {
+public final class DisplayItemRow implements Function4 {
         final Context context;
         final c1_2 expandedIdDelegate;
         final DisplayManager manager;
@@ -46,7 +46,7 @@ public final class DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClos
         final b1_2 timeoutDelegate;
         final List items;
 
-        public DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(List list, c1_2 expandedId, DisplayManager manager, Context context, z0_2 fontScale, z0_2 refreshRate, c1_2 autoBright, a1_2 brightness, c1_2 rotate, c1_2 night, c1_2 forceDark, c1_2 invert, c1_2 mono, c1_2 burnIn, z0_2 animWin, z0_2 animTrans, z0_2 animDur, b1_2 timeout) {
+        public DisplayItemRow(List list, c1_2 expandedId, DisplayManager manager, Context context, z0_2 fontScale, z0_2 refreshRate, c1_2 autoBright, a1_2 brightness, c1_2 rotate, c1_2 night, c1_2 forceDark, c1_2 invert, c1_2 mono, c1_2 burnIn, z0_2 animWin, z0_2 animTrans, z0_2 animDur, b1_2 timeout) {
             this.items = list;
             this.expandedIdDelegate = expandedId;
             this.manager = manager;
@@ -94,12 +94,12 @@ public final class DisplayScreenDisplayScreenLambdaLambdaInlinedItemsDefaultClos
             boolean changed = ((ComposerImpl) composer).f(item);
             Object rememberedValue = ((ComposerImpl) composer).K();
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new DisplayScreenDisplayScreenClosure1x1x1x1x1(item, this.expandedIdDelegate);
+                rememberedValue = new DisplayItemExpandToggle(item, this.expandedIdDelegate);
                 ((ComposerImpl) composer).h0(rememberedValue);
             }
             a_2 screen = (a_2) rememberedValue;
             ((ComposerImpl) composer).p(false);
-            CommonKt.TweakerItemCard(item, isExpanded, screen, h_2.d(-1990250496, new DisplayScreenDisplayScreenClosure1x1x1x2(item, this.manager, this.context, this.fontScaleDelegate, this.refreshRateDelegate, this.autoBrightDelegate, this.brightnessDelegate, this.rotateDelegate, this.nightDelegate, this.forceDarkDelegate, this.invertDelegate, this.monoDelegate, this.burnInDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.timeoutDelegate), composer), composer, 3072);
+            CommonKt.TweakerItemCard(item, isExpanded, screen, h_2.d(-1990250496, new DisplayItemContent(item, this.manager, this.context, this.fontScaleDelegate, this.refreshRateDelegate, this.autoBrightDelegate, this.brightnessDelegate, this.rotateDelegate, this.nightDelegate, this.forceDarkDelegate, this.invertDelegate, this.monoDelegate, this.burnInDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.timeoutDelegate), composer), composer, 3072);
             ((ComposerImpl) composer).p(false);
         }
     }

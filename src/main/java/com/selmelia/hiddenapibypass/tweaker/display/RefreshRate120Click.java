@@ -10,11 +10,11 @@ import runtime.MutableFloatState;
 /**
  * Refresh Rate (120Hz) -> Update Delegate on success
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x2x2x1 implements Function0 {
+final class RefreshRate120Click implements Function0 {
     final DisplayManager manager;
     final MutableFloatState refreshRateDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x2x2x1(DisplayManager manager, MutableFloatState refreshRate) {
+    public RefreshRate120Click(DisplayManager manager, MutableFloatState refreshRate) {
         this.manager = manager;
         this.refreshRateDelegate = refreshRate;
     }

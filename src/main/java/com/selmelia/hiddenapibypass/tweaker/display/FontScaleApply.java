@@ -14,12 +14,12 @@ import runtime.MutableFloatState;
 /**
  * Apply Font Scale -> Toast on failure
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x1x2x1 implements Function0 {
+final class FontScaleApply implements Function0 {
     final DisplayManager manager;
     final MutableFloatState fontScaleDelegate;
     final Context context;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x1x2x1(DisplayManager manager, MutableFloatState fontScale, Context context) {
+    public FontScaleApply(DisplayManager manager, MutableFloatState fontScale, Context context) {
         this.manager = manager;
         this.fontScaleDelegate = fontScale;
         this.context = context;

@@ -8,13 +8,13 @@ import functions.Function0;
 import runtime.MutableLongState;
 
 /**
- * Screen Timeout (1min) -> Update Delegate on success
+ * Screen Timeout (15s) -> Update Delegate on success
  */
-final class DisplayScreenDisplayScreenClosure1x1x1x2x13x2x1 implements Function0 {
+final class Timeout15sClick implements Function0 {
     final DisplayManager manager;
     final MutableLongState timeoutDelegate;
 
-    public DisplayScreenDisplayScreenClosure1x1x1x2x13x2x1(DisplayManager manager, MutableLongState timeout) {
+    public Timeout15sClick(DisplayManager manager, MutableLongState timeout) {
         this.manager = manager;
         this.timeoutDelegate = timeout;
     }
@@ -26,11 +26,11 @@ final class DisplayScreenDisplayScreenClosure1x1x1x2x13x2x1 implements Function0
     }
 
     public final void perform() {
-        var result = manager.setTimeout_IoAF18A(60000L);
+        var result = manager.setTimeout_IoAF18A(15000L);
         var timeout = timeoutDelegate;
         if (result instanceof Failure) {
             return;
         }
-        DisplayScreenKt.DisplayScreen$lambda$36(timeout, 60000L);
+        DisplayScreenKt.DisplayScreen$lambda$36(timeout, 15000L);
     }
 }

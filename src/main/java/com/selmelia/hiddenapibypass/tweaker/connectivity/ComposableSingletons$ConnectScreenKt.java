@@ -7,9 +7,9 @@ import z0.c_2;
 public final class ComposableSingletons$ConnectScreenKt {
     public static final ComposableSingletons$ConnectScreenKt INSTANCE = new ComposableSingletons$ConnectScreenKt();
 
-    public static Function3 lambda_1 = new c_2(-1131006731, ComposableSingletons$ConnectScreenKt$1.INSTANCE, false);
+    public static Function3 lambda_1 = new c_2(-1131006731, AdGuardDnsLabel.INSTANCE, false);
 
-    public static Function3 lambda_2 = new c_2(891889708, ComposableSingletons$ConnectScreenKt$2.INSTANCE, false);
+    public static Function3 lambda_2 = new c_2(891889708, AutoDnsLabel.INSTANCE, false);
 
     public final Function3 getLambda_1$app_release() {
         return lambda_1;

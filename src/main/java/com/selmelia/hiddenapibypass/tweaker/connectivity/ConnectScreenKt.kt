@@ -72,7 +72,7 @@ fun ConnectScreen() {
     ) {
         items(
             items.count(),
-            itemContent = { index -> ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+            itemContent = { index -> ConnectItemRow(
                 items,
                 requestingPermission,
                 connectManager,
@@ -121,7 +121,7 @@ fun scalingLazyColumnContent(
 ): Any {
     (scope as ScalingLazyListScope).items(
         items.count(),
-        itemContent = { index -> ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+        itemContent = { index -> ConnectItemRow(
             items, expandedId as MutableState<String?>, manager, context, headsUp as MutableState<Boolean>,
             bt as MutableState<Boolean>, wifi as MutableState<Boolean>, airplane as MutableState<Boolean>,
             sync as MutableState<Boolean>, roaming as MutableState<Boolean>, btScan as MutableState<Boolean>,

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x13x1(
+internal class AutoSyncToggle(
     private val manager: ConnectManager,
-    private val mobileAlways: MutableState<Boolean>,
+    private val sync: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setMobileDataAlwaysState(mobileAlways, v)
-        manager.setMobileDataAlways(v).onFailure { e -> showToast(context, e.message) }
+        setAutoSyncState(sync, v)
+        manager.setAutoSync(v).onFailure { e -> showToast(context, e.message) }
     }
 }

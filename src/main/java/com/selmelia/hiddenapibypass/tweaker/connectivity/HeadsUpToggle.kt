@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x2x1(
+internal class HeadsUpToggle(
     private val manager: ConnectManager,
-    private val bt: MutableState<Boolean>,
+    private val headsUp: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setBtState(bt, v)
-        manager.setBluetooth(v).onFailure { e -> showToast(context, e.message) }
+        setHeadsUpState(headsUp, v)
+        manager.setHeadsUp(v).onFailure { e -> showToast(context, e.message) }
     }
 }

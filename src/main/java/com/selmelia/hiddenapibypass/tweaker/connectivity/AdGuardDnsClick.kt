@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x14x1x1(
+internal class AdGuardDnsClick(
     private val manager: ConnectManager,
     private val context: Context,
     private val dnsState: MutableState<model.PrivateDns>

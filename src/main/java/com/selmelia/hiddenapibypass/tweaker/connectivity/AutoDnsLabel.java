@@ -15,10 +15,10 @@ import app.boot.ui.b_2;
 
 import z.u0_2;
 
-final class ComposableSingletons$ConnectScreenKt$2 implements Function3 {
-    public static final ComposableSingletons$ConnectScreenKt$2 INSTANCE = new ComposableSingletons$ConnectScreenKt$2();
+final class AutoDnsLabel implements Function3 {
+    public static final AutoDnsLabel INSTANCE = new AutoDnsLabel();
 
-    public ComposableSingletons$ConnectScreenKt$2() {
+    public AutoDnsLabel() {
     }
 
     @Override

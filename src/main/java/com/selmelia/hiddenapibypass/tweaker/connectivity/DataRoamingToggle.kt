@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x12x1(
+internal class DataRoamingToggle(
     private val manager: ConnectManager,
-    private val adbWifi: MutableState<Boolean>,
+    private val roaming: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setAdbWifiState(adbWifi, v)
-        manager.setAdbWifi(v).onFailure { e -> showToast(context, e.message) }
+        setRoamingState(roaming, v)
+        manager.setDataRoaming(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x9x1(
+internal class BtScanAlwaysToggle(
     private val manager: ConnectManager,
-    private val mobileData: MutableState<Boolean>,
+    private val btScan: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setMobileDataState(mobileData, v)
-        manager.setMobileData(v).onFailure { e -> showToast(context, e.message) }
+        setBtScanState(btScan, v)
+        manager.setBtScanAlways(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -15,10 +15,10 @@ import app.boot.ui.b_2;
 
 import z.u0_2;
 
-final class ComposableSingletons$ConnectScreenKt$1 implements Function3 {
-    public static final ComposableSingletons$ConnectScreenKt$1 INSTANCE = new ComposableSingletons$ConnectScreenKt$1();
+final class AdGuardDnsLabel implements Function3 {
+    public static final AdGuardDnsLabel INSTANCE = new AdGuardDnsLabel();
 
-    public ComposableSingletons$ConnectScreenKt$1() {
+    public AdGuardDnsLabel() {
     }
 
     @Override

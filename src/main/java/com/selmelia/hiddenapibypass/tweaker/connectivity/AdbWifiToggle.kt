@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x4x1(
+internal class AdbWifiToggle(
     private val manager: ConnectManager,
-    private val airplane: MutableState<Boolean>,
+    private val adbWifi: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setAirplaneState(airplane, v)
-        manager.setAirplaneMode(v).onFailure { e -> showToast(context, e.message) }
+        setAdbWifiState(adbWifi, v)
+        manager.setAdbWifi(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -13,7 +13,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData
 // Composable контент для одного элемента списка
 // ---------------------------------------------------------------------------
 
-class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
+class ConnectItemRow(
   private val items: List<TweakerItemData>,
   private val expandedIdState: MutableState<String?>,
   private val manager: ConnectManager,
@@ -41,14 +41,14 @@ class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x2(
     val isExpanded = expandedId == item.id
 
     val onExpand = remember(item) {
-      ConnectScreenConnectScreenClosure1x1x1x1x1(item, expandedIdState)
+      ConnectItemExpandToggle(item, expandedIdState)
     }
 
     TweakerItemCard(
       item,
       isExpanded,
       onExpand,
-      { ConnectScreenConnectScreenClosure1x1x1x2(
+      { ConnectItemContent(
         item,
         manager,
         context,

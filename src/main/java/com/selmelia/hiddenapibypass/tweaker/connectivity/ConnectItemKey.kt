@@ -2,6 +2,6 @@ package com.selmelia.hiddenapibypass.tweaker.connectivity
 
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData
 
-class ConnectScreenConnectScreenLambdaLambdaInlinedItemsDefaultClosure49x48x1(private val key: (Any) -> Any, private val items: List<TweakerItemData>) : (Int) -> Any? {
+class ConnectItemKey(private val key: (Any) -> Any, private val items: List<TweakerItemData>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = key(items[index])
 }

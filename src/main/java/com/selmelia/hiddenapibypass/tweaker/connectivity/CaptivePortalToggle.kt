@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x5x1(
+internal class CaptivePortalToggle(
     private val manager: ConnectManager,
-    private val sync: MutableState<Boolean>,
+    private val captive: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setAutoSyncState(sync, v)
-        manager.setAutoSync(v).onFailure { e -> showToast(context, e.message) }
+        setCaptiveState(captive, v)
+        manager.setCaptivePortal(v).onFailure { e -> showToast(context, e.message) }
     }
 }

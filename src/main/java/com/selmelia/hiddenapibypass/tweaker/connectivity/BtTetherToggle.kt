@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x10x1(
+internal class BtTetherToggle(
     private val manager: ConnectManager,
-    private val netRec: MutableState<Boolean>,
+    private val tether: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setNetworkRecState(netRec, v)
-        manager.setNetworkRec(v).onFailure { e -> showToast(context, e.message) }
+        setTetherState(tether, v)
+        manager.setBtTether(v).onFailure { e -> showToast(context, e.message) }
     }
 }

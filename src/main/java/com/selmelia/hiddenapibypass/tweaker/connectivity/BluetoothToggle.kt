@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x6x1(
+internal class BluetoothToggle(
     private val manager: ConnectManager,
-    private val roaming: MutableState<Boolean>,
+    private val bt: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setRoamingState(roaming, v)
-        manager.setDataRoaming(v).onFailure { e -> showToast(context, e.message) }
+        setBtState(bt, v)
+        manager.setBluetooth(v).onFailure { e -> showToast(context, e.message) }
     }
 }

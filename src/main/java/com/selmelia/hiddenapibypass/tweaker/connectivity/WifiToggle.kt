@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x7x1(
+internal class WifiToggle(
     private val manager: ConnectManager,
-    private val btScan: MutableState<Boolean>,
+    private val wifi: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setBtScanState(btScan, v)
-        manager.setBtScanAlways(v).onFailure { e -> showToast(context, e.message) }
+        setWifiState(wifi, v)
+        manager.setWifi(v).onFailure { e -> showToast(context, e.message) }
     }
 }

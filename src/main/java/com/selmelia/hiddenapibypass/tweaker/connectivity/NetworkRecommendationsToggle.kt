@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x1x1(
+internal class NetworkRecommendationsToggle(
     private val manager: ConnectManager,
-    private val headsUp: MutableState<Boolean>,
+    private val netRec: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setHeadsUpState(headsUp, v)
-        manager.setHeadsUp(v).onFailure { e -> showToast(context, e.message) }
+        setNetworkRecState(netRec, v)
+        manager.setNetworkRec(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x3x1(
+internal class AirplaneModeToggle(
     private val manager: ConnectManager,
-    private val wifi: MutableState<Boolean>,
+    private val airplane: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setWifiState(wifi, v)
-        manager.setWifi(v).onFailure { e -> showToast(context, e.message) }
+        setAirplaneState(airplane, v)
+        manager.setAirplaneMode(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -15,7 +15,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData
 import com.selmelia.hiddenapibypass.tweaker.system.SwitchRow
 
 // Content of one connectivity item, picked by the item's id
-internal class ConnectScreenConnectScreenClosure1x1x1x2(
+internal class ConnectItemContent(
     private val item: TweakerItemData,
     private val manager: ConnectManager,
     private val context: Context,
@@ -39,80 +39,80 @@ internal class ConnectScreenConnectScreenClosure1x1x1x2(
         when (item.id) {
             "headsup" -> {
                 val h = headsUpState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x1x1(manager, headsUpState, context) }
+                val t = remember(manager, context) { HeadsUpToggle(manager, headsUpState, context) }
                 SwitchRow("Всплывающие", h, t)
             }
             "bt" -> {
                 val b = btState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x2x1(manager, btState, context) }
+                val t = remember(manager, context) { BluetoothToggle(manager, btState, context) }
                 SwitchRow("Bluetooth", b, t)
             }
             "wifi" -> {
                 val w = wifiState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x3x1(manager, wifiState, context) }
+                val t = remember(manager, context) { WifiToggle(manager, wifiState, context) }
                 SwitchRow("Wi-Fi", w, t)
             }
             "airplane" -> {
                 val a = airplaneState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x4x1(manager, airplaneState, context) }
+                val t = remember(manager, context) { AirplaneModeToggle(manager, airplaneState, context) }
                 SwitchRow("Авиарежим", a, t)
             }
             "sync" -> {
                 val s = syncState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x5x1(manager, syncState, context) }
+                val t = remember(manager, context) { AutoSyncToggle(manager, syncState, context) }
                 SwitchRow("Синхронизация", s, t)
             }
             "roaming" -> {
                 val r = roamingState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x6x1(manager, roamingState, context) }
+                val t = remember(manager, context) { DataRoamingToggle(manager, roamingState, context) }
                 SwitchRow("Данные роуминг", r, t)
             }
             "bt_scan" -> {
                 val b = btScanState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x7x1(manager, btScanState, context) }
+                val t = remember(manager, context) { BtScanAlwaysToggle(manager, btScanState, context) }
                 SwitchRow("Всегда искать", b, t)
             }
             "captive" -> {
                 val c = captiveState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x8x1(manager, captiveState, context) }
+                val t = remember(manager, context) { CaptivePortalToggle(manager, captiveState, context) }
                 SwitchRow("Captive Portal", c, t)
             }
             "mobile_data" -> {
                 val m = mobileDataState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x9x1(manager, mobileDataState, context) }
+                val t = remember(manager, context) { MobileDataToggle(manager, mobileDataState, context) }
                 SwitchRow("Мобильная сеть", m, t)
             }
             "net_rec" -> {
                 val n = netRecState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x10x1(manager, netRecState, context) }
+                val t = remember(manager, context) { NetworkRecommendationsToggle(manager, netRecState, context) }
                 SwitchRow("Предложения", n, t)
             }
             "tether" -> {
                 val tth = tetherState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x11x1(manager, tetherState, context) }
+                val t = remember(manager, context) { BtTetherToggle(manager, tetherState, context) }
                 SwitchRow("BT Модем", tth, t)
             }
             "adb" -> {
                 val ad = adbWifiState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x12x1(manager, adbWifiState, context) }
+                val t = remember(manager, context) { AdbWifiToggle(manager, adbWifiState, context) }
                 SwitchRow("ADB по Wi-Fi", ad, t)
             }
             "mobile_always" -> {
                 val ma = mobileAlwaysState.value
-                val t = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x13x1(manager, mobileAlwaysState, context) }
+                val t = remember(manager, context) { MobileDataAlwaysToggle(manager, mobileAlwaysState, context) }
                 SwitchRow("LTE не выкл.", ma, t)
             }
             "dns" -> {
                 Column {
                     val d = dnsState.value
                     Text("Mode: ${d.mode}", color = Color.Gray, fontSize = 10.sp)
-                    val primaryAction = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x14x1x1(manager, context, dnsState) }
+                    val primaryAction = remember(manager, context) { AdGuardDnsClick(manager, context, dnsState) }
                     Button(
                         onClick = primaryAction,
                         modifier = Modifier
                             .fillMaxWidth(),
                     ) { Text("Авто") }
-                    val secondaryAction = remember(manager, context) { ConnectScreenConnectScreenClosure1x1x1x2x14x2x1(manager, context, dnsState) }
+                    val secondaryAction = remember(manager, context) { PrivateDnsOffClick(manager, context, dnsState) }
                     Button(
                         onClick = secondaryAction,
                         modifier = Modifier

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x11x1(
+internal class MobileDataToggle(
     private val manager: ConnectManager,
-    private val tether: MutableState<Boolean>,
+    private val mobileData: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setTetherState(tether, v)
-        manager.setBtTether(v).onFailure { e -> showToast(context, e.message) }
+        setMobileDataState(mobileData, v)
+        manager.setMobileData(v).onFailure { e -> showToast(context, e.message) }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.showToast
 
-internal class ConnectScreenConnectScreenClosure1x1x1x2x8x1(
+internal class MobileDataAlwaysToggle(
     private val manager: ConnectManager,
-    private val captive: MutableState<Boolean>,
+    private val mobileAlways: MutableState<Boolean>,
     private val context: Context
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        setCaptiveState(captive, v)
-        manager.setCaptivePortal(v).onFailure { e -> showToast(context, e.message) }
+        setMobileDataAlwaysState(mobileAlways, v)
+        manager.setMobileDataAlways(v).onFailure { e -> showToast(context, e.message) }
     }
 }

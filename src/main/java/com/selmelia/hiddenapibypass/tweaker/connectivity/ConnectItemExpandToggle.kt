@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.tweaker.connectivity
 import androidx.compose.runtime.MutableState
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData
 
-internal class ConnectScreenConnectScreenClosure1x1x1x1x1(
+internal class ConnectItemExpandToggle(
     private val item: TweakerItemData,
     private val expandedId: MutableState<String?>
 ) : () -> Unit {

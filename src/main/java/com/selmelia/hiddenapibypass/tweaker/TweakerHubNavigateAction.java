@@ -16,19 +16,19 @@ public final class TweakerHubNavigateAction implements Function0 {
   public final Object invoke() {
     switch (this.index) {
       case 0: {
-        return TweakerHubScreenKt$TweakerHubScreen$1$1$1.navigateToBattery(this.onNavigate);
+        return TweakerHubBatteryDisplayRow.navigateToBattery(this.onNavigate);
       }
       case 1: {
-        return TweakerHubScreenKt$TweakerHubScreen$1$1$1.navigateToDisplay(this.onNavigate);
+        return TweakerHubBatteryDisplayRow.navigateToDisplay(this.onNavigate);
       }
       case 2: {
-        return TweakerHubScreenKt$TweakerHubScreen$1$1$2.navigateToConnect(this.onNavigate);
+        return TweakerHubConnectSystemRow.navigateToConnect(this.onNavigate);
       }
       case 3: {
-        return TweakerHubScreenKt$TweakerHubScreen$1$1$2.navigateToSystem(this.onNavigate);
+        return TweakerHubConnectSystemRow.navigateToSystem(this.onNavigate);
       }
       default: {
-        return TweakerHubScreenKt$TweakerHubScreen$1$1$3.navigateToComplications(this.onNavigate);
+        return TweakerHubComplicationsRow.navigateToComplications(this.onNavigate);
       }
     }
   }

@@ -57,11 +57,11 @@ public final class TweakerHubScreenKt {
   // Three rows of hub tiles, each row navigating to tweaker sections.
   private static final kotlin.Unit TweakerHubScreen$lambda$1$lambda$0(Function1 onNavigate, r_2 listScope) {
     k_2.e(listScope, "$this$ScalingLazyColumn");
-    TweakerHubScreenKt$TweakerHubScreen$1$1$1 firstRow = new TweakerHubScreenKt$TweakerHubScreen$1$1$1(onNavigate);
+    TweakerHubBatteryDisplayRow firstRow = new TweakerHubBatteryDisplayRow(onNavigate);
     r_2.b(listScope, new z0.c_2(1783918033, firstRow, true));
-    TweakerHubScreenKt$TweakerHubScreen$1$1$2 secondRow = new TweakerHubScreenKt$TweakerHubScreen$1$1$2(onNavigate);
+    TweakerHubConnectSystemRow secondRow = new TweakerHubConnectSystemRow(onNavigate);
     r_2.b(listScope, new z0.c_2(-1612718726, secondRow, true));
-    TweakerHubScreenKt$TweakerHubScreen$1$1$3 thirdRow = new TweakerHubScreenKt$TweakerHubScreen$1$1$3(onNavigate);
+    TweakerHubComplicationsRow thirdRow = new TweakerHubComplicationsRow(onNavigate);
     r_2.b(listScope, new z0.c_2(-2028045543, thirdRow, true));
     return o_2.a;
   }

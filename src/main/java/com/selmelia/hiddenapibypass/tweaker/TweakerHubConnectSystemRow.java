@@ -33,10 +33,10 @@ import z.e_2;
 import z.s0_2;
 import z.t0_2;
 
-final class TweakerHubScreenKt$TweakerHubScreen$1$1$2 implements Function3 {
+final class TweakerHubConnectSystemRow implements Function3 {
   final Function1 $onNavigate;
 
-  public TweakerHubScreenKt$TweakerHubScreen$1$1$2(Function1 function1) {
+  public TweakerHubConnectSystemRow(Function1 function1) {
     this.$onNavigate = function1;
   }
 
@@ -172,10 +172,10 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$2 implements Function3 {
   }
 
   public static kotlin.Unit navigateToConnect(Function1 onNavigate) {
-    return TweakerHubScreenKt$TweakerHubScreen$1$1$2.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
+    return TweakerHubConnectSystemRow.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
   }
 
   public static kotlin.Unit navigateToSystem(Function1 onNavigate) {
-    return TweakerHubScreenKt$TweakerHubScreen$1$1$2.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
+    return TweakerHubConnectSystemRow.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
   }
 }

@@ -27,10 +27,10 @@ import z.e_2;
 import z.s0_2;
 import z.t0_2;
 
-final class TweakerHubScreenKt$TweakerHubScreen$1$1$3 implements Function3 {
+final class TweakerHubComplicationsRow implements Function3 {
   final Function1 $onNavigate;
 
-  public TweakerHubScreenKt$TweakerHubScreen$1$1$3(Function1 function1) {
+  public TweakerHubComplicationsRow(Function1 function1) {
     this.$onNavigate = function1;
   }
 
@@ -92,6 +92,6 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$3 implements Function3 {
   }
 
   public static kotlin.Unit navigateToComplications(Function1 onNavigate) {
-    return TweakerHubScreenKt$TweakerHubScreen$1$1$3.invoke$lambda$2$lambda$1$lambda$0(onNavigate);
+    return TweakerHubComplicationsRow.invoke$lambda$2$lambda$1$lambda$0(onNavigate);
   }
 }

@@ -39,10 +39,10 @@ import z.e_2;
 import z.s0_2;
 import z.t0_2;
 
-final class TweakerHubScreenKt$TweakerHubScreen$1$1$1 implements Function3 {
+final class TweakerHubBatteryDisplayRow implements Function3 {
   final Function1 $onNavigate;
 
-  public TweakerHubScreenKt$TweakerHubScreen$1$1$1(Function1 function1) {
+  public TweakerHubBatteryDisplayRow(Function1 function1) {
     this.$onNavigate = function1;
   }
 
@@ -215,10 +215,10 @@ final class TweakerHubScreenKt$TweakerHubScreen$1$1$1 implements Function3 {
   }
 
   public static kotlin.Unit navigateToDisplay(Function1 onNavigate) {
-    return TweakerHubScreenKt$TweakerHubScreen$1$1$1.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
+    return TweakerHubBatteryDisplayRow.invoke$lambda$4$lambda$3$lambda$2(onNavigate);
   }
 
   public static kotlin.Unit navigateToBattery(Function1 onNavigate) {
-    return TweakerHubScreenKt$TweakerHubScreen$1$1$1.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
+    return TweakerHubBatteryDisplayRow.invoke$lambda$4$lambda$1$lambda$0(onNavigate);
   }
 }

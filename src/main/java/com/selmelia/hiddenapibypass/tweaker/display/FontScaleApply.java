@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

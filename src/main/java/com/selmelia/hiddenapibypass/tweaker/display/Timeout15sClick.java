@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
 import kotlin.Result.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import n7.Function3;
 

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

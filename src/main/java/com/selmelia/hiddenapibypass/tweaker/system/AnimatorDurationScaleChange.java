@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.system;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import n7.Function1;
 

@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker.system;
 
 import a7.Result;
-import a7.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

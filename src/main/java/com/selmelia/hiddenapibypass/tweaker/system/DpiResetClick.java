@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.system;
 
 import kotlin.Result.Failure;
 import a7.Result;
-import a7.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.system;
 
 import a5.d_2;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import k1.k0_2;
 import k1.p;

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.display;
 
-import stdlib.Result;
+import a7.Result;
 import kotlin.Unit;
 
 import android.content.Context;

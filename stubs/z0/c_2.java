@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under the short name z0.c_2.
 package z0;
 
-public class c_2 extends composable.ComposableLambda implements n7.e_2, n7.f_2, n7.Function3 {
+public class c_2 extends composable.ComposableLambda implements n7.e_2, n7.f_2 {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -11,9 +11,9 @@ import b2.h_2;
 import d1.a_2;
 import d1.p;
 
-import n7.Function0;
-import n7.Function1;
-import n7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.k_2;
 

@@ -13,9 +13,9 @@ import d1.p;
 
 import k1.k0_2;
 
-import n7.Function0;
-import n7.Function1;
-import n7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.k_2;
 import app.collections.w_2;

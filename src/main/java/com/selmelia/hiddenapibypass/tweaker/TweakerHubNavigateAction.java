@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.tweaker;
 
-import n7.Function0;
-import n7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TweakerHubNavigateAction implements Function0 {
   public final int index;

@@ -5,7 +5,7 @@ import a7.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o5.a_2;
 import o5.r_2;

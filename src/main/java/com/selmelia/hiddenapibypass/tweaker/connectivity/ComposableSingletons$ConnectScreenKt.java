@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.connectivity;
 
-import n7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z0.c_2;
 

@@ -7,7 +7,7 @@ import com.selmelia.hiddenapibypass.tweaker.display.DisplayScreenKt;
 
 import java.util.List;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o5.r_2;
 

@@ -9,7 +9,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
 import java.util.List;
 
-import n7.Function4;
+import kotlin.jvm.functions.Function4;
 import n7.a_2;
 
 import o5.LazyItemScope;
@@ -67,7 +67,7 @@ public final class DisplayItemRow implements Function4 {
             this.timeoutDelegate = timeout;
         }
 
-        @Override // n7.Function4
+        @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.display;
 
 import kotlin.Unit;
 
-import n7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o0.n3_2;
 

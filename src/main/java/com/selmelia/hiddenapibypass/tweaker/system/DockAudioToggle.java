@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.MutableState;
 
@@ -22,7 +22,7 @@ final class DockAudioToggle implements Function1 {
         this.$context = context;
     }
 
-    @Override // n7.Function1
+    @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;

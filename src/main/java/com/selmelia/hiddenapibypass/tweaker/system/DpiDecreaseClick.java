@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
-import n7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.MutableIntState;
 
@@ -23,7 +23,7 @@ final class DpiDecreaseClick implements Function0 {
         this.$context = context;
     }
 
-    @Override // n7.Function0
+    @Override
     public Object invoke() {
         invokeInternal();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.system;
 
 import kotlin.Unit;
 
-import n7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o0.n3_2;
 
@@ -18,7 +18,7 @@ final class MinusButtonLambda implements Function3 {
 
     public MinusButtonLambda() {}
 
-    @Override // n7.Function3
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import k1.p;
 
 import k2.b_2;
 
-import n7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o0.n3_2;
 import o0.q0_2;
@@ -32,7 +32,7 @@ final class ResetButtonLambda implements Function3 {
 
     public ResetButtonLambda() {}
 
-    @Override // n7.Function3
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

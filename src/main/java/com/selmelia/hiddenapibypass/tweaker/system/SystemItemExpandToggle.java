@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
-import n7.Function0;
+import n7.a_2;
 
 import app.collections.Intrinsics;
 
 import r0.MutableState;
 
-final class SystemItemExpandToggle implements Function0 {
+final class SystemItemExpandToggle implements a_2 {
     final TweakerItemData $item;
     final MutableState expandedIdDelegate;
 
@@ -19,7 +19,7 @@ final class SystemItemExpandToggle implements Function0 {
         this.expandedIdDelegate = mutableState;
     }
 
-    @Override // n7.Function0
+    @Override
     public Object invoke() {
         invokeInternal();
         return Unit.INSTANCE;

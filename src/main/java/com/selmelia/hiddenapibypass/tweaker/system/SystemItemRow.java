@@ -7,7 +7,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
 import java.util.List;
 
-import n7.Function0;
+import n7.a_2;
 import n7.g_2;
 
 import o5.o_2;
@@ -96,7 +96,7 @@ public final class SystemItemRow implements g_2 {
                 composerImpl.h0(onToggle);
             }
             composerImpl.p(false);
-            CommonKt.TweakerItemCard(item, isExpanded, (Function0) onToggle, h_2.d(1503473157, new SystemItemContent(item, this.manager, this.context, this.time24Delegate, this.soundDelegate, this.touchesDelegate, this.pointerDelegate, this.usbDelegate, this.unknownDelegate, this.verifierDelegate, this.chargingDelegate, this.lockSoundDelegate, this.dockSoundDelegate, this.rotateDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.dpiDelegate), composerImpl), composerImpl, 3072);
+            CommonKt.TweakerItemCard(item, isExpanded, (a_2) onToggle, h_2.d(1503473157, new SystemItemContent(item, this.manager, this.context, this.time24Delegate, this.soundDelegate, this.touchesDelegate, this.pointerDelegate, this.usbDelegate, this.unknownDelegate, this.verifierDelegate, this.chargingDelegate, this.lockSoundDelegate, this.dockSoundDelegate, this.rotateDelegate, this.animWinDelegate, this.animTransDelegate, this.animDurDelegate, this.dpiDelegate), composerImpl), composerImpl, 3072);
             composerImpl.p(false);
         } else {
             composerImpl.Q();

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.system;
 
 import kotlin.Unit;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.MutableFloatState;
 
@@ -15,7 +15,7 @@ final class TransitionAnimationScaleChange implements Function1 {
         this.$animTransDelegate = mutableFloatState;
     }
 
-    @Override // n7.Function1
+    @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).floatValue());
         return Unit.INSTANCE;

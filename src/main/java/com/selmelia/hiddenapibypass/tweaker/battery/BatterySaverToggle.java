@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.tweaker.battery;
 
-import a7.k_2;
+import a7.Result;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ final class BatterySaverToggle implements Function1 {
         BatteryScreenKt.writeBatterySaverState(batterySaverState, isChecked);
         Object result = manager.setBatterySaver_IoAF18A(isChecked);
         Context toastContext = context;
-        Throwable error = k_2.a(result);
+        Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
             CommonKt.showToast(toastContext, error.getMessage());
         }

@@ -190,7 +190,7 @@ final class BatteryItemContent implements e_2 {
                     action = new Timeout5sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
-                a_2 minusAction = (a_2) action;
+                a_2 timeout5sClick = (a_2) action;
                 composer.p(false);
                 p calMod1 = u0_2.a();
                 float gap = 2;
@@ -198,7 +198,7 @@ final class BatteryItemContent implements e_2 {
                 o0_2 shape = o0.k_2.a;
                 j_2 colors = o0.k_2.a(e0_2.d(4280163870L), composer);
                 ComposableSingletonsBatteryScreen kt = ComposableSingletonsBatteryScreen.INSTANCE;
-                e1_2.b(minusAction, smallBtnA, false, null, colors, null, null, kt.getLambda1$app_release(), composer, 805306368, 492);
+                e1_2.b(timeout5sClick, smallBtnA, false, null, colors, null, null, kt.getLambda1(), composer, 805306368, 492);
                 composer.W(-1098912624);
                 boolean chg1 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
@@ -206,9 +206,9 @@ final class BatteryItemContent implements e_2 {
                     action = new Timeout15sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
-                a_2 plusAction = (a_2) action;
+                a_2 timeout15sClick = (a_2) action;
                 composer.p(false);
-                e1_2.b(plusAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda2$app_release(), composer, 805306368, 492);
+                e1_2.b(timeout15sClick, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda2(), composer, 805306368, 492);
                 composer.W(-1098903696);
                 boolean chg2 = composer.h(manager) | composer.h(ctx);
                 action = composer.K();
@@ -216,9 +216,9 @@ final class BatteryItemContent implements e_2 {
                     action = new Timeout30sClick(manager, ctx, mTimeout);
                     composer.h0(action);
                 }
-                a_2 resetAction = (a_2) action;
+                a_2 timeout30sClick = (a_2) action;
                 composer.p(false);
-                e1_2.b(resetAction, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda3$app_release(), composer, 805306368, 492);
+                e1_2.b(timeout30sClick, androidx.compose.foundation.layout.c_2.i(u0_2.a(), gap), false, null, o0.k_2.a(e0_2.d(4280163870L), composer), null, null, kt.getLambda3(), composer, 805306368, 492);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

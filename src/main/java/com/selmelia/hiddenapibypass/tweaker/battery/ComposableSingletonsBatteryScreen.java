@@ -13,15 +13,15 @@ public final class ComposableSingletonsBatteryScreen {
 
     public static f_2 lambda3 = new c_2(-1968659084, BatteryLabel30s.INSTANCE, false);
 
-    public final f_2 getLambda1$app_release() {
+    public final f_2 getLambda1() {
         return lambda1;
     }
 
-    public final f_2 getLambda2$app_release() {
+    public final f_2 getLambda2() {
         return lambda2;
     }
 
-    public final f_2 getLambda3$app_release() {
+    public final f_2 getLambda3() {
         return lambda3;
     }
 }

@@ -11,11 +11,11 @@ public final class ComposableSingletons$ConnectScreenKt {
 
     public static Function3 lambda_2 = new c_2(891889708, AutoDnsLabel.INSTANCE, false);
 
-    public final Function3 getLambda_1$app_release() {
+    public final Function3 getLambda1() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$app_release() {
+    public final Function3 getLambda2() {
         return lambda_2;
     }
 }

@@ -15,19 +15,19 @@ public final class ComposableSingletons$DisplayScreenKt {
 
     public static Function3 lambda_4 = new c_2(-1569677802, Timeout1mLabel.INSTANCE, false);
 
-    public final Function3 getLambda_1$app_release() {
+    public final Function3 getLambda1() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$app_release() {
+    public final Function3 getLambda2() {
         return lambda_2;
     }
 
-    public final Function3 getLambda_3$app_release() {
+    public final Function3 getLambda3() {
         return lambda_3;
     }
 
-    public final Function3 getLambda_4$app_release() {
+    public final Function3 getLambda4() {
         return lambda_4;
     }
 }

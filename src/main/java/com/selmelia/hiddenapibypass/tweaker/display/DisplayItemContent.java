@@ -232,7 +232,7 @@ final class DisplayItemContent implements e_2 {
                     n7.a_2 onFirstClick = (n7.a_2) firstCallback;
                     impl.p(false);
                     ComposableSingletons$DisplayScreenKt singletons = ComposableSingletons$DisplayScreenKt.INSTANCE;
-                    e1_2.b(onFirstClick, null, false, null, null, null, null, singletons.getLambda_3$app_release(), impl, 805306368, 510);
+                    e1_2.b(onFirstClick, null, false, null, null, null, null, singletons.getLambda3(), impl, 805306368, 510);
                     impl.W(1729047866);
                     boolean managerChangedAgain = impl.h(manager);
                     Object secondCallback = impl.K();
@@ -242,7 +242,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     n7.a_2 onSecondClick = (n7.a_2) secondCallback;
                     impl.p(false);
-                    e1_2.b(onSecondClick, null, false, null, null, null, null, singletons.getLambda_4$app_release(), impl, 805306368, 510);
+                    e1_2.b(onSecondClick, null, false, null, null, null, null, singletons.getLambda4(), impl, 805306368, 510);
                     impl.p(true);
                     impl.p(false);
                     return;
@@ -567,7 +567,7 @@ final class DisplayItemContent implements e_2 {
                     float padding = 2;
                     p paddedModifier = androidx.compose.foundation.layout.c_2.i(buttonModifier, padding);
                     ComposableSingletons$DisplayScreenKt singletons = ComposableSingletons$DisplayScreenKt.INSTANCE;
-                    e1_2.b(onFirstClick, paddedModifier, false, null, null, null, null, singletons.getLambda_1$app_release(), impl, 805306368, 508);
+                    e1_2.b(onFirstClick, paddedModifier, false, null, null, null, null, singletons.getLambda1(), impl, 805306368, 508);
                     impl.W(1728966752);
                     boolean managerChangedAgain = impl.h(manager);
                     Object secondCallback = impl.K();
@@ -578,7 +578,7 @@ final class DisplayItemContent implements e_2 {
                     n7.a_2 onSecondClick = (n7.a_2) secondCallback;
                     impl.p(false);
                     e1_2.b(onSecondClick, androidx.compose.foundation.layout.c_2.i(u0_2.a(), padding), false, null, null, null, null,
-                            singletons.getLambda_2$app_release(), impl, 805306368, 508);
+                            singletons.getLambda2(), impl, 805306368, 508);
                     impl.p(true);
                     impl.p(false);
                     return;

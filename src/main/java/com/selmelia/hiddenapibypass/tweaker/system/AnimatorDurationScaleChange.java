@@ -22,7 +22,7 @@ final class AnimatorDurationScaleChange implements Function1 {
     }
 
     public final void invoke(float scale) {
-        SystemScreenKt.SystemScreen$lambda$48(this.$animDurDelegate, scale);
+        SystemScreenKt.setDurationAnimation(this.$animDurDelegate, scale);
         this.$manager.setAnimationScale_gIAlu_s(2, scale);
     }
 }

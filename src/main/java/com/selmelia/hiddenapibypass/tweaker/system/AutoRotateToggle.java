@@ -29,7 +29,7 @@ final class AutoRotateToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$39(this.$rotateDelegate, enabled);
+        SystemScreenKt.setAutoRotate(this.$rotateDelegate, enabled);
         Throwable error = Result.a(this.$manager.setAutoRotate_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

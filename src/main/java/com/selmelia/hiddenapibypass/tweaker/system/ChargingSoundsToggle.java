@@ -29,7 +29,7 @@ final class ChargingSoundsToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$30(this.$chargingDelegate, enabled);
+        SystemScreenKt.setChargingSounds(this.$chargingDelegate, enabled);
         Throwable error = Result.a(this.$manager.setChargingSounds_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

@@ -29,7 +29,7 @@ final class DockAudioToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$36(this.$dockSoundDelegate, enabled);
+        SystemScreenKt.setDockAudio(this.$dockSoundDelegate, enabled);
         Throwable error = Result.a(this.$manager.setDockAudio_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

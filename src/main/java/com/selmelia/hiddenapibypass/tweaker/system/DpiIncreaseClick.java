@@ -31,12 +31,12 @@ final class DpiIncreaseClick implements Function0 {
 
     public final void invokeInternal() {
         int currentDpi;
-        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.SystemScreen$lambda$5(this.$dpiDelegate) + 20);
+        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.getCurrentDpi(this.$dpiDelegate) + 20);
         if (!(result instanceof Failure)) {
             CommonKt.showToast(this.$context, (String) result);
             MutableIntState mutableIntState = this.$dpiDelegate;
-            currentDpi = SystemScreenKt.SystemScreen$lambda$5(mutableIntState);
-            SystemScreenKt.SystemScreen$lambda$6(mutableIntState, currentDpi + 20);
+            currentDpi = SystemScreenKt.getCurrentDpi(mutableIntState);
+            SystemScreenKt.setCurrentDpi(mutableIntState, currentDpi + 20);
         } else {
             CommonKt.showToast(this.$context, Result.a(result).getMessage());
         }

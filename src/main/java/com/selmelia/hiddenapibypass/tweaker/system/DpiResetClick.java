@@ -33,7 +33,7 @@ final class DpiResetClick implements Function0 {
         Object result = this.$manager.resetDpi_d1pmJ48();
         if (!(result instanceof Failure)) {
             String message = (String) result;
-            SystemScreenKt.SystemScreen$lambda$6(this.$dpiDelegate, this.$manager.getDpi());
+            SystemScreenKt.setCurrentDpi(this.$dpiDelegate, this.$manager.getDpi());
             CommonKt.showToast(this.$context, message);
         } else {
             CommonKt.showToast(this.$context, Result.a(result).getMessage());

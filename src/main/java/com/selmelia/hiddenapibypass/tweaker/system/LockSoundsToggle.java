@@ -29,7 +29,7 @@ final class LockSoundsToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$33(this.$lockSoundDelegate, enabled);
+        SystemScreenKt.setLockSounds(this.$lockSoundDelegate, enabled);
         Throwable error = Result.a(this.$manager.setLockSounds_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

@@ -29,7 +29,7 @@ final class PackageVerifierToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$27(this.$verifierDelegate, enabled);
+        SystemScreenKt.setPackageVerifier(this.$verifierDelegate, enabled);
         Throwable error = Result.a(this.$manager.setPackageVerifier_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

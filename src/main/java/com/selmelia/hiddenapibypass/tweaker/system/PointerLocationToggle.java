@@ -29,7 +29,7 @@ final class PointerLocationToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$18(this.$pointerDelegate, enabled);
+        SystemScreenKt.setPointerLocation(this.$pointerDelegate, enabled);
         Throwable error = Result.a(this.$manager.setPointerLocation_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

@@ -29,7 +29,7 @@ final class ShowTouchesToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$15(this.$touchesDelegate, enabled);
+        SystemScreenKt.setShowTouches(this.$touchesDelegate, enabled);
         Throwable error = Result.a(this.$manager.setShowTouches_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

@@ -126,7 +126,7 @@ final class SystemItemContent implements Function2 {
             case "lock" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928353278);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$32(lockSoundDelegate);
+                boolean checked = SystemScreenKt.isLockSounds(lockSoundDelegate);
                 composerImpl.W(928354518);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -145,7 +145,7 @@ final class SystemItemContent implements Function2 {
             case "charging" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928347905);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$29(chargingDelegate);
+                boolean checked = SystemScreenKt.isChargingSounds(chargingDelegate);
                 composerImpl.W(928349145);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -164,7 +164,7 @@ final class SystemItemContent implements Function2 {
             case "verifier" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928342401);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$26(verifierDelegate);
+                boolean checked = SystemScreenKt.isPackageVerifier(verifierDelegate);
                 composerImpl.W(928343610);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -183,7 +183,7 @@ final class SystemItemContent implements Function2 {
             case "usb" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928332236);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$20(usbDelegate);
+                boolean checked = SystemScreenKt.isUsbDebug(usbDelegate);
                 composerImpl.W(928333166);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -202,7 +202,7 @@ final class SystemItemContent implements Function2 {
             case "time" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928311414);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$8(time24Delegate);
+                boolean checked = SystemScreenKt.is24Hour(time24Delegate);
                 composerImpl.W(928312623);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -221,7 +221,7 @@ final class SystemItemContent implements Function2 {
             case "sound" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928316469);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$11(soundDelegate);
+                boolean checked = SystemScreenKt.isTouchSounds(soundDelegate);
                 composerImpl.W(928317523);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -240,7 +240,7 @@ final class SystemItemContent implements Function2 {
             case "showtouch" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928321629);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$14(touchesDelegate);
+                boolean checked = SystemScreenKt.isShowTouches(touchesDelegate);
                 composerImpl.W(928322869);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -259,7 +259,7 @@ final class SystemItemContent implements Function2 {
             case "pointer" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928326975);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$17(pointerDelegate);
+                boolean checked = SystemScreenKt.isPointerLocation(pointerDelegate);
                 composerImpl.W(928328153);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -278,7 +278,7 @@ final class SystemItemContent implements Function2 {
             case "unknown" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928337052);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$23(unknownDelegate);
+                boolean checked = SystemScreenKt.isUnknownSources(unknownDelegate);
                 composerImpl.W(928338168);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -297,7 +297,7 @@ final class SystemItemContent implements Function2 {
             case "anim_win" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928368936);
-                float value = SystemScreenKt.SystemScreen$lambda$41(animWinDelegate);
+                float value = SystemScreenKt.getWindowAnimation(animWinDelegate);
                 composerImpl.W(928369866);
                 boolean invalid = composerImpl.h(this.manager);
                 SystemTweakManager manager = this.manager;
@@ -315,7 +315,7 @@ final class SystemItemContent implements Function2 {
             case "anim_trans" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928372688);
-                float value = SystemScreenKt.SystemScreen$lambda$44(animTransDelegate);
+                float value = SystemScreenKt.getTransitionAnimation(animTransDelegate);
                 composerImpl.W(928373804);
                 boolean invalid = composerImpl.h(this.manager);
                 SystemTweakManager manager = this.manager;
@@ -333,7 +333,7 @@ final class SystemItemContent implements Function2 {
             case "anim_dur" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928376618);
-                float value = SystemScreenKt.SystemScreen$lambda$47(animDurDelegate);
+                float value = SystemScreenKt.getDurationAnimation(animDurDelegate);
                 composerImpl.W(928377610);
                 boolean invalid = composerImpl.h(this.manager);
                 SystemTweakManager manager = this.manager;
@@ -378,7 +378,7 @@ final class SystemItemContent implements Function2 {
                 }
                 f_2 setModifier = g_2.c;
                 x_2.A(columnModifier, setModifier, composerImpl);
-                n3_2.b(d_2.j("Текущий: ", SystemScreenKt.SystemScreen$lambda$5(dpiState)), null, k1.p.e, b_2.p(12),
+                n3_2.b(d_2.j("Текущий: ", SystemScreenKt.getCurrentDpi(dpiState)), null, k1.p.e, b_2.p(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 long warningColor = k1.p.f;
                 n3_2.b("ОПАСНО! Неверный DPI может сломать UI.", null, warningColor, b_2.p(10), null, null, 0L, null,
@@ -450,7 +450,7 @@ final class SystemItemContent implements Function2 {
             case "rotate" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928363892);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$38(rotateDelegate);
+                boolean checked = SystemScreenKt.isAutoRotate(rotateDelegate);
                 composerImpl.W(928364915);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;
@@ -469,7 +469,7 @@ final class SystemItemContent implements Function2 {
             case "dock" -> {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.W(928358558);
-                boolean checked = SystemScreenKt.SystemScreen$lambda$35(dockSoundDelegate);
+                boolean checked = SystemScreenKt.isDockAudio(dockSoundDelegate);
                 composerImpl.W(928359829);
                 boolean invalid = composerImpl.h(this.manager) | composerImpl.h(this.context);
                 SystemTweakManager manager = this.manager;

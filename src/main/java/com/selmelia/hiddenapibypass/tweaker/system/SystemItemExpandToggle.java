@@ -28,6 +28,6 @@ final class SystemItemExpandToggle implements a_2 {
     // Toggles the expanded item: collapses it when already expanded, otherwise expands it.
     public final void invokeInternal() {
         MutableState mutableState = this.expandedIdDelegate;
-        SystemScreenKt.SystemScreen$lambda$3(mutableState, Intrinsics.areEqual(SystemScreenKt.SystemScreen$lambda$2(mutableState), this.$item.getId()) ? null : this.$item.getId());
+        SystemScreenKt.setExpandedId(mutableState, Intrinsics.areEqual(SystemScreenKt.getExpandedId(mutableState), this.$item.getId()) ? null : this.$item.getId());
     }
 }

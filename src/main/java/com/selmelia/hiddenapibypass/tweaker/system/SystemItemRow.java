@@ -87,7 +87,7 @@ public final class SystemItemRow implements g_2 {
         if (composerImpl.N($dirty & 1, ($dirty & 147) != 146)) {
             TweakerItemData item = this.items.get(index);
             composerImpl.W(-1137215718);
-            boolean isExpanded = k_2.a(SystemScreenKt.SystemScreen$lambda$2(this.expandedIdDelegate), item.getId());
+            boolean isExpanded = k_2.a(SystemScreenKt.getExpandedId(this.expandedIdDelegate), item.getId());
             composerImpl.W(-1801618796);
             boolean itemChanged = composerImpl.f(item);
             Object onToggle = composerImpl.K();

@@ -495,119 +495,119 @@ public final class SystemScreenKt {
         }
     }
 
-    static final boolean SystemScreen$lambda$11(c1_2 state) {
+    static final boolean isTouchSounds(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$12(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setTouchSounds(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$14(c1_2 state) {
+    static final boolean isShowTouches(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$15(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setShowTouches(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$17(c1_2 state) {
+    static final boolean isPointerLocation(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$18(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setPointerLocation(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final String SystemScreen$lambda$2(androidx.compose.runtime.MutableState state) {
+    static final String getExpandedId(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    static final boolean SystemScreen$lambda$20(c1_2 state) {
+    static final boolean isUsbDebug(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$21(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setUsbDebug(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$23(c1_2 state) {
+    static final boolean isUnknownSources(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$24(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setUnknownSources(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$26(c1_2 state) {
+    static final boolean isPackageVerifier(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$27(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setPackageVerifier(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$29(c1_2 state) {
+    static final boolean isChargingSounds(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$3(androidx.compose.runtime.MutableState state, String value) {
+    static final void setExpandedId(androidx.compose.runtime.MutableState state, String value) {
         state.setValue(value);
     }
 
-    static final void SystemScreen$lambda$30(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setChargingSounds(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$32(c1_2 state) {
+    static final boolean isLockSounds(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$33(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setLockSounds(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$35(c1_2 state) {
+    static final boolean isDockAudio(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$36(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setDockAudio(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean SystemScreen$lambda$38(c1_2 state) {
+    static final boolean isAutoRotate(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$39(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void setAutoRotate(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final float SystemScreen$lambda$41(z0_2 state) {
+    static final float getWindowAnimation(z0_2 state) {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$42(androidx.compose.runtime.MutableFloatState state, float value) {
+    static final void setWindowAnimation(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
-    static final float SystemScreen$lambda$44(z0_2 state) {
+    static final float getTransitionAnimation(z0_2 state) {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$45(androidx.compose.runtime.MutableFloatState state, float value) {
+    static final void setTransitionAnimation(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
-    static final float SystemScreen$lambda$47(z0_2 state) {
+    static final float getDurationAnimation(z0_2 state) {
         return ((h1_2) state).g();
     }
 
-    static final void SystemScreen$lambda$48(androidx.compose.runtime.MutableFloatState state, float value) {
+    static final void setDurationAnimation(androidx.compose.runtime.MutableFloatState state, float value) {
         ((h1_2) state).h(value);
     }
 
-    static final int SystemScreen$lambda$5(androidx.compose.runtime.MutableIntState state) {
+    static final int getCurrentDpi(androidx.compose.runtime.MutableIntState state) {
         return ((i1_2) state).g();
     }
 
@@ -635,15 +635,15 @@ public final class SystemScreenKt {
         return a7.o_2.a;
     }
 
-    static final void SystemScreen$lambda$6(androidx.compose.runtime.MutableIntState state, int value) {
+    static final void setCurrentDpi(androidx.compose.runtime.MutableIntState state, int value) {
         ((i1_2) state).h(value);
     }
 
-    static final boolean SystemScreen$lambda$8(c1_2 state) {
+    static final boolean is24Hour(c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void SystemScreen$lambda$9(androidx.compose.runtime.MutableState state, boolean value) {
+    static final void set24Hour(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

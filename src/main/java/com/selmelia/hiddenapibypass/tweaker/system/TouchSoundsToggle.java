@@ -29,7 +29,7 @@ final class TouchSoundsToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$12(this.$soundDelegate, enabled);
+        SystemScreenKt.setTouchSounds(this.$soundDelegate, enabled);
         Throwable error = Result.a(this.$manager.setTouchSounds_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

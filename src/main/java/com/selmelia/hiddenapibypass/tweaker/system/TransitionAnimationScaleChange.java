@@ -22,7 +22,7 @@ final class TransitionAnimationScaleChange implements Function1 {
     }
 
     public final void invoke(float scale) {
-        SystemScreenKt.SystemScreen$lambda$45(this.$animTransDelegate, scale);
+        SystemScreenKt.setTransitionAnimation(this.$animTransDelegate, scale);
         this.$manager.setAnimationScale_gIAlu_s(1, scale);
     }
 }

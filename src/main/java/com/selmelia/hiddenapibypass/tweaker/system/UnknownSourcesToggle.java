@@ -29,7 +29,7 @@ final class UnknownSourcesToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$24(this.$unknownDelegate, enabled);
+        SystemScreenKt.setUnknownSources(this.$unknownDelegate, enabled);
         Throwable error = Result.a(this.$manager.setUnknownSources_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

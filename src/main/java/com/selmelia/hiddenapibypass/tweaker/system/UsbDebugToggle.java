@@ -29,7 +29,7 @@ final class UsbDebugToggle implements Function1 {
     }
 
     public final void invoke(boolean enabled) {
-        SystemScreenKt.SystemScreen$lambda$21(this.$usbDelegate, enabled);
+        SystemScreenKt.setUsbDebug(this.$usbDelegate, enabled);
         Throwable error = Result.a(this.$manager.setUsbDebug_IoAF18A(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());

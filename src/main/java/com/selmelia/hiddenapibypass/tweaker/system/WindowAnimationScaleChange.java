@@ -22,7 +22,7 @@ final class WindowAnimationScaleChange implements Function1 {
     }
 
     public final void invoke(float scale) {
-        SystemScreenKt.SystemScreen$lambda$42(this.$animWinDelegate, scale);
+        SystemScreenKt.setWindowAnimation(this.$animWinDelegate, scale);
         this.$manager.setAnimationScale_gIAlu_s(0, scale);
     }
 }

@@ -25,7 +25,7 @@ final class AnimatorDurationScaleChange implements Function1 {
     }
 
     public final void invoke(float it) {
-        DisplayScreenKt.DisplayScreen$lambda$45(animDurDelegate, it);
+        DisplayScreenKt.setAnimDuration(animDurDelegate, it);
         manager.setAnimationScale_gIAlu_s(2, it);
     }
 }

@@ -32,7 +32,7 @@ final class AutoBrightnessToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$12(autoBrightDelegate, it);
+        DisplayScreenKt.setAutoBrightness(autoBrightDelegate, it);
         var result = manager.setAutoBrightness_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

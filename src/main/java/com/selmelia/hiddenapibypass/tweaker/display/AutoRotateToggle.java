@@ -32,7 +32,7 @@ final class AutoRotateToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$18(rotateDelegate, it);
+        DisplayScreenKt.setAutoRotate(rotateDelegate, it);
         var result = manager.setAutoRotate_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

@@ -25,6 +25,6 @@ final class BrightnessApply implements Function0 {
     }
 
     public final void perform() {
-        manager.setBrightness_IoAF18A(DisplayScreenKt.DisplayScreen$lambda$14(brightnessDelegate));
+        manager.setBrightness_IoAF18A(DisplayScreenKt.getBrightness(brightnessDelegate));
     }
 }

@@ -23,6 +23,6 @@ final class BrightnessChange implements Function1 {
     }
 
     public final void invoke(float val) {
-        DisplayScreenKt.DisplayScreen$lambda$15(brightnessDelegate, (int) val);
+        DisplayScreenKt.setBrightness(brightnessDelegate, (int) val);
     }
 }

@@ -32,7 +32,7 @@ final class BurnInProtectionToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$27(burnInDelegate, it);
+        DisplayScreenKt.setBurnInProtection(burnInDelegate, it);
         var result = manager.setBurnInProtection_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

@@ -148,7 +148,7 @@ final class DisplayItemContent implements e_2 {
                         d_2.t(keyHash, impl, keyHash, setKeyHash);
                     }
                     x_2.A(materialized, b2.g_2.c, impl);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$11(autoBright);
+                    boolean checked = DisplayScreenKt.isAutoBrightness(autoBright);
                     impl.W(1728976674);
                     boolean invalid = impl.h(manager) | impl.h(context);
                     Object toggleCallback = impl.K();
@@ -162,8 +162,8 @@ final class DisplayItemContent implements e_2 {
                             onChange, impl, 6);
                     impl.W(1728981119);
                     // The manual slider is shown only while auto brightness is off.
-                    if (!DisplayScreenKt.DisplayScreen$lambda$11(autoBright)) {
-                        float brightnessValue = DisplayScreenKt.DisplayScreen$lambda$14(brightness);
+                    if (!DisplayScreenKt.isAutoBrightness(autoBright)) {
+                        float brightnessValue = DisplayScreenKt.getBrightness(brightness);
                         t7.a_2 range = new t7.a_2(1.0F, 255.0F);
                         u1_2 sliderDefaults = u1_2.a_3;
                         p1_2 colors = u1_2.c(k1.p.e, 0L, impl, 1022);
@@ -254,7 +254,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799894974);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$20(invertDelegate);
+                    boolean checked = DisplayScreenKt.isInvertColors(invertDelegate);
                     impl.W(-799893827);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -279,7 +279,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799910052);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$17(rotateDelegate);
+                    boolean checked = DisplayScreenKt.isAutoRotate(rotateDelegate);
                     impl.W(-799909029);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -304,7 +304,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799872366);
-                    float value = DisplayScreenKt.DisplayScreen$lambda$44(animDurDelegate);
+                    float value = DisplayScreenKt.getAnimDuration(animDurDelegate);
                     impl.W(-799871374);
                     boolean managerChanged = impl.h(this.manager);
                     DisplayManager manager = this.manager;
@@ -327,7 +327,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799880048);
-                    float value = DisplayScreenKt.DisplayScreen$lambda$38(animWinDelegate);
+                    float value = DisplayScreenKt.getAnimWindow(animWinDelegate);
                     impl.W(-799879118);
                     boolean managerChanged = impl.h(this.manager);
                     DisplayManager manager = this.manager;
@@ -350,7 +350,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799885278);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$26(burnInDelegate);
+                    boolean checked = DisplayScreenKt.isBurnInProtection(burnInDelegate);
                     impl.W(-799884255);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -374,7 +374,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799900128);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$23(forceDarkDelegate);
+                    boolean checked = DisplayScreenKt.isForceDark(forceDarkDelegate);
                     impl.W(-799899043);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -420,10 +420,10 @@ final class DisplayItemContent implements e_2 {
                     x_2.A(materialized, b2.g_2.c, impl);
                     n3_2.b("\u041c\u0430\u0441\u0448\u0442\u0430\u0431: "
                             .concat(String.format(Locale.US, "%.2f",
-                            Arrays.copyOf(new Object[]{Float.valueOf(DisplayScreenKt.DisplayScreen$lambda$5(fontScale))}, 1))),
+                            Arrays.copyOf(new Object[]{Float.valueOf(DisplayScreenKt.getFontScale(fontScale))}, 1))),
                             null, k1.p.e, b_2.p(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0,
                             131058);
-                    float scaleValue = DisplayScreenKt.DisplayScreen$lambda$5(fontScale);
+                    float scaleValue = DisplayScreenKt.getFontScale(fontScale);
                     t7.a_2 range = new t7.a_2(0.5F, 2.0F);
                     u1_2 sliderDefaults = u1_2.a_3;
                     long color;
@@ -458,7 +458,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799889841);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$29(monoDelegate);
+                    boolean checked = DisplayScreenKt.isMono(monoDelegate);
                     impl.W(-799888973);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -482,7 +482,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799905061);
-                    boolean checked = DisplayScreenKt.DisplayScreen$lambda$32(nightDelegate);
+                    boolean checked = DisplayScreenKt.isNightMode(nightDelegate);
                     impl.W(-799904007);
                     boolean invalid = impl.h(this.manager) | impl.h(this.context);
                     DisplayManager manager = this.manager;
@@ -507,7 +507,7 @@ final class DisplayItemContent implements e_2 {
                     }
                     q_2 impl = (q_2) composer;
                     impl.W(-799876296);
-                    float value = DisplayScreenKt.DisplayScreen$lambda$41(animTransDelegate);
+                    float value = DisplayScreenKt.getAnimTransition(animTransDelegate);
                     impl.W(-799875180);
                     boolean managerChanged = impl.h(this.manager);
                     DisplayManager manager = this.manager;

@@ -30,6 +30,6 @@ final class DisplayItemExpandToggle implements Function0 {
 
     public final void perform() {
         var expandedId = expandedIdDelegate;
-        DisplayScreenKt.DisplayScreen$lambda$3(expandedId, Intrinsics.areEqual(DisplayScreenKt.DisplayScreen$lambda$2(expandedId), item.getId()) ? null : item.getId());
+        DisplayScreenKt.setExpandedId(expandedId, Intrinsics.areEqual(DisplayScreenKt.getExpandedId(expandedId), item.getId()) ? null : item.getId());
     }
 }

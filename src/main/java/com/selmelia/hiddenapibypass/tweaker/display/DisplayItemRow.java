@@ -89,7 +89,7 @@ public final class DisplayItemRow implements Function4 {
             }
             TweakerItemData item = (TweakerItemData) this.items.get(index);
             ((ComposerImpl) composer).W(2124223737);
-            boolean isExpanded = Intrinsics.areEqual(DisplayScreenKt.DisplayScreen$lambda$2(this.expandedIdDelegate), item.getId());
+            boolean isExpanded = Intrinsics.areEqual(DisplayScreenKt.getExpandedId(this.expandedIdDelegate), item.getId());
             ((ComposerImpl) composer).W(-208571234);
             boolean changed = ((ComposerImpl) composer).f(item);
             Object rememberedValue = ((ComposerImpl) composer).K();

@@ -552,107 +552,107 @@ public final class DisplayScreenKt {
         }
     }
 
-    static final boolean DisplayScreen$lambda$11(MutableState state) {
+    static final boolean isAutoBrightness(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$12(MutableState state, boolean value) {
+    static final void setAutoBrightness(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final int DisplayScreen$lambda$14(MutableIntState state) {
+    static final int getBrightness(MutableIntState state) {
         return ((IntStateImpl) state).getIntValue();
     }
 
-    static final void DisplayScreen$lambda$15(MutableIntState state, int value) {
+    static final void setBrightness(MutableIntState state, int value) {
         ((IntStateImpl) state).setIntValue(value);
     }
 
-    static final boolean DisplayScreen$lambda$17(MutableState state) {
+    static final boolean isAutoRotate(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$18(MutableState state, boolean value) {
+    static final void setAutoRotate(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final String DisplayScreen$lambda$2(MutableState state) {
+    static final String getExpandedId(MutableState state) {
         return (String) state.getValue();
     }
 
-    static final boolean DisplayScreen$lambda$20(MutableState state) {
+    static final boolean isInvertColors(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$21(MutableState state, boolean value) {
+    static final void setInvertColors(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean DisplayScreen$lambda$23(MutableState state) {
+    static final boolean isForceDark(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$24(MutableState state, boolean value) {
+    static final void setForceDark(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean DisplayScreen$lambda$26(MutableState state) {
+    static final boolean isBurnInProtection(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$27(MutableState state, boolean value) {
+    static final void setBurnInProtection(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean DisplayScreen$lambda$29(MutableState state) {
+    static final boolean isMono(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$3(MutableState state, String value) {
+    static final void setExpandedId(MutableState state, String value) {
         state.setValue(value);
     }
 
-    static final void DisplayScreen$lambda$30(MutableState state, boolean value) {
+    static final void setMono(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean DisplayScreen$lambda$32(MutableState state) {
+    static final boolean isNightMode(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    static final void DisplayScreen$lambda$33(MutableState state, boolean value) {
+    static final void setNightMode(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final long DisplayScreen$lambda$35(MutableLongState state) {
+    private static final long getTimeout(MutableLongState state) {
         return ((LongStateImpl) state).getLongValue();
     }
 
-    static final void DisplayScreen$lambda$36(MutableLongState state, long value) {
+    static final void setTimeout(MutableLongState state, long value) {
         ((LongStateImpl) state).setLongValue(value);
     }
 
-    static final float DisplayScreen$lambda$38(MutableFloatState state) {
+    static final float getAnimWindow(MutableFloatState state) {
         return ((FloatStateImpl) state).getFloatValue();
     }
 
-    static final void DisplayScreen$lambda$39(MutableFloatState state, float value) {
+    static final void setAnimWindow(MutableFloatState state, float value) {
         ((FloatStateImpl) state).setFloatValue(value);
     }
 
-    static final float DisplayScreen$lambda$41(MutableFloatState state) {
+    static final float getAnimTransition(MutableFloatState state) {
         return ((FloatStateImpl) state).getFloatValue();
     }
 
-    static final void DisplayScreen$lambda$42(MutableFloatState state, float value) {
+    static final void setAnimTransition(MutableFloatState state, float value) {
         ((FloatStateImpl) state).setFloatValue(value);
     }
 
-    static final float DisplayScreen$lambda$44(MutableFloatState state) {
+    static final float getAnimDuration(MutableFloatState state) {
         return ((FloatStateImpl) state).getFloatValue();
     }
 
-    static final void DisplayScreen$lambda$45(MutableFloatState state, float value) {
+    static final void setAnimDuration(MutableFloatState state, float value) {
         ((FloatStateImpl) state).setFloatValue(value);
     }
 
@@ -672,7 +672,7 @@ public final class DisplayScreenKt {
         return Unit.INSTANCE;
     }
 
-    static final float DisplayScreen$lambda$5(MutableFloatState state) {
+    static final float getFontScale(MutableFloatState state) {
         return ((FloatStateImpl) state).getFloatValue();
     }
 
@@ -681,15 +681,15 @@ public final class DisplayScreenKt {
         return Unit.INSTANCE;
     }
 
-    static final void DisplayScreen$lambda$6(MutableFloatState state, float value) {
+    static final void setFontScale(MutableFloatState state, float value) {
         ((FloatStateImpl) state).setFloatValue(value);
     }
 
-    private static final float DisplayScreen$lambda$8(MutableFloatState state) {
+    private static final float getRefreshRate(MutableFloatState state) {
         return ((FloatStateImpl) state).getFloatValue();
     }
 
-    static final void DisplayScreen$lambda$9(MutableFloatState state, float value) {
+    static final void setRefreshRate(MutableFloatState state, float value) {
         ((FloatStateImpl) state).setFloatValue(value);
     }
 

@@ -23,6 +23,6 @@ final class FontScaleChange implements Function1 {
     }
 
     public final void invoke(float it) {
-        DisplayScreenKt.DisplayScreen$lambda$6(fontScaleDelegate, it);
+        DisplayScreenKt.setFontScale(fontScaleDelegate, it);
     }
 }

@@ -32,7 +32,7 @@ final class ForceDarkToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$24(forceDarkDelegate, it);
+        DisplayScreenKt.setForceDark(forceDarkDelegate, it);
         var result = manager.setForceDark_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

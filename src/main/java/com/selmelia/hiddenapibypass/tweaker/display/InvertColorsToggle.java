@@ -32,7 +32,7 @@ final class InvertColorsToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$21(invertDelegate, it);
+        DisplayScreenKt.setInvertColors(invertDelegate, it);
         var result = manager.setInvertColors_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

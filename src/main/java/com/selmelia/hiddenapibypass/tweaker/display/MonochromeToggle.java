@@ -32,7 +32,7 @@ final class MonochromeToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$30(monoDelegate, it);
+        DisplayScreenKt.setMono(monoDelegate, it);
         var result = manager.setMono_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

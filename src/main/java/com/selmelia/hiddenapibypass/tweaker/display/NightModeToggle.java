@@ -32,7 +32,7 @@ final class NightModeToggle implements Function1 {
     }
 
     public final void invoke(boolean it) {
-        DisplayScreenKt.DisplayScreen$lambda$33(nightDelegate, it);
+        DisplayScreenKt.setNightMode(nightDelegate, it);
         var result = manager.setNightMode_IoAF18A(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);

@@ -29,7 +29,7 @@ final class RefreshRate60Click implements Function0 {
         var result = manager.setRefreshRate_IoAF18A(60.0f);
         var refreshRate = refreshRateDelegate;
         if (!(result instanceof Failure)) {
-            DisplayScreenKt.DisplayScreen$lambda$9(refreshRate, 60.0f);
+            DisplayScreenKt.setRefreshRate(refreshRate, 60.0f);
         }
     }
 }

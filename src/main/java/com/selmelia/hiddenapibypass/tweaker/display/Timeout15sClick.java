@@ -31,6 +31,6 @@ final class Timeout15sClick implements Function0 {
         if (result instanceof Failure) {
             return;
         }
-        DisplayScreenKt.DisplayScreen$lambda$36(timeout, 15000L);
+        DisplayScreenKt.setTimeout(timeout, 15000L);
     }
 }

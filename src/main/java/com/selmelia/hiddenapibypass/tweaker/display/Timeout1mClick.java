@@ -31,6 +31,6 @@ final class Timeout1mClick implements Function0 {
         if (result instanceof Failure) {
             return;
         }
-        DisplayScreenKt.DisplayScreen$lambda$36(timeout, 60000L);
+        DisplayScreenKt.setTimeout(timeout, 60000L);
     }
 }

@@ -25,7 +25,7 @@ final class TransitionAnimationScaleChange implements Function1 {
     }
 
     public final void invoke(float it) {
-        DisplayScreenKt.DisplayScreen$lambda$42(animTransDelegate, it);
+        DisplayScreenKt.setAnimTransition(animTransDelegate, it);
         manager.setAnimationScale_gIAlu_s(1, it);
     }
 }

@@ -25,7 +25,7 @@ final class WindowAnimationScaleChange implements Function1 {
     }
 
     public final void invoke(float it) {
-        DisplayScreenKt.DisplayScreen$lambda$39(animWinDelegate, it);
+        DisplayScreenKt.setAnimWindow(animWinDelegate, it);
         manager.setAnimationScale_gIAlu_s(0, it);
     }
 }

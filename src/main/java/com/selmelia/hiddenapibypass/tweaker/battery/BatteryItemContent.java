@@ -117,7 +117,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("theater")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518586155);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$20(theaterDelegate);
+                boolean checked = BatteryScreenKt.isTheater(theaterDelegate);
                 composer.W(-518585101);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -163,7 +163,7 @@ final class BatteryItemContent implements e_2 {
                 }
                 b2.f_2 sm4 = g_2.c;
                 x_2.A(rowMod, sm4, composer);
-                String seconds = String.valueOf(BatteryScreenKt.BatteryScreen$lambda$5(mTimeout) / 1000);
+                String seconds = String.valueOf(BatteryScreenKt.getTimeoutState(mTimeout) / 1000);
                 String timeoutText = "\u0422\u0430\u0439\u043c\u0430\u0443\u0442: " + seconds + " \u0441\u0435\u043a";
                 n3_2.b(timeoutText, null, k1.p.d, b_2.p(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 p mod2 = androidx.compose.foundation.layout.d_2.b(mod, 1.0F);
@@ -228,7 +228,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("adaptive")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518580965);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$38(adaptiveDelegate);
+                boolean checked = BatteryScreenKt.isAdaptive(adaptiveDelegate);
                 composer.W(-518579880);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -249,7 +249,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("haptic")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518591462);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$17(hapticDelegate);
+                boolean checked = BatteryScreenKt.isHaptic(hapticDelegate);
                 composer.W(-518590315);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -292,8 +292,8 @@ final class BatteryItemContent implements e_2 {
                     d_2.t(keyHash, composer, keyHash, sm);
                 }
                 x_2.A(rowMod, g_2.c, composer);
-                n3_2.b(d_2.k("\u041f\u043e\u0440\u043e\u0433: ", BatteryScreenKt.BatteryScreen$lambda$11(mState), "%"), null, k1.p.e, b_2.p(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                float sliderVal = BatteryScreenKt.BatteryScreen$lambda$11(mState);
+                n3_2.b(d_2.k("\u041f\u043e\u0440\u043e\u0433: ", BatteryScreenKt.getTriggerLevel(mState), "%"), null, k1.p.e, b_2.p(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                float sliderVal = BatteryScreenKt.getTriggerLevel(mState);
                 t7.a_2 range = new t7.a_2(5f, 50f);
                 u1_2 sliderRef = u1_2.a_3;
                 DangerLevel level = DangerLevel.YELLOW;
@@ -324,7 +324,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("sticky")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518575660);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$41(stickyDelegate);
+                boolean checked = BatteryScreenKt.readSaverStickyState(stickyDelegate);
                 composer.W(-518574606);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -345,7 +345,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("percent")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518616487);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$26(percentDelegate);
+                boolean checked = BatteryScreenKt.isPercent(percentDelegate);
                 composer.W(-518615402);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -366,7 +366,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("aod")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518611348);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$29(aodDelegate);
+                boolean checked = BatteryScreenKt.isAod(aodDelegate);
                 composer.W(-518610418);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -387,7 +387,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("tilt")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518606579);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$32(tiltDelegate);
+                boolean checked = BatteryScreenKt.isTilt(tiltDelegate);
                 composer.W(-518605649);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -408,7 +408,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("wifi")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518596804);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$14(wifiScanDelegate);
+                boolean checked = BatteryScreenKt.isWifiScan(wifiScanDelegate);
                 composer.W(-518595657);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -429,7 +429,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("awake")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518521221);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$8(stayAwakeDelegate);
+                boolean checked = BatteryScreenKt.isStayAwake(stayAwakeDelegate);
                 composer.W(-518519981);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -450,7 +450,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("saver")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518621674);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$23(saverDelegate);
+                boolean checked = BatteryScreenKt.readBatterySaverState(saverDelegate);
                 composer.W(-518620558);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -471,7 +471,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("touch")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518601743);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$35(touchDelegate);
+                boolean checked = BatteryScreenKt.isTouch(touchDelegate);
                 composer.W(-518600751);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -492,7 +492,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("vibrate")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518570519);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$44(vibrateChargeDelegate);
+                boolean checked = BatteryScreenKt.readChargingVibrationState(vibrateChargeDelegate);
                 composer.W(-518569217);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;
@@ -513,7 +513,7 @@ final class BatteryItemContent implements e_2 {
                 if(!id.equals("autosaver")) break;
                 ComposerImpl composer = (ComposerImpl) comp;
                 composer.W(-518564674);
-                boolean checked = BatteryScreenKt.BatteryScreen$lambda$47(autoSaverDelegate);
+                boolean checked = BatteryScreenKt.isAutoSaver(autoSaverDelegate);
                 composer.W(-518563465);
                 boolean chg = composer.h(batteryManager) | composer.h(appContext);
                 BatteryManager manager = batteryManager;

@@ -283,7 +283,7 @@ public final class BatteryScreenKt {
         }
     }
 
-    static final int BatteryScreen$lambda$11(androidx.compose.runtime.MutableIntState state) {
+    static final int getTriggerLevel(androidx.compose.runtime.MutableIntState state) {
         return ((i1_2) state).g();
     }
 
@@ -291,7 +291,7 @@ public final class BatteryScreenKt {
         ((i1_2) state).h(value);
     }
 
-    static final boolean BatteryScreen$lambda$14(androidx.compose.runtime.MutableState state) {
+    static final boolean isWifiScan(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -299,7 +299,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$17(androidx.compose.runtime.MutableState state) {
+    static final boolean isHaptic(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -311,7 +311,7 @@ public final class BatteryScreenKt {
         return (String) state.getValue();
     }
 
-    static final boolean BatteryScreen$lambda$20(androidx.compose.runtime.MutableState state) {
+    static final boolean isTheater(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -319,7 +319,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$23(androidx.compose.runtime.MutableState state) {
+    static final boolean readBatterySaverState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -327,7 +327,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$26(androidx.compose.runtime.MutableState state) {
+    static final boolean isPercent(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -335,7 +335,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$29(androidx.compose.runtime.MutableState state) {
+    static final boolean isAod(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -347,7 +347,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$32(androidx.compose.runtime.MutableState state) {
+    static final boolean isTilt(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -355,7 +355,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$35(androidx.compose.runtime.MutableState state) {
+    static final boolean isTouch(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -363,7 +363,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$38(androidx.compose.runtime.MutableState state) {
+    static final boolean isAdaptive(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -371,7 +371,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$41(androidx.compose.runtime.MutableState state) {
+    static final boolean readSaverStickyState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -379,7 +379,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$44(androidx.compose.runtime.MutableState state) {
+    static final boolean readChargingVibrationState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -387,7 +387,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final boolean BatteryScreen$lambda$47(androidx.compose.runtime.MutableState state) {
+    static final boolean isAutoSaver(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -395,7 +395,7 @@ public final class BatteryScreenKt {
         state.setValue(value);
     }
 
-    static final long BatteryScreen$lambda$5(b1_2 state) {
+    static final long getTimeoutState(b1_2 state) {
         return ((j1_2) state).g();
     }
 
@@ -425,7 +425,7 @@ public final class BatteryScreenKt {
         ((j1_2) state).h(value);
     }
 
-    static final boolean BatteryScreen$lambda$8(androidx.compose.runtime.MutableState state) {
+    static final boolean isStayAwake(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

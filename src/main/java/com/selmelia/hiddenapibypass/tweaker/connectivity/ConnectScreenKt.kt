@@ -96,7 +96,7 @@ fun ConnectScreen() {
     }
 }
 
-/** The list content as the shared ConnectScreenLambda calls it (its states come as Java's state names): one card per item. */
+/** The list content as the shared ConnectDisplayListContent calls it (its states come as Java's state names): one card per item. */
 @Suppress("UNCHECKED_CAST")
 fun scalingLazyColumnContent(
     items: List<TweakerItemData>,

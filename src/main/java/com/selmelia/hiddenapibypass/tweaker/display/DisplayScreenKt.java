@@ -20,7 +20,7 @@ import b7.ListsKt;
 import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
-import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectScreenLambda;
+import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectDisplayListContent;
 
 import d1.Alignment;
 import d1.Modifier;
@@ -535,7 +535,7 @@ public final class DisplayScreenKt {
                     | composerImpl.changedInstance(context);
             Object contentValue = composerImpl.rememberedValue();
             if (invalid || contentValue == empty) {
-                ConnectScreenLambda contentLambda = new ConnectScreenLambda(list, (c1_2) selectedId, manager, context,
+                ConnectDisplayListContent contentLambda = new ConnectDisplayListContent(list, (c1_2) selectedId, manager, context,
                         (z0_2) fontScale, (z0_2) refreshRate, (c1_2) autoBrightness, (a1_2) brightness, (c1_2) autoRotate, (c1_2) nightMode, (c1_2) forceDark,
                         (c1_2) invertColors, (c1_2) mono, (c1_2) burnInProtection, (z0_2) animWindow, (z0_2) animTransition, (z0_2) animDuration, (b1_2) timeout);
                 composerImpl.updateRememberedValue(contentLambda);

@@ -15,7 +15,7 @@ import com.selmelia.hiddenapibypass.sensors.ScreenContentLambda;
 import com.selmelia.hiddenapibypass.secretcodes.ScreenDispatcher;
 import com.selmelia.hiddenapibypass.tweaker.DangerLevel;
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
-import com.selmelia.hiddenapibypass.tweaker.battery.BatteryScreenBody;
+import com.selmelia.hiddenapibypass.tweaker.battery.BatterySystemListContent;
 
 import d1.a_2;
 import d1.g_2;
@@ -178,12 +178,12 @@ public final class SystemScreenKt {
             composer.p(false);
             z_2 listState = m0.c_2.x(composer);
             composer.W(1997582118);
-            Object rememberedHeavyOutput$iv = composer.K();
-            if (rememberedHeavyOutput$iv == empty$iv) {
-                rememberedHeavyOutput$iv = x_2.v(null);
-                composer.h0(rememberedHeavyOutput$iv);
+            Object rememberedExpandedId$iv = composer.K();
+            if (rememberedExpandedId$iv == empty$iv) {
+                rememberedExpandedId$iv = x_2.v(null);
+                composer.h0(rememberedExpandedId$iv);
             }
-            c1_2 heavyOutput$delegate = (c1_2) rememberedHeavyOutput$iv;
+            c1_2 expandedId$delegate = (c1_2) rememberedExpandedId$iv;
             Object rememberedDpi$iv = a5.d_2.i(composer, false, 1997584012);
             if (rememberedDpi$iv == empty$iv) {
                 i1_2 dpiState = new i1_2(systemTweakManager.getDpi());
@@ -477,7 +477,7 @@ public final class SystemScreenKt {
             boolean changed$iv = composer.f(settings) | composer.h(systemTweakManager) | composer.h(context);
             Object rememberedValue = composer.K();
             if (changed$iv || rememberedValue == empty$iv) {
-                BatteryScreenBody body = new BatteryScreenBody(settings, heavyOutput$delegate, systemTweakManager, context,
+                BatterySystemListContent body = new BatterySystemListContent(settings, expandedId$delegate, systemTweakManager, context,
                         is24Hour$delegate, touchSounds$delegate, showTouches$delegate, pointerLocation$delegate,
                         usbDebug$delegate, unknownSources$delegate, packageVerifier$delegate, chargingSounds$delegate,
                         lockSounds$delegate, dockAudio$delegate, autoRotate$delegate, windowAnimation$delegate,
@@ -611,7 +611,7 @@ public final class SystemScreenKt {
         return ((i1_2) state).g();
     }
 
-    private static final kotlin.Unit SystemScreen$lambda$52$lambda$51(List settings, c1_2 heavyOutput$delegate,
+    private static final kotlin.Unit SystemScreen$lambda$52$lambda$51(List settings, c1_2 expandedId$delegate,
             SystemTweakManager systemTweakManager, Context context, c1_2 is24Hour$delegate, c1_2 touchSounds$delegate,
             c1_2 showTouches$delegate, c1_2 pointerLocation$delegate, c1_2 usbDebug$delegate,
             c1_2 unknownSources$delegate, c1_2 packageVerifier$delegate, c1_2 chargingSounds$delegate,
@@ -620,7 +620,7 @@ public final class SystemScreenKt {
             a1_2 currentDpi$delegate, r_2 $this$ScalingLazyColumn) {
         int size = settings.size();
         SystemItemRow itemContent = new SystemItemRow(settings,
-                heavyOutput$delegate, systemTweakManager, context, is24Hour$delegate, touchSounds$delegate,
+                expandedId$delegate, systemTweakManager, context, is24Hour$delegate, touchSounds$delegate,
                 showTouches$delegate, pointerLocation$delegate, usbDebug$delegate, unknownSources$delegate,
                 packageVerifier$delegate, chargingSounds$delegate, lockSounds$delegate, dockAudio$delegate,
                 autoRotate$delegate, windowAnimation$delegate, transitionAnimation$delegate,
@@ -647,14 +647,14 @@ public final class SystemScreenKt {
         state.setValue(value);
     }
 
-    public static kotlin.Unit systemScreenListContent(List settings, c1_2 heavyOutput$delegate,
+    public static kotlin.Unit systemScreenListContent(List settings, c1_2 expandedId$delegate,
             SystemTweakManager systemTweakManager, Context context, c1_2 is24Hour$delegate, c1_2 touchSounds$delegate,
             c1_2 showTouches$delegate, c1_2 pointerLocation$delegate, c1_2 usbDebug$delegate,
             c1_2 unknownSources$delegate, c1_2 packageVerifier$delegate, c1_2 chargingSounds$delegate,
             c1_2 lockSounds$delegate, c1_2 dockAudio$delegate, c1_2 autoRotate$delegate,
             z0_2 windowAnimation$delegate, z0_2 transitionAnimation$delegate, z0_2 durationAnimation$delegate,
             a1_2 currentDpi$delegate, r_2 listScope) {
-        return SystemScreen$lambda$52$lambda$51(settings, heavyOutput$delegate, systemTweakManager, context,
+        return SystemScreen$lambda$52$lambda$51(settings, expandedId$delegate, systemTweakManager, context,
                 is24Hour$delegate, touchSounds$delegate, showTouches$delegate, pointerLocation$delegate,
                 usbDebug$delegate, unknownSources$delegate, packageVerifier$delegate, chargingSounds$delegate,
                 lockSounds$delegate, dockAudio$delegate, autoRotate$delegate, windowAnimation$delegate,

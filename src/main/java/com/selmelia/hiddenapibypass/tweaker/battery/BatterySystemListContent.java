@@ -17,7 +17,7 @@ import r0.c1_2;
 import r0.z0_2;
 
 /** List content shared by the battery screen (classId 0) and the system screen (classId 1). */
-public final class BatteryScreenBody implements c_2 {
+public final class BatterySystemListContent implements c_2 {
     public final int classId;
     public final List items;
     public final c1_2 expandedId;
@@ -39,7 +39,7 @@ public final class BatteryScreenBody implements c_2 {
     public final Object stayAwake;
     public final a1_2 triggerLevel;
 
-    public BatteryScreenBody(List list, c1_2 mutableState, BatteryManager batteryManager, Context context2, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, c1_2 mutableState9, c1_2 mutableState10, c1_2 mutableState11, c1_2 mutableState12, c1_2 mutableState13, b1_2 timeoutState, c1_2 mutableState14, a1_2 triggerLevelState) {
+    public BatterySystemListContent(List list, c1_2 mutableState, BatteryManager batteryManager, Context context2, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, c1_2 mutableState9, c1_2 mutableState10, c1_2 mutableState11, c1_2 mutableState12, c1_2 mutableState13, b1_2 timeoutState, c1_2 mutableState14, a1_2 triggerLevelState) {
         this.classId = 0;
         this.items = list;
         this.expandedId = mutableState;
@@ -62,7 +62,7 @@ public final class BatteryScreenBody implements c_2 {
         this.triggerLevel = triggerLevelState;
     }
 
-    public BatteryScreenBody(List list, c1_2 mutableState, SystemTweakManager systemTweakManager, Context context2, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, c1_2 mutableState9, c1_2 mutableState10, c1_2 mutableState11, c1_2 mutableState12, z0_2 firstState, z0_2 secondState, z0_2 thirdState, a1_2 triggerLevelState) {
+    public BatterySystemListContent(List list, c1_2 mutableState, SystemTweakManager systemTweakManager, Context context2, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, c1_2 mutableState9, c1_2 mutableState10, c1_2 mutableState11, c1_2 mutableState12, z0_2 firstState, z0_2 secondState, z0_2 thirdState, a1_2 triggerLevelState) {
         this.classId = 1;
         this.items = list;
         this.expandedId = mutableState;

@@ -17,7 +17,7 @@ import r0.c1_2;
 import r0.z0_2;
 
 /* Shared list-content lambda: classId 0 builds the connectivity screen, 1 the display screen. */
-public final class ConnectScreenLambda implements Function1 {
+public final class ConnectDisplayListContent implements Function1 {
 
     public final int classId;
 
@@ -57,7 +57,7 @@ public final class ConnectScreenLambda implements Function1 {
 
     public final Object fourteenthState;
 
-    public ConnectScreenLambda(List items, c1_2 firstState, ConnectManager connectManagerOrState, Context context, c1_2 secondState, c1_2 thirdState, c1_2 fourthState, c1_2 fifthState, c1_2 sixthState, c1_2 seventhState, c1_2 eighthState, c1_2 displayManagerOrState, c1_2 ninthState, c1_2 tenthState, c1_2 eleventhState, c1_2 twelfthState, c1_2 thirteenthState, c1_2 fourteenthState) {
+    public ConnectDisplayListContent(List items, c1_2 firstState, ConnectManager connectManagerOrState, Context context, c1_2 secondState, c1_2 thirdState, c1_2 fourthState, c1_2 fifthState, c1_2 sixthState, c1_2 seventhState, c1_2 eighthState, c1_2 displayManagerOrState, c1_2 ninthState, c1_2 tenthState, c1_2 eleventhState, c1_2 twelfthState, c1_2 thirteenthState, c1_2 fourteenthState) {
         this.classId = 0;
         this.items = items;
         this.firstState = firstState;
@@ -96,7 +96,7 @@ public final class ConnectScreenLambda implements Function1 {
         }
     }
 
-    public ConnectScreenLambda(List items, c1_2 firstState, DisplayManager displayManagerOrState, Context context, z0_2 ninthState, z0_2 tenthState, c1_2 secondState, a1_2 eleventhState, c1_2 thirdState, c1_2 fourthState, c1_2 fifthState, c1_2 sixthState, c1_2 seventhState, c1_2 eighthState, z0_2 twelfthState, z0_2 thirteenthState, z0_2 fourteenthState, b1_2 connectManagerOrState) {
+    public ConnectDisplayListContent(List items, c1_2 firstState, DisplayManager displayManagerOrState, Context context, z0_2 ninthState, z0_2 tenthState, c1_2 secondState, a1_2 eleventhState, c1_2 thirdState, c1_2 fourthState, c1_2 fifthState, c1_2 sixthState, c1_2 seventhState, c1_2 eighthState, z0_2 twelfthState, z0_2 thirteenthState, z0_2 fourteenthState, b1_2 connectManagerOrState) {
         this.classId = 1;
         this.items = items;
         this.firstState = firstState;

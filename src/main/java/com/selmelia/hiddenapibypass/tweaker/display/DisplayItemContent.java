@@ -96,8 +96,8 @@ final class DisplayItemContent implements e_2 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        invoke((m_2) o1, ((Number) o2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return o_2.a;
     }
 

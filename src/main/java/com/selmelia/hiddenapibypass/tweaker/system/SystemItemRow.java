@@ -68,8 +68,8 @@ public final class SystemItemRow implements g_2 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        invoke((o_2) o1, ((Number) o2).intValue(), (m_2) o3, ((Number) o4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((o_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return a7.o_2.a;
     }
 

@@ -31,7 +31,7 @@ class ConnectItemRow(
   private val tetherState: MutableState<Boolean>,
   private val adbWifiState: MutableState<Boolean>,
   private val mobileAlwaysState: MutableState<Boolean>,
-  private val dnsStateState: MutableState<model.PrivateDns>,
+  private val dnsState: MutableState<model.PrivateDns>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
   @Composable
@@ -65,7 +65,7 @@ class ConnectItemRow(
         tetherState,
         adbWifiState,
         mobileAlwaysState,
-        dnsStateState,
+        dnsState,
       )() },
     )
   }

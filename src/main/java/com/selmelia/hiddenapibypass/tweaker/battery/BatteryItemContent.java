@@ -33,7 +33,7 @@ import o0.u1_2;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r0.a1_2;
 import r0.b1_2;
 import r0.l_2;

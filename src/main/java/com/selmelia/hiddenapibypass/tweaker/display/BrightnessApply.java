@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Set Brightness Button

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Brightness Value Update

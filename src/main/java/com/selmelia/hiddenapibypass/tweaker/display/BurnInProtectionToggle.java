@@ -9,7 +9,7 @@ import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Burn-in Prot -> Side Effect + Delegate Update

@@ -8,7 +8,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
 import functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on an item: collapses it if it is already expanded, otherwise expands it.

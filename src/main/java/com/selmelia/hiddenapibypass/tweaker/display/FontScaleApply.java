@@ -9,7 +9,7 @@ import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
 import functions.Function0;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Apply Font Scale -> Toast on failure

@@ -9,7 +9,7 @@ import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invert Colors -> Side Effect + Delegate Update

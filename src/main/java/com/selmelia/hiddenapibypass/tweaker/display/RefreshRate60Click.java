@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Refresh Rate (60Hz) -> Update Delegate on success

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Screen Timeout (15s) -> Update Delegate on success

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Screen Timeout (1min) -> Update Delegate on success

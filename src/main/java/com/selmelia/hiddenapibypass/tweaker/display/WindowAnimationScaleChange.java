@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Anim Win Scale (Change -> Update Delegate -> Apply scale 0)

@@ -9,7 +9,7 @@ import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class ChargingSoundsToggle implements Function1 {
     final Context $context;

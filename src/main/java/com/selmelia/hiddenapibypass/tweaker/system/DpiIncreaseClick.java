@@ -10,7 +10,7 @@ import com.selmelia.hiddenapibypass.tweaker.CommonKt;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 final class DpiIncreaseClick implements Function0 {
     final Context $context;

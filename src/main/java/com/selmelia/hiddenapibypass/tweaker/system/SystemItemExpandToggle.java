@@ -8,7 +8,7 @@ import n7.a_2;
 
 import app.collections.Intrinsics;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class SystemItemExpandToggle implements a_2 {
     final TweakerItemData $item;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 final class TransitionAnimationScaleChange implements Function1 {
     final MutableFloatState $animTransDelegate;

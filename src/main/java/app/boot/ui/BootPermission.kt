@@ -30,11 +30,11 @@ import app.permission.PermissionRequester
 import app.permission.PermissionResultLambda
 import app.permission.PermissionState
 import app.permission.RegisterCallbackLambda
-import app.permission2.BootController
-import app.permission2.BootUiState
-import app.permission2.LifecycleEffect
-import app.permission2.NamedDuration
-import app.permission2.PermissionRequestSuspend
+import app.boot.BootController
+import app.boot.BootUiState
+import app.boot.LifecycleEffect
+import app.boot.NamedDuration
+import app.boot.PermissionRequestSuspend
 import kotlinx.coroutines.CoroutineScope
 
 private val bootSteps = listOf(

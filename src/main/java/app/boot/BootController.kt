@@ -1,4 +1,4 @@
-package app.permission2
+package app.boot
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CompletableDeferred

@@ -1,4 +1,4 @@
-package app.permission2;
+package app.boot;
 
 /**
  * Immutable pair of a name and a delay value.

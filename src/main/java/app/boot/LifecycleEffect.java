@@ -1,4 +1,4 @@
-package app.permission2;
+package app.boot;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -9,7 +9,7 @@ import c0.MergedLambda;
 
 import n7.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.DisposableEffectScope;
 import r0.MutableState;

@@ -1,4 +1,4 @@
-package app.permission2;
+package app.boot;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,4 +1,4 @@
-package app.permission2;
+package app.boot;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +9,9 @@ import app.permission.PermissionRequester;
 import app.permission.PermissionState;
 import app.permission.PermissionStatus;
 
-import a7.Unit;
+import kotlin.Unit;
 
-import b7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import e.ActivityResultLauncher;
 
@@ -19,11 +19,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import g7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n7.Function2;
 
-import q7.ResultKt;
+import kotlin.ResultKt;
 
 import r0.MutableState;
 

@@ -1,6 +1,6 @@
-package app.permission2;
+package app.boot;
 
-import g7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters BootController.runBootStep with its stored state.

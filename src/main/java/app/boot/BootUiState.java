@@ -1,6 +1,6 @@
-package app.permission2;
+package app.boot;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.HashCodes;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.IconSource;
 

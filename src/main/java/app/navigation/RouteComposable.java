@@ -15,7 +15,7 @@ import com.selmelia.hiddenapibypass.tweaker.system.SystemScreenKt;
 
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import functions.Function4;
 
 import helpers.CompositeKeyUpdater;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -2,10 +2,10 @@ package app.complications.config;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.boot.ui.UiHelpers;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeConstructor;
 import node.NodeSetters;

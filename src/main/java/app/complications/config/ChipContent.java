@@ -1,6 +1,6 @@
 package app.complications.config;
 
-import a7.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
@@ -13,7 +13,7 @@ import m0.IconView;
 
 import n7.ThreeArgFunction;
 
-import app.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.components.Label;
 
@@ -47,7 +47,7 @@ public final class ChipContent implements ThreeArgFunction {
                 LabelScope labelScope = (LabelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(labelScope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(labelScope, "$this$Chip");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // can skip; otherwise the label is rendered.
                 if ((changed & 17) != 16 || !((UiComposerImpl) composer).canSkip()) {
@@ -62,7 +62,7 @@ public final class ChipContent implements ThreeArgFunction {
                 LabelScope labelScope2 = (LabelScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(labelScope2, "$this$Chip");
+                Intrinsics.checkNotNullParameter(labelScope2, "$this$Chip");
                 if ((changed & 17) != 16 || !((UiComposerImpl) composer2).canSkip()) {
                     Label.render(this.action.label, null, ColorPalette.FOREGROUND, Dimens.sp(11), 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     break;
@@ -75,7 +75,7 @@ public final class ChipContent implements ThreeArgFunction {
                 IconScope iconScope = (IconScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(iconScope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(iconScope, "$this$Chip");
                 // Same skip rule as the label variants.
                 if ((changed & 17) != 16 || !((UiComposerImpl) composer3).canSkip()) {
                     IconView.render(this.action.icon, LayoutModifiers.padding(UiModifier.EMPTY, 16), Colors.fromArgb(4278442693L), composer3, 3504);
@@ -86,6 +86,6 @@ public final class ChipContent implements ThreeArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

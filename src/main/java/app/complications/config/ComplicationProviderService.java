@@ -35,7 +35,7 @@ import d8.ServiceScope;
 
 import o0.IntEnums;
 
-import app.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.HandlerFactory;
 
@@ -89,7 +89,7 @@ public abstract class ComplicationProviderService extends Service {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        NullChecks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only complication update requests get a binder; any other action returns null.
         if (!"android.support.wearable.complications.ACTION_COMPLICATION_UPDATE_REQUEST".equals(intent
                 .getAction())) {
@@ -122,7 +122,7 @@ public abstract class ComplicationProviderService extends Service {
         Icon createIcon = createIcon(this, getSlotId(), z);
         Intent intent = new Intent(this, ComplicationReceiver.class);
         SharedPreferences sharedPreferences = getSharedPreferences("complications_config", 0);
-        NullChecks.checkResult(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // A missing preference falls back to NONE's id.
         String string = sharedPreferences.getString(Support.concat("slot_", getSlotId()), ComplicationAction.NONE.id);
         ComplicationAction selected = null;
@@ -143,7 +143,7 @@ public abstract class ComplicationProviderService extends Service {
         // The slot id is the request code, so each slot keeps its own PendingIntent and extras.
         PendingIntent broadcast = PendingIntent.getBroadcast(this, getSlotId(), intent, 201326592);
         ComplicationText plainText = ComplicationText.plainText(str);
-        NullChecks.checkResult(plainText, "plainText(text)");
+        Intrinsics.checkNotNullExpressionValue(plainText, "plainText(text)");
         TextData textData = new TextData(plainText);
         IconData iconData = new IconData(createIcon);
 
@@ -152,7 +152,7 @@ public abstract class ComplicationProviderService extends Service {
             // An empty text goes first and the label goes third.
             case 3:
                 ComplicationText emptyText = ComplicationText.plainText("");
-                NullChecks.checkResult(emptyText, "plainText(text)");
+                Intrinsics.checkNotNullExpressionValue(emptyText, "plainText(text)");
                 result = new RangedData(new TextData(emptyText), iconData, textData, broadcast);
                 break;
             case 6:
@@ -176,9 +176,9 @@ public abstract class ComplicationProviderService extends Service {
         Support.checkArgument("type", i);
         Icon createIcon = createIcon(this, getSlotId(), true);
         String str = "Style " + getSlotId();
-        NullChecks.checkParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         ComplicationText plainText = ComplicationText.plainText(str);
-        NullChecks.checkResult(plainText, "plainText(text)");
+        Intrinsics.checkNotNullExpressionValue(plainText, "plainText(text)");
         TextData textData = new TextData(plainText);
 
         int kind = IntEnums.ordinal(i);
@@ -198,7 +198,7 @@ public abstract class ComplicationProviderService extends Service {
     public static Icon createIcon(ComplicationProviderService context, int i, boolean z) {
         int size = 72;
         Bitmap createBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        NullChecks.checkResult(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -250,7 +250,7 @@ public abstract class ComplicationProviderService extends Service {
             }
         }
         Icon createWithBitmap = Icon.createWithBitmap(createBitmap);
-        NullChecks.checkResult(createWithBitmap, "createWithBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createWithBitmap, "createWithBitmap(...)");
         return createWithBitmap;
     }
 

@@ -3,7 +3,7 @@ package app.complications.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigPrefs {
     public final SharedPreferences prefs;

@@ -1,6 +1,6 @@
 package app.complications.config;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,13 +1,13 @@
 package app.complications.config;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.IntState;
 import runtime.MutableIntState;

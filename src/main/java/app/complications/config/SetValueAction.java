@@ -1,6 +1,6 @@
 package app.complications.config;
 
-import a7.UnitValue;
+import kotlin.Unit;
 
 import n7.NoArgFunction;
 
@@ -28,6 +28,6 @@ public final class SetValueAction implements NoArgFunction {
         int i = this.value;
         ((IntHolderImpl) this.intState).setInt(i);
         this.flagState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.complications.config;
 
-import a7.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 
@@ -15,7 +15,7 @@ import graphics.vectordrawable.StrokeStyle;
 
 import n7.OneArgFunction;
 
-import app.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the preview shape for styles 1 to 5; any other style draws nothing. All sizes scale with
@@ -32,7 +32,7 @@ public final class ShapeDrawScope implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         DrawArea drawScope = (DrawArea) obj;
-        NullChecks.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = Colors.fromArgb(4278442693L);
         float minDimension = Sizes.minDimension(drawScope.getSize());
         int i = this.style;
@@ -98,6 +98,6 @@ public final class ShapeDrawScope implements OneArgFunction {
             DrawArea.drawCircle(drawScope, color, minDimension / 2.0f, 0L, null, 124);
             DrawArea.drawCircle(drawScope, ColorPalette.withAlpha(0.5f, ColorPalette.FOREGROUND), minDimension * 0.35f, 0L, null, 124);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.complications.config;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.boot.ui.UiHelpers;
 

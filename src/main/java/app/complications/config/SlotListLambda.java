@@ -1,6 +1,6 @@
 package app.complications.config;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import scaling.ScalingLazyListScope;
 import scaling.ScalingLazyListScopeImpl;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.SlotTracker;
 import app.collections.Cursor;
 

@@ -1,9 +1,9 @@
 package app.complications.config;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.boot.ui.UiHelpers;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorKt;
 

@@ -13,7 +13,7 @@ import app.core.LazyMode;
 import app.core.LazyValue;
 
 import app.collections.EditorUpdateListener;
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ImeScope;
 import app.defaults.InputMethodHolder;
 import app.navigation.lambdas.TextLayout;
@@ -244,7 +244,7 @@ public final class ImeSession implements TextInputService {
         boolean stateChanged = !TextRange.sameRange(
             this.textFieldValue.selection,
             newValue.selection
-        ) || !ValueChecks.areEqual(this.textFieldValue.composition, newValue.composition);
+        ) || !Intrinsics.areEqual(this.textFieldValue.composition, newValue.composition);
         this.textFieldValue = newValue;
         // Entries whose SessionRef was collected are skipped, not removed from the list.
         int count = this.sessionRefs.size();
@@ -266,14 +266,14 @@ public final class ImeSession implements TextInputService {
             queue.bounds = null;
         }
         // From here the comparison is against oldValue, not the stored value.
-        if (!ValueChecks.areEqual(oldValue, newValue)) {
+        if (!Intrinsics.areEqual(oldValue, newValue)) {
             // A null oldValue never counts as a text change. A composition-only change also
             // counts: if the selection stays 3..3 and the composition goes from 1..3 to null,
             // input is restarted.
             boolean textChanged = oldValue != null
-                && (!ValueChecks.areEqual(oldValue.text.text, newValue.text.text)
+                && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text)
                     || (TextRange.sameRange(oldValue.selection, newValue.selection)
-                        && !ValueChecks.areEqual(oldValue.composition, newValue.composition)));
+                        && !Intrinsics.areEqual(oldValue.composition, newValue.composition)));
             // restartInput makes the IME fetch the whole state again, so the per-ref selection
             // updates below are skipped.
             if (textChanged) {

@@ -1,6 +1,6 @@
 package app.input.ime;
 
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards value changes to a {@link TextInputService}, but only while this
@@ -19,7 +19,7 @@ public final class SessionForwarder {
         // Once the slot holds a different forwarder or null, this one stops forwarding. areEqual
         // with this never matches null.
         SessionForwarder ref = (SessionForwarder) this.session.ref.get();
-        if (ValueChecks.areEqual(ref, this)) {
+        if (Intrinsics.areEqual(ref, this)) {
             this.listener.notifyValueChange(oldValue, newValue);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.wear.compose.material.MaterialTheme;
 
@@ -37,7 +37,7 @@ import app.runtime.MutableState;
 import app.runtime.ObservableState;
 import app.runtime.EmptyMarker;
 
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.defaults.ObservableLambda;
 
@@ -148,7 +148,7 @@ public final class ComposeListBlock implements Function4 {
                         ComposeNodes.set(measurePolicy, UiNodeSetters.SET_MEASURE_POLICY, composerImpl);
                         ComposeNodes.set(localMap, UiNodeSetters.SET_LOCAL_MAP, composerImpl);
                         NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !ValueChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             NodeHashUpdater.update(hashCode, composerImpl, hashCode, setHash);
                         }
                         ComposeNodes.set(composed, UiNodeSetters.SET_MODIFIER, composerImpl);

@@ -2,7 +2,7 @@ package app.viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.keys.ExtrasKey;
 
@@ -18,7 +18,7 @@ public abstract class CreationExtras {
         if (other instanceof CreationExtras) {
             LinkedHashMap otherExtras;
             LinkedHashMap linkedHashMap = this.extrasMap;
-            if (ValueChecks.areEqual(linkedHashMap, otherExtras = ((CreationExtras)other).extrasMap)) {
+            if (Intrinsics.areEqual(linkedHashMap, otherExtras = ((CreationExtras)other).extrasMap)) {
                 return true;
             }
         }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import app.collections.ClassKey;
 import app.collections.ClassUtils;
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.ScreenUtils;
 
@@ -23,7 +23,7 @@ implements t0_2 {
 
     public InitializerViewModelFactory(ViewModelInitializer ... viewModelInitializerArray) {
         // An empty array is accepted here; every lookup on it then throws.
-        ValueChecks.checkParameter(viewModelInitializerArray, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArray, "initializers");
         this.initializers = viewModelInitializerArray;
     }
 
@@ -34,7 +34,7 @@ implements t0_2 {
         // The search runs over a copy of the array. The first initializer whose class key matches
         // wins, and later ones with the same class are never reached.
         ViewModelInitializer[] viewModelInitializerArray = Arrays.copyOf(source, source.length);
-        ValueChecks.checkParameter(viewModelInitializerArray, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArray, "initializers");
         ViewModelInitializer initializer = null;
         int length = viewModelInitializerArray.length;
         int index = 0;

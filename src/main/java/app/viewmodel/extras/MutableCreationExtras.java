@@ -2,7 +2,7 @@ package app.viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.keys.ExtrasKey;
 
@@ -14,9 +14,9 @@ public final class MutableCreationExtras
 extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
         super();
-        ValueChecks.checkParameter(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         LinkedHashMap linkedHashMap = creationExtras.extrasMap;
-        ValueChecks.checkParameter(linkedHashMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "initialExtras");
         // Entries are copied once, so later changes to this map and to the source map stay
         // separate.
         this.extrasMap.putAll(linkedHashMap);

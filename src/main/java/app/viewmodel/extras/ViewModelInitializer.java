@@ -1,7 +1,7 @@
 package app.viewmodel.extras;
 
 import app.collections.ClassKey;
-import app.collections.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class ViewModelInitializer {
 
     public ViewModelInitializer(ClassKey key, Function1 initializer) {
         // Only the initializer is checked for null here, not the key.
-        ValueChecks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.viewModelClass = key;
         this.initializer = initializer;
     }

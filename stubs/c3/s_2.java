@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class s_2 extends FrameLayout {
-    public app.coroutines.i3_2 f;
+    public androidx.compose.ui.platform.WrappedComposition f;
 
     public s_2(Context context) {
         super(context);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 public class w_2 extends FrameLayout {
-    public app.coroutines.i3_2 f;
+    public androidx.compose.ui.platform.WrappedComposition f;
     public WindowManager q;
 
     public w_2(Context context) {

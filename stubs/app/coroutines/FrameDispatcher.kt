@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.ui.platform.AndroidUiDispatcher under the name app.coroutines.FrameDispatcher (an app.coroutines.y0_2: lock h, frame callbacks j).
+// Stand-in: androidx.compose.ui.platform.AndroidUiDispatcher under the name app.coroutines.FrameDispatcher (an androidx.compose.ui.platform.AndroidUiDispatcher: lock h, frame callbacks j).
 package app.coroutines
 
 import android.view.Choreographer
 
-class FrameDispatcher(val choreographer: Choreographer) : y0_2() {
+class FrameDispatcher(val choreographer: Choreographer) : androidx.compose.ui.platform.AndroidUiDispatcher() {
     val lock: Any get() = h
     val frameCallbacks: ArrayList<Any> get() = j
     var frameScheduled = false

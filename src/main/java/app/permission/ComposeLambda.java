@@ -16,8 +16,8 @@ import c0.s_2;
 import c0.t_2;
 import c0.z_2;
 
-import app.coroutines.m2_2;
-import app.coroutines.y_2;
+import app.coroutines.SemanticsIds;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import c3.w_2;
 
@@ -82,7 +82,7 @@ public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
          if (node.J()) {
             coordinator.H = canvas;
             coordinator.G = layer;
-            w1_2 snapshotObserver = ((y_2) n0_2.a(node)).getSnapshotObserver();
+            w1_2 snapshotObserver = ((AndroidComposeView) n0_2.a(node)).getSnapshotObserver();
             snapshotObserver.a(coordinator, b2.d_2.h, (i1_2) second);
             coordinator.K = false;
          } else {
@@ -167,7 +167,7 @@ public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
       case 5: {
          r0.m_2 composer = (r0.m_2) p1;
          ((Number) p2).intValue();
-         AndroidCompositionLocals_androidKt.a((y_2) first, (n7.e_2) second, composer, x_2.D(1));
+         AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (n7.e_2) second, composer, x_2.D(1));
          return unit;
       }
       case 6: {
@@ -253,7 +253,7 @@ public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
          f1.c_2 cache = (f1.c_2) second;
          // The node is cached and k notified only when its g is not found in first's b; otherwise
          // nothing changes.
-         if (!((m2_2) first).b.b(node.g)) {
+         if (!((SemanticsIds) first).b.b(node.g)) {
             cache.h(id, node);
             cache.k.p(unit);
          }

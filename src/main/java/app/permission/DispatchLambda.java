@@ -17,13 +17,13 @@ import b2.l0;
 import c0.b0_2;
 import c0.n0_2;
 
-import app.coroutines.b2_2;
-import app.coroutines.m0_2;
-import app.coroutines.s1_2;
-import app.coroutines.y1_2;
-import app.coroutines.z1_2;
+import app.coroutines.TextInputSession;
+import app.coroutines.ViewFocusHelpers;
+import app.coroutines.DisposeCallbackHolder;
+import app.coroutines.OnceFlag;
+import app.coroutines.LayerOwner;
 
-import app.sync.a2_2;
+import app.sync.ScrollRange;
 
 import j2.v_2;
 import j2.w_2;
@@ -213,22 +213,22 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                 return ((q.m_2) captured).a(info.g);
             }
             case 11:
-                return m0_2.c((j2.o_2) input, (Resources) captured);
+                return ViewFocusHelpers.c((j2.o_2) input, (Resources) captured);
             case 12: {
                 i0_2 scope = (i0_2) input;
-                s1_2 action = (s1_2) captured;
+                DisposeCallbackHolder action = (DisposeCallbackHolder) captured;
                 return new DisposeAction(7, action);
             }
             case 13:
                 // The flag is a shared static one, so compareAndSet lets p run at most once across
                 // all instances.
-                if (y1_2.b.compareAndSet(false, true)) {
+                if (OnceFlag.b.compareAndSet(false, true)) {
                     ((a8.c_2) captured).p(unit);
                 }
                 return unit;
             case 14: {
                 m1.e_2 node = (m1.e_2) input;
-                z1_2 owner = (z1_2) captured;
+                LayerOwner owner = (LayerOwner) captured;
                 k1.o_2 state = node.D().t();
                 n7.e_2 callback = owner.g;
                 if (callback != null) {
@@ -245,7 +245,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                     request.a(listener);
                     request.b = null;
                 }
-                b2_2 session = (b2_2) captured;
+                TextInputSession session = (TextInputSession) captured;
                 t0.e_2 queue = session.d;
                 Object[] items = queue.d;
                 int count = queue.f;
@@ -287,7 +287,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             // applies -8.
             case 18: {
                 float floatValue = ((Number) input).floatValue();
-                a2_2 range = (a2_2) captured;
+                ScrollRange range = (ScrollRange) captured;
                 h1_2 start = range.a;
                 float target = start.g() + floatValue;
                 h1_2 end = range.b;

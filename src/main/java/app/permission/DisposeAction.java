@@ -6,8 +6,8 @@ import c0.b0_2;
 import c0.f0_2;
 import c0.s_2;
 
-import app.coroutines.i3_2;
-import app.coroutines.s1_2;
+import androidx.compose.ui.platform.WrappedComposition;
+import app.coroutines.DisposeCallbackHolder;
 
 import c3.u_2;
 import c3.w_2;
@@ -73,7 +73,7 @@ public final class DisposeAction implements h0_2 {
                 ((b0_2) owner).f = true;
                 return;
             case 7:
-                ((s1_2) owner).e.invoke();
+                ((DisposeCallbackHolder) owner).e.invoke();
                 return;
             case 8: {
                 // The dialog is dismissed first. Then its layout's composition is disposed, the
@@ -81,7 +81,7 @@ public final class DisposeAction implements h0_2 {
                 u_2 dialog = (u_2) owner;
                 dialog.dismiss();
                 c3.s_2 layout = dialog.j;
-                i3_2 composition = layout.f;
+                WrappedComposition composition = layout.f;
                 if (composition != null) {
                     composition.b();
                 }
@@ -93,7 +93,7 @@ public final class DisposeAction implements h0_2 {
                 w_2 popup = (w_2) owner;
                 // The composition is disposed and cleared before the view is detached with
                 // removeViewImmediate.
-                i3_2 composition = popup.f;
+                WrappedComposition composition = popup.f;
                 if (composition != null) {
                     composition.b();
                 }

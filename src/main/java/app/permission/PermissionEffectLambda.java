@@ -19,24 +19,24 @@ import b2.k0_2;
 import c0.r0_2;
 import c0.s0_2;
 
-import app.coroutines.a1_2;
-import app.coroutines.b2_2;
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.m0_2;
-import app.coroutines.n2_2;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import app.coroutines.TextInputSession;
+import app.coroutines.WrappedCompositionContent;
+import androidx.compose.ui.platform.WrappedComposition;
+import app.coroutines.ViewFocusHelpers;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.coroutines.p0_2;
 import app.coroutines.q0_2;
-import app.coroutines.r1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import app.coroutines.t0_2;
-import app.coroutines.y0_2;
-import app.coroutines.z0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import app.coroutines.ChoreographerFrameCallback;
 
-import app.sync.f2;
-import app.sync.g1_2;
-import app.sync.g2_2;
-import app.sync.u0_2;
-import app.sync.x0_2;
+import app.sync.PathOutline;
+import androidx.compose.foundation.text.TextAnnotatorScope;
+import androidx.compose.foundation.text.TextLinkScope;
+import app.sync.FoundationHelpers;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import i0.r_2;
 import i0.s_2;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.lambdas.g0_2;
-import app.navigation.lambdas.l0;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import o0.d3_2;
 
@@ -98,7 +98,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
         // The shared locals start as null or 0. Several kinds rely on those starting values, for
         // instance `i != 0` stays false unless a branch sets it.
         g0_2 pressedStyle = null;
-        f2 outline = null;
+        PathOutline outline = null;
         Object result = null;
         int i = 0;
         switch (kind) {
@@ -178,9 +178,9 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return new r0_2(2, context, componentCallbacks);
             }
             case 8:
-                return new b2_2((r_2) owner, new b2.i0_2(3, (t0_2) callback));
+                return new TextInputSession((r_2) owner, new b2.i0_2(3, (t0_2) callback));
             case 9: {
-                b2_2 session = (b2_2) owner;
+                TextInputSession session = (TextInputSession) owner;
                 // All pending entries are flushed and the list is cleared while session.c is held.
                 // Entries whose get() returns null are skipped.
                 synchronized (session.c) {
@@ -209,8 +209,8 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                y0_2 clock = (y0_2) owner;
-                z0_2 frameCallback = (z0_2) callback;
+                AndroidUiDispatcher clock = (AndroidUiDispatcher) owner;
+                ChoreographerFrameCallback frameCallback = (ChoreographerFrameCallback) callback;
                 // The frame callback is removed under clock.h, the lock that guards clock.j.
                 synchronized (clock.h) {
                     clock.j.remove(frameCallback);
@@ -218,7 +218,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Choreographer) ((a1_2) owner).e).removeFrameCallback((z0_2) callback);
+                ((Choreographer) ((AndroidUiFrameClock) owner).e).removeFrameCallback((ChoreographerFrameCallback) callback);
                 return Unit.INSTANCE;
             case 12: {
                 View view = (View) value;
@@ -230,7 +230,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 View skipped = null;
                 // Remonte les parents jusqu'à trouver la vue visée par nextFocusForwardId.
                 while (true) {
-                    View match = m0_2.h(view, matcher, skipped);
+                    View match = ViewFocusHelpers.h(view, matcher, skipped);
                     // The search climbs only while nothing matched, root is not reached, and the
                     // parent is a View. Otherwise the last match (or null) is compared with
                     // callback.
@@ -253,7 +253,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             case 13: {
                 c2.p owners = (c2.p) value;
                 n7.e_2 content = (n7.e_2) callback;
-                i3_2 composition = (i3_2) owner;
+                WrappedComposition composition = (WrappedComposition) owner;
                 // Nothing happens once composition.f is set.
                 if (!composition.f) {
                     androidx.lifecycle.q_2 lifecycle = owners.a.getLifecycle();
@@ -266,7 +266,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                         lifecycle.a(composition);
                     } else if (((x_2) lifecycle).c.compareTo(androidx.lifecycle.p.CREATED) >= 0) {
                         w_2 original = composition.e;
-                        h3_2 body = new h3_2(composition, content, 1);
+                        WrappedCompositionContent body = new WrappedCompositionContent(composition, content, 1);
                         original.A(new z0.c_2(1330788943, body, true));
                     }
                 }
@@ -282,7 +282,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 KeyEvent event = ((t1.b_2) value).a;
                 // Consumes the event (returns true) only in Selection state, when key code and
                 // t1.c_2.v both match. Every other event returns false.
-                if (((x0_2) owner).a() == g0.m0_2.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
+                if (((LegacyTextFieldState) owner).a() == g0.m0_2.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
                     ((o0_2) callback).e(null);
                     i = 1;
                 }
@@ -290,7 +290,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 16: {
                 z1.t0_2 placement = (z1.t0_2) value;
-                ArrayList list = u0_2.m((List) owner, (Function0) ((g0.z0_2) callback).b);
+                ArrayList list = FoundationHelpers.m((List) owner, (Function0) ((g0.z0_2) callback).b);
                 if (list != null) {
                     int size = list.size();
                     for (; i < size; i++) {
@@ -311,18 +311,18 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // checks are considered. All others return false.
                 if (device != null && (device.supportsSource(513)
                         && (!device.isVirtual() && (t1.c_2.v(event) == 2 && event.getSource() != 257)))) {
-                    if (u0_2.l(19, event)) {
+                    if (FoundationHelpers.l(19, event)) {
                         i = ((i1.j_2) focusManager).f(5) ? 1 : 0;
-                    } else if (u0_2.l(20, event)) {
+                    } else if (FoundationHelpers.l(20, event)) {
                         i = ((i1.j_2) focusManager).f(6) ? 1 : 0;
-                    } else if (u0_2.l(21, event)) {
+                    } else if (FoundationHelpers.l(21, event)) {
                         i = ((i1.j_2) focusManager).f(3) ? 1 : 0;
-                    } else if (u0_2.l(22, event)) {
+                    } else if (FoundationHelpers.l(22, event)) {
                         i = ((i1.j_2) focusManager).f(4) ? 1 : 0;
-                    } else if (u0_2.l(23, event)) {
-                        n2_2 keyboard = ((x0_2) callback).c;
+                    } else if (FoundationHelpers.l(23, event)) {
+                        SoftwareKeyboardController keyboard = ((LegacyTextFieldState) callback).c;
                         if (keyboard != null) {
-                            ((r1_2) keyboard).b();
+                            ((DelegatingSoftwareKeyboardController) keyboard).b();
                         }
                         i = 1;
                     }
@@ -332,7 +332,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             case 18:
                 return new r0_2(3, (c1_2) owner, (x.i) callback);
             case 19: {
-                g1_2 scope = (g1_2) value;
+                TextAnnotatorScope scope = (TextAnnotatorScope) value;
                 i1_2 flags = ((g0.y0_2) callback).b;
                 m2.e_2 range = (m2.e_2) owner;
                 Object item = range.a;
@@ -391,11 +391,11 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 20: {
                 f0_2 outlineScope = (f0_2) value;
-                g2_2 layoutState = (g2_2) owner;
+                TextLinkScope layoutState = (TextLinkScope) owner;
                 m2.e_2 range = (m2.e_2) callback;
                 m2.g_2 text = layoutState.b;
                 l1_2 layoutResultState = layoutState.a;
-                l0 layoutResult = (l0) layoutResultState.getValue();
+                TextLayoutResult layoutResult = (TextLayoutResult) layoutResultState.getValue();
                 m2.g_2 layoutText;
                 m2.k0_2 layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
@@ -407,10 +407,10 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // A path is built only when the layout result was computed for this same text and
                 // the range has a visible part. Otherwise no outline is set.
                 if (Intrinsics.areEqual(text, layoutText)) {
-                    l0 current = (l0) layoutResultState.getValue();
+                    TextLayoutResult current = (TextLayoutResult) layoutResultState.getValue();
                     if (current != null) {
                         m2.p paragraphs = current.b;
-                        m2.e_2 visible = g2_2.c(range, current);
+                        m2.e_2 visible = TextLinkScope.c(range, current);
                         if (visible != null) {
                             int end = visible.c;
                             int start = visible.b;
@@ -451,7 +451,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 }
                 // The outline is set, and e(true) called, only when a path exists.
                 if (path != null) {
-                    outline = new f2(path);
+                    outline = new PathOutline(path);
                     result = outline;
                 }
                 if (result != null) {
@@ -539,7 +539,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
     /**
      * Builds kind 19, with range as owner and flags as callback.
      */
-    public PermissionEffectLambda(g2_2 layoutState, m2.e_2 range, g0.y0_2 flags) {
+    public PermissionEffectLambda(TextLinkScope layoutState, m2.e_2 range, g0.y0_2 flags) {
         super(1);
         this.kind = 19;
         this.owner = range;

@@ -1,6 +1,6 @@
 package app.scroll
 
-import app.sync.k1_2
+import app.sync.SeekAnimationLambda
 
 import t.p1_2
 import t.w0_2
@@ -61,7 +61,7 @@ class FlingDragLambda private constructor(
                 }
                 activeTransition.q(progress)
                 if (activeTransition.m.h()) {
-                    y7.v_2.p(scope, null, k1_2(activeTransition, null, 5), 3)
+                    y7.v_2.p(scope, null, SeekAnimationLambda(activeTransition, null, 5), 3)
                 } else {
                     activeTransition.l = Long.MIN_VALUE
                 }

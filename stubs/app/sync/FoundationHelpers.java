@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation helpers (merged statics) under the short name app.sync.u0_2.
+// Stand-in: Compose foundation helpers (merged statics) under the short name app.sync.FoundationHelpers.
 package app.sync;
 
 import android.view.KeyEvent;
@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class u0_2 {
-    private u0_2() {
+public final class FoundationHelpers {
+    private FoundationHelpers() {
     }
 
     /** The measured children of the inline content, with their offsets. */

@@ -1,8 +1,8 @@
-// Stand-in: a Compose ui semantics owner internal under the short name app.coroutines.m2_2 (b: a set of node ids,
+// Stand-in: a Compose ui semantics owner internal under the short name app.coroutines.SemanticsIds (b: a set of node ids,
 // its b: contains).
 package app.coroutines;
 
-public class m2_2 {
+public class SemanticsIds {
     public IdSet b = new IdSet();
 
     /** an androidx.collection IntSet of semantics node ids (b: contains). */

@@ -1,10 +1,10 @@
-// Stand-in: Compose ui's focus helpers for Android views under the short name app.coroutines.m0_2.
+// Stand-in: Compose ui's focus helpers for Android views under the short name app.coroutines.ViewFocusHelpers.
 package app.coroutines;
 
 import android.view.View;
 
-public final class m0_2 {
-    private m0_2() {
+public final class ViewFocusHelpers {
+    private ViewFocusHelpers() {
     }
 
     /** The text of a semantics node, from the resources; none here. */

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.platform.AndroidUiDispatcher under the short name androidx.compose.ui.platform.AndroidUiDispatcher (lock h, frame callbacks j).
+package androidx.compose.ui.platform;
+
+import app.coroutines.*;
+
+import java.util.ArrayList;
+
+public class AndroidUiDispatcher {
+    public final Object h = new Object();
+    public ArrayList<Object> j;
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.platform.WrappedComposition (an androidx.lifecycle.LifecycleObserver) under the short name androidx.compose.ui.platform.WrappedComposition.
+package androidx.compose.ui.platform;
+
+import app.coroutines.*;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public class WrappedComposition implements LifecycleObserver {
+    public r0.w_2 e;
+    public boolean f;
+    public androidx.lifecycle.q_2 g;
+    public n7.e_2 h;
+
+    /** dispose(). */
+    public void b() {
+    }
+}

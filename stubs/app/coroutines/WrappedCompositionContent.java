@@ -1,0 +1,7 @@
+// Stand-in: a merged lambda of Compose ui (WrappedComposition's content) under the short name app.coroutines.WrappedCompositionContent; kind chooses the body.
+package app.coroutines;
+
+public class WrappedCompositionContent {
+    public WrappedCompositionContent(Object owner, Object content, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose text shape built from a path under the short name app.sync.PathOutline.
+package app.sync;
+
+public class PathOutline {
+    public PathOutline(k1.h_2 path) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose foundation scroll range under the short name app.sync.ScrollRange (a start, b end).
+package app.sync;
+
+public class ScrollRange {
+    public r0.h1_2 a;
+    public r0.h1_2 b;
+}

@@ -2,5 +2,5 @@
 package d1;
 
 public abstract class k_2 implements n_2 {
-    public o7.l_2 a;
+    public kotlin.jvm.internal.Lambda a;
 }

@@ -6,7 +6,7 @@ public class c_2 {
     }
 
     /** toRange(defaultEnd). */
-    public e_2 a(int defaultEnd) {
+    public androidx.compose.ui.text.AnnotatedString.Range a(int defaultEnd) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 public class d_2 {
     public ArrayList e;
 
-    public d_2(g_2 text) {
+    public d_2(androidx.compose.ui.text.AnnotatedString text) {
     }
 
     /** toAnnotatedString(). */
-    public g_2 b() {
+    public androidx.compose.ui.text.AnnotatedString b() {
         return null;
     }
 }

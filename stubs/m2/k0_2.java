@@ -2,5 +2,5 @@
 package m2;
 
 public class k0_2 {
-    public g_2 a;
+    public androidx.compose.ui.text.AnnotatedString a;
 }

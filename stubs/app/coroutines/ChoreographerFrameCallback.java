@@ -1,4 +1,4 @@
-// Stand-in: a frame callback of Compose ui's frame clock (android.view.Choreographer.FrameCallback) under the short name app.coroutines.ChoreographerFrameCallback.
+// Stand-in: a frame callback of Compose ui's frame clock (android.view.Choreographer.FrameCallback) under the name app.coroutines.ChoreographerFrameCallback.
 package app.coroutines;
 
 import android.view.Choreographer;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose ui holder of a dispose callback (e) under the short name app.coroutines.DisposeCallbackHolder.
+// Stand-in: a Compose ui holder of a dispose callback (e) under the name app.coroutines.DisposeCallbackHolder.
 package app.coroutines;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose ui layer owner under the short name app.coroutines.LayerOwner (g: its draw block).
+// Stand-in: a Compose ui layer owner under the name app.coroutines.LayerOwner (g: its draw block).
 package app.coroutines;
 
 public class LayerOwner {

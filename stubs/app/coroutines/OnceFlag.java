@@ -1,4 +1,4 @@
-// Stand-in: a Compose ui holder of a shared once-only flag under the short name app.coroutines.OnceFlag (b).
+// Stand-in: a Compose ui holder of a shared once-only flag under the name app.coroutines.OnceFlag (b).
 package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose ui semantics owner internal under the short name app.coroutines.SemanticsIds (b: a set of node ids,
+// Stand-in: a Compose ui semantics owner internal under the name app.coroutines.SemanticsIds (b: a set of node ids,
 // its b: contains).
 package app.coroutines;
 

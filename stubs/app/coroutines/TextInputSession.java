@@ -1,4 +1,4 @@
-// Stand-in: a Compose ui text-input session (the view's pending requests) under the short name app.coroutines.TextInputSession (lock c, requests d, disposed e, b run when no request is left).
+// Stand-in: a Compose ui text-input session (the view's pending requests) under the name app.coroutines.TextInputSession (lock c, requests d, disposed e, b run when no request is left).
 package app.coroutines;
 
 public class TextInputSession {

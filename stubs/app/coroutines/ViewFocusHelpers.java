@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's focus helpers for Android views under the short name app.coroutines.ViewFocusHelpers.
+// Stand-in: Compose ui's focus helpers for Android views under the name app.coroutines.ViewFocusHelpers.
 package app.coroutines;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: a merged lambda of Compose ui (WrappedComposition's content) under the short name app.coroutines.WrappedCompositionContent; kind chooses the body.
+// Stand-in: a merged lambda of Compose ui (WrappedComposition's content) under the name app.coroutines.WrappedCompositionContent; kind chooses the body.
 package app.coroutines;
 
 public class WrappedCompositionContent {

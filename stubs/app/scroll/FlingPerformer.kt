@@ -6,5 +6,5 @@ interface FlingPerformer {
 
     suspend fun performFling(scope: w.a1_2, velocity: Float, overscroll: w.j_2?, state: w.m1_2): Float
 
-    suspend fun dispatchFling(scope: w.a1_2, velocity: y2.q_2, dispatcher: Any?, overscroll: w.j_2): y2.q_2
+    suspend fun dispatchFling(scope: w.a1_2, velocity: androidx.compose.ui.unit.Velocity, dispatcher: Any?, overscroll: w.j_2): androidx.compose.ui.unit.Velocity
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation helpers (merged statics) under the short name app.sync.FoundationHelpers.
+// Stand-in: Compose foundation helpers (merged statics) under the name app.sync.FoundationHelpers.
 package app.sync;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose text shape built from a path under the short name app.sync.PathOutline.
+// Stand-in: a Compose text shape built from a path under the name app.sync.PathOutline.
 package app.sync;
 
 public class PathOutline {

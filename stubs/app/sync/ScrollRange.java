@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation scroll range under the short name app.sync.ScrollRange (a start, b end).
+// Stand-in: a Compose foundation scroll range under the name app.sync.ScrollRange (a start, b end).
 package app.sync;
 
 public class ScrollRange {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose animation suspend lambda (a seekable transition's animation) under the short name app.sync.SeekAnimationLambda; its body is not in the code, so it only takes its arguments and completes.
+// Stand-in: a Compose animation suspend lambda (a seekable transition's animation) under the name app.sync.SeekAnimationLambda; its body is not in the code, so it only takes its arguments and completes.
 package app.sync;
 
 import kotlin.jvm.functions.Function2;

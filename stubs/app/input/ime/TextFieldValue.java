@@ -4,12 +4,12 @@ package app.input.ime;
 import app.navigation.lambdas.TextRange;
 
 public final class TextFieldValue {
-    public final m2.g_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final long selection;
     public final TextRange composition;
 
     public TextFieldValue(String text, int mask, long selection) {
-        this.text = new m2.g_2();
+        this.text = new androidx.compose.ui.text.AnnotatedString();
         this.text.text = text;
         this.selection = selection;
         this.composition = null;

@@ -6,12 +6,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import o0.n3_2;
 import o0.q3_2;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.EnterExitState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex picks the branch in invoke, and captured must match the type that branch casts to. The
  * arity passed to super is 2.
  */
-public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
+public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -107,7 +110,7 @@ public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
                 // Only d1.k_2 elements are rebuilt. Their factory is called with companion,
                 // composer and 0 before the result is folded into acc.
                 if (element instanceof d1.k_2) {
-                    o7.l_2 factory = ((d1.k_2) element).a;
+                    Lambda factory = ((d1.k_2) element).a;
                     o7.x_2.b(3, factory);
                     element = d1.a_2.b((d1.p) ((n7.f_2) factory).invoke(companion, composer6, 0), composer6);
                 }
@@ -160,9 +163,9 @@ public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
                 n3_2.a(value11, composer11, r0.x_2.D(1));
                 return unit;
             case 12:
-                s.t_2 initial = (s.t_2) first;
-                s.t_2 target = (s.t_2) second;
-                s.t_2 postExit = s.t_2.PostExit;
+                EnterExitState initial = (EnterExitState) first;
+                EnterExitState target = (EnterExitState) second;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // The result is boxed and is true only when both states are PostExit and a.b on
                 // captured is false.
                 return initial == postExit && target == postExit && !((s.c0_2) captured).a.b;
@@ -187,7 +190,7 @@ public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
                 long size = ((y2.l_2) first).a;
                 y2.m_2 layoutScope = (y2.m_2) second;
                 // size is the packed long from first, and the first argument to a is fixed at 0.
-                return new y2.j_2(((d1.h_2) captured).a(0L, size, layoutScope));
+                return new IntOffset(((d1.h_2) captured).a(0L, size, layoutScope));
             default:
                 long packedSize = ((y2.l_2) first).a;
                 y2.m_2 layoutScope2 = (y2.m_2) second;
@@ -195,7 +198,7 @@ public final class SwitchLambda extends o7.l_2 implements n7.e_2 {
                 // half with the low half 0. Example: a high half of 100 with a returning 30 gives
                 // 30L << 32.
                 long offset = (long) ((d1.f_2) captured).a(0, (int) (packedSize >> 32), layoutScope2) << 32 | 0 & 0xFFFFFFFFL;
-                return new y2.j_2(offset);
+                return new IntOffset(offset);
         }
     }
 }

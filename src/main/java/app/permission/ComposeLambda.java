@@ -37,11 +37,13 @@ import z.t0_2;
 
 import z1.f1_2;
 import z1.j0_2;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda shared by several callbacks; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
+public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -144,11 +146,11 @@ public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
       }
       case 3: {
          f1_2 scope = (f1_2) p1;
-         long constraints = ((y2.a_2) p2).a;
+         long constraints = ((Constraints) p2).a;
          // The measure scope wraps the provider together with the incoming scope, and the
          // constraints are boxed again for the delegate.
          c0.y_2 measureScope = new c0.y_2((t_2) first, scope);
-         return (z1.k0_2) ((n7.e_2) second).invoke(measureScope, new y2.a_2(constraints));
+         return (z1.k0_2) ((n7.e_2) second).invoke(measureScope, new Constraints(constraints));
       }
       case 4: {
          r0.m_2 composer = (r0.m_2) p1;
@@ -359,7 +361,7 @@ public final class ComposeLambda extends o7.l_2 implements n7.e_2 {
       }
       case 14: {
          f1_2 scope = (f1_2) p1;
-         long constraints = ((y2.a_2) p2).a;
+         long constraints = ((Constraints) p2).a;
          androidx.compose.foundation.layout.b_2 boxScope = new androidx.compose.foundation.layout.b_2(scope, constraints);
          // Kind 13 later calls the content with this box scope, so the content is built once per
          // measure pass with the current constraints.

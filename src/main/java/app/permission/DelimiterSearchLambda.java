@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import r0.x_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda over a list; {@code kind} 1 finds the first of the listed strings
  * in a text from a start index and returns its index and length.
  */
-public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
+public final class DelimiterSearchLambda extends Lambda<Object> implements n7.e_2 {
    public final int kind;
    public final List delimiters;
 
@@ -40,8 +42,8 @@ public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
          o7.k_2.e(text, "$this$$receiver");
          List strings = this.delimiters;
          int size = strings.size();
-         a7.h_2 result = null;
-         a7.h_2 match;
+         Pair result = null;
+         Pair match;
          search: {
             // With exactly one delimiter the search goes to C and the start index is not clamped
             // first.
@@ -59,7 +61,7 @@ public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
                int index = w7.k_2.C(text, delimiter, startIndex, false, 4);
                if (index >= 0) {
                   Integer found = index;
-                  match = new a7.h_2(found, delimiter);
+                  match = new Pair(found, delimiter);
                } else {
                   match = null;
                }
@@ -98,7 +100,7 @@ public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
                         String found = (String) candidate;
                         if (found != null) {
                            Integer position = startIndex;
-                           match = new a7.h_2(position, found);
+                           match = new Pair(position, found);
                            break search;
                         }
 
@@ -129,7 +131,7 @@ public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
                      String found = (String) candidate;
                      if (found != null) {
                         Integer position = startIndex;
-                        match = new a7.h_2(position, found);
+                        match = new Pair(position, found);
                         break search;
                      }
 
@@ -148,9 +150,9 @@ public final class DelimiterSearchLambda extends o7.l_2 implements n7.e_2 {
          // The (index, delimiter) pair becomes (index, length), and null means nothing was found.
          // For the text "x,y" with [","] from 0, the result is (1, 1).
          if (match != null) {
-            Object position = match.d;
-            Integer length = ((String) match.e).length();
-            result = new a7.h_2(position, length);
+            Object position = match.getFirst();
+            Integer length = ((String) match.getSecond()).length();
+            result = new Pair(position, length);
          }
 
          return result;

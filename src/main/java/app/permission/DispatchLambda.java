@@ -44,9 +44,10 @@ import r0.i0_2;
 
 import z1.b1_2;
 import z1.t_2;
+import kotlin.jvm.internal.Lambda;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
     public final Object captured;
     public final int kind;
 

@@ -4,12 +4,13 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.t_2;
 
 import r0.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body that adds the observer on entry and returns a disposable that removes it
  * again, so add and remove stay paired.
  */
-public final class ObserverEffect extends o7.l_2 implements n7.c_2 {
+public final class ObserverEffect extends Lambda<Object> implements n7.c_2 {
     public final q_2 owner;
     public final t_2 observer;
     public final int kind;

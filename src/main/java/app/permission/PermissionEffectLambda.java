@@ -57,6 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.lambdas.g0_2;
@@ -79,6 +80,9 @@ import t.p1_2;
 import y7.t_2;
 
 import z.a0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.AnnotatedString;
 
 /// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
@@ -289,16 +293,16 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return i != 0;
             }
             case 16: {
-                z1.t0_2 placement = (z1.t0_2) value;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
                 ArrayList list = FoundationHelpers.m((List) owner, (Function0) ((g0.z0_2) callback).b);
                 if (list != null) {
                     int size = list.size();
                     for (; i < size; i++) {
-                        a7.h_2 pair = (a7.h_2) list.get(i);
-                        z1.u0_2 placeable = (z1.u0_2) pair.d;
-                        Function0 offset = (Function0) pair.e;
+                        Pair pair = (Pair) list.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // A missing offset function places the item at offset 0L.
-                        z1.t0_2.i(placement, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        Placeable.PlacementScope.i(placement, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -334,7 +338,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             case 19: {
                 TextAnnotatorScope scope = (TextAnnotatorScope) value;
                 i1_2 flags = ((g0.y0_2) callback).b;
-                m2.e_2 range = (m2.e_2) owner;
+                AnnotatedString.Range range = (AnnotatedString.Range) owner;
                 Object item = range.a;
                 m2.m0_2 styles = ((m2.m_2) item).a();
                 g0_2 baseStyle;
@@ -375,7 +379,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // When there is no hovered style, result holds the pressed style, or null.
                 Object merged = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : result;
                 o7.q_2 ref = new o7.q_2();
-                m2.g_2 text = scope.a;
+                AnnotatedString text = scope.a;
                 b0.r_2 transform = new b0.r_2(ref, range, merged, 7);
                 m2.d_2 builder = new m2.d_2(text);
                 ArrayList ranges = builder.e;
@@ -383,7 +387,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 for (; i < size; i++) {
                     // Each existing range is rewritten through transform, in place and in the same
                     // order, before the text is rebuilt.
-                    m2.e_2 mapped = (m2.e_2) transform.invoke(((m2.c_2) ranges.get(i)).a(Integer.MIN_VALUE));
+                    AnnotatedString.Range mapped = (AnnotatedString.Range) transform.invoke(((m2.c_2) ranges.get(i)).a(Integer.MIN_VALUE));
                     ranges.set(i, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
                 }
                 scope.b = builder.b();
@@ -392,11 +396,11 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             case 20: {
                 f0_2 outlineScope = (f0_2) value;
                 TextLinkScope layoutState = (TextLinkScope) owner;
-                m2.e_2 range = (m2.e_2) callback;
-                m2.g_2 text = layoutState.b;
+                AnnotatedString.Range range = (AnnotatedString.Range) callback;
+                AnnotatedString text = layoutState.b;
                 l1_2 layoutResultState = layoutState.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutResultState.getValue();
-                m2.g_2 layoutText;
+                AnnotatedString layoutText;
                 m2.k0_2 layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
                     layoutText = layoutInput.a;
@@ -410,7 +414,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     TextLayoutResult current = (TextLayoutResult) layoutResultState.getValue();
                     if (current != null) {
                         m2.p paragraphs = current.b;
-                        m2.e_2 visible = TextLinkScope.c(range, current);
+                        AnnotatedString.Range visible = TextLinkScope.c(range, current);
                         if (visible != null) {
                             int end = visible.c;
                             int start = visible.b;
@@ -461,34 +465,34 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                z1.t0_2 placement = (z1.t0_2) value;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
                 List placed = (List) owner;
                 // Either list may be null; a null list places nothing. Fixed offsets come first,
                 // then the lazily computed ones.
                 if (placed != null) {
                     int size = placed.size();
                     for (int j = 0; j < size; j++) {
-                        a7.h_2 pair = (a7.h_2) placed.get(j);
-                        z1.t0_2.i(placement, (z1.u0_2) pair.d, ((y2.j_2) pair.e).a);
+                        Pair pair = (Pair) placed.get(j);
+                        Placeable.PlacementScope.i(placement, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 List lazyPlaced = (List) callback;
                 if (lazyPlaced != null) {
                     int size = lazyPlaced.size();
                     for (; i < size; i++) {
-                        a7.h_2 pair = (a7.h_2) lazyPlaced.get(i);
-                        z1.u0_2 placeable = (z1.u0_2) pair.d;
-                        Function0 offset = (Function0) pair.e;
-                        z1.t0_2.i(placement, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        Pair pair = (Pair) lazyPlaced.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
+                        Placeable.PlacementScope.i(placement, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22:
-                z1.t0_2.o((z1.t0_2) value, (z1.u0_2) owner, 0, 0, ((k1.m_2) callback).r, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((k1.m_2) callback).r, 4);
                 return Unit.INSTANCE;
             case 23:
-                z1.t0_2.o((z1.t0_2) value, (z1.u0_2) owner, 0, 0, ((j0_2) callback).D, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((j0_2) callback).D, 4);
                 return Unit.INSTANCE;
             case 24: {
                 z.a1_2 next = (z.a1_2) value;
@@ -510,13 +514,13 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return cacheScope.a(new CallbackLambda(20, draw));
             }
             case 27: {
-                z1.t0_2 placement = (z1.t0_2) value;
-                z1.u0_2 placeable = (z1.u0_2) owner;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
+                Placeable placeable = (Placeable) owner;
                 float zIndex = ((s.s_2) callback).c.g();
                 // Both packed halves are 0, so the placeable sits at the origin.
                 long position = 0;
-                z1.t0_2.a(placement, placeable);
-                placeable.i0(y2.j_2.c(position & 0xffffffffL | position << 32, placeable.h), zIndex, null);
+                Placeable.PlacementScope.a(placement, placeable);
+                placeable.i0(IntOffset.c(position & 0xffffffffL | position << 32, placeable.h), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -539,7 +543,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
     /**
      * Builds kind 19, with range as owner and flags as callback.
      */
-    public PermissionEffectLambda(TextLinkScope layoutState, m2.e_2 range, g0.y0_2 flags) {
+    public PermissionEffectLambda(TextLinkScope layoutState, AnnotatedString.Range range, g0.y0_2 flags) {
         super(1);
         this.kind = 19;
         this.owner = range;

@@ -3,16 +3,17 @@ package app.scroll
 import kotlin.jvm.internal.Ref
 
 import w.a1_2
+import androidx.compose.ui.unit.Velocity
 
 class ScrollLambda(
     private val velocityRef: Ref.LongRef,
     private val flinger: FlingPerformer,
     private val scope: a1_2,
     private val overscroll: w.j_2,
-) : suspend (y2.q_2) -> y2.q_2 {
-    override suspend fun invoke(velocity: y2.q_2): y2.q_2 {
+) : suspend (Velocity) -> Velocity {
+    override suspend fun invoke(velocity: Velocity): Velocity {
         val result = flinger.dispatchFling(scope, velocity, flinger.dispatcher, overscroll)
         velocityRef.element = result.a
-        return y2.q_2(velocityRef.element)
+        return Velocity(velocityRef.element)
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under the short name androidx.compose.foundation.text.LegacyTextFieldState (keyboard controller c).
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState (keyboard controller c).
 package androidx.compose.foundation.text;
-
-import app.sync.*;
 
 public class LegacyTextFieldState {
     public androidx.compose.ui.platform.SoftwareKeyboardController c;

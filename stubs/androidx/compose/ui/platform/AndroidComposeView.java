@@ -1,7 +1,5 @@
-// Stand-in: Compose ui's Android owner view (AndroidComposeView) under the short name androidx.compose.ui.platform.AndroidComposeView.
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView, Compose ui's Android owner view.
 package androidx.compose.ui.platform;
-
-import app.coroutines.*;
 
 public class AndroidComposeView {
     public b2.w1_2 getSnapshotObserver() {

@@ -27,6 +27,6 @@ val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { e
 val c = LocalResources
 
 /** ProvideAndroidCompositionLocals(owner, content): the host provides the locals, so the content just runs. */
-fun a(owner: androidx.compose.ui.platform.AndroidComposeView, content: n7.e_2, composer: r0.m_2, changed: Int) {
+fun a(owner: AndroidComposeView, content: n7.e_2, composer: r0.m_2, changed: Int) {
     content.invoke(composer, 0)
 }

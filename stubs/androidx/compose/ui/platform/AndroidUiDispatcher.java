@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.AndroidUiDispatcher under the short name androidx.compose.ui.platform.AndroidUiDispatcher (lock h, frame callbacks j).
+// Stand-in: androidx.compose.ui.platform.AndroidUiDispatcher (lock h, frame callbacks j).
 package androidx.compose.ui.platform;
-
-import app.coroutines.*;
 
 import java.util.ArrayList;
 

@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the short name androidx.compose.ui.platform.DelegatingSoftwareKeyboardController.
+// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
-import app.coroutines.*;
-
-public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     /** show(). */
     public void b() {
     }

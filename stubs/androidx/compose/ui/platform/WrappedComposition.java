@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.WrappedComposition (an androidx.lifecycle.LifecycleObserver) under the short name androidx.compose.ui.platform.WrappedComposition.
+// Stand-in: androidx.compose.ui.platform.WrappedComposition (an androidx.lifecycle.LifecycleObserver).
 package androidx.compose.ui.platform;
-
-import app.coroutines.*;
 
 import androidx.lifecycle.LifecycleObserver;
 

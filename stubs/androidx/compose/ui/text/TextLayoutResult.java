@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under the short name androidx.compose.ui.text.TextLayoutResult (layout input a, multi-paragraph b).
+// Stand-in: androidx.compose.ui.text.TextLayoutResult (layout input a, multi-paragraph b).
 package androidx.compose.ui.text;
-
-import app.navigation.lambdas.*;
 
 public class TextLayoutResult {
     public m2.k0_2 a;

@@ -31,6 +31,8 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.SaversKt
 
 class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
@@ -46,12 +48,12 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     }!!,
                     fontSize = when (val x = it[1]) {
                         null -> null
-                        else -> m2.d0_2.q.e.invoke(x) as TextUnit?
+                        else -> SaversKt.q.e.invoke(x) as TextUnit?
                     }!!,
                     fontWeight = when (val x = it[2]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.m.f as (Any) -> Any?)(x) as FontWeight?
+                        else -> (SaversKt.m.f as (Any) -> Any?)(x) as FontWeight?
                     },
                     fontStyle = it[3] as FontStyle?,
                     fontSynthesis = it[4] as FontSynthesis?,
@@ -59,22 +61,22 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     fontFeatureSettings = it[6] as String?,
                     letterSpacing = when (val x = it[7]) {
                         null -> null
-                        else -> m2.d0_2.q.e.invoke(x) as TextUnit?
+                        else -> SaversKt.q.e.invoke(x) as TextUnit?
                     }!!,
                     baselineShift = when (val x = it[8]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.n.f as (Any) -> Any?)(x) as BaselineShift?
+                        else -> (SaversKt.n.f as (Any) -> Any?)(x) as BaselineShift?
                     },
                     textGeometricTransform = when (val x = it[9]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.k.f as (Any) -> Any?)(x) as TextGeometricTransform?
+                        else -> (SaversKt.k.f as (Any) -> Any?)(x) as TextGeometricTransform?
                     },
                     localeList = when (val x = it[10]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.s.f as (Any) -> Any?)(x) as LocaleList?
+                        else -> (SaversKt.s.f as (Any) -> Any?)(x) as LocaleList?
                     },
                     background = when (val x = it[11]) {
                         null -> null
@@ -84,12 +86,12 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     textDecoration = when (val x = it[12]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.j.f as (Any) -> Any?)(x) as TextDecoration?
+                        else -> (SaversKt.j.f as (Any) -> Any?)(x) as TextDecoration?
                     },
                     shadow = when (val x = it[13]) {
                         false -> null
                         null -> null
-                        else -> (m2.d0_2.o.f as (Any) -> Any?)(x) as Shadow?
+                        else -> (SaversKt.o.f as (Any) -> Any?)(x) as Shadow?
                     },
                 )
             }
@@ -134,7 +136,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
                 return reduceMotion.value!! as Boolean
             }
-            6 -> return (y2.a_2.g((p1 as y2.a_2).a) / 20f).toInt()
+            6 -> return (Constraints.g((p1 as Constraints).a) / 20f).toInt()
             7 -> {
                 val it = p1 as List<Any>
                 return o5.z_2(

@@ -2,5 +2,5 @@
 @file:JvmName("BringIntoView")
 package a
 
-suspend fun k(node: d1.o_2, boundsProvider: () -> j1.c_2?) {
+suspend fun k(node: d1.o_2, boundsProvider: () -> androidx.compose.ui.geometry.Rect?) {
 }

@@ -11,7 +11,7 @@ public class c0_2 {
     public s_2 c;
     public MutableState<Object> e;
     public MutableState<Object> u;
-    public b2.k0_2 j;
+    public androidx.compose.ui.node.LayoutNode j;
 
     public boolean a() {
         return false;

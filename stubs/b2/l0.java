@@ -11,15 +11,15 @@ public class l0 {
     public boolean b;
     public final Map i = new HashMap<>();
 
-    public static void a(l0 lines, z1.j_2 line, int position, j1_2 coordinator) {
+    public static void a(l0 lines, androidx.compose.ui.layout.AlignmentLine line, int position, androidx.compose.ui.node.NodeCoordinator coordinator) {
         lines.i.put(line, position);
     }
 
-    public Map b(j1_2 coordinator) {
+    public Map b(androidx.compose.ui.node.NodeCoordinator coordinator) {
         return new HashMap<>();
     }
 
-    public int c(j1_2 coordinator, z1.j_2 line) {
+    public int c(androidx.compose.ui.node.NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
         return 0;
     }
 }

@@ -5,6 +5,6 @@ package f1;
 public class c_2 {
     public a8.g_2 k;
 
-    public void h(int id, j2.o_2 node) {
+    public void h(int id, androidx.compose.ui.semantics.SemanticsNode node) {
     }
 }

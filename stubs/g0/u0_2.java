@@ -5,6 +5,6 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static void h(k0.o0_2 manager, r0.m_2 composer, int changed) {
+    public static void h(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, r0.m_2 composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class z_2 {
-    public static final j2.w_2 c = new j2.w_2();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey c = new androidx.compose.ui.semantics.SemanticsPropertyKey();
 
     private z_2() {
     }

@@ -11,6 +11,6 @@ public interface o_2 {
     }
 
     /** clipPath(path). */
-    default void r(h_2 path) {
+    default void r(androidx.compose.ui.graphics.AndroidPath path) {
     }
 }

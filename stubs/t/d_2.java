@@ -10,7 +10,7 @@ public final class d_2 {
     public static Object e(float initialValue, float targetValue, Object spec, Object block, Continuation<?> continuation, int mask) { return Unit.INSTANCE; }
 
     /** spring(stiffness = ...) with its defaults mask. */
-    public static z0_2 o(int mask, Object stiffness) { return new z0_2(stiffness); }
+    public static androidx.compose.animation.core.SpringSpec o(int mask, Object stiffness) { return new androidx.compose.animation.core.SpringSpec(stiffness); }
 
     /** animateTo/animateDecay(state, velocity, spec, sequential, block). No animation: it ends at once. */
     public static Object g(Object state, float velocity, Object spec, boolean sequential, Object block, Continuation<?> continuation) { return Unit.INSTANCE; }

@@ -3,10 +3,10 @@
 package z1;
 
 public class b1_2 {
-    public static b1_2 h(t_2 node) {
+    public static b1_2 h(androidx.compose.ui.layout.LayoutCoordinates node) {
         return new b1_2();
     }
 
-    public void h(t_2 node, float[] matrix) {
+    public void h(androidx.compose.ui.layout.LayoutCoordinates node, float[] matrix) {
     }
 }

@@ -3,7 +3,7 @@ package z1;
 
 public interface j0_2 {
     /** measure(scope, measurables, constraints); no layout engine here, so no result. */
-    default k0_2 f(f1_2 scope, java.util.List measurables, long constraints) {
+    default androidx.compose.ui.layout.MeasureResult f(androidx.compose.ui.layout.SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public final class ViewFocusHelpers {
     }
 
     /** The text of a semantics node, from the resources; none here. */
-    public static String c(j2.o_2 node, android.content.res.Resources resources) {
+    public static String c(androidx.compose.ui.semantics.SemanticsNode node, android.content.res.Resources resources) {
         return null;
     }
 

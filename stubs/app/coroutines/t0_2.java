@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public class t0_2 {
-    public app.input.ime.v_2 e;
+    public androidx.compose.ui.text.input.TextInputService e;
 }

@@ -2,6 +2,6 @@
 package app.sync;
 
 public class PathOutline {
-    public PathOutline(k1.h_2 path) {
+    public PathOutline(androidx.compose.ui.graphics.AndroidPath path) {
     }
 }

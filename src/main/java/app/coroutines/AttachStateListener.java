@@ -11,6 +11,8 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
 import com.selmelia.hiddenapibypass.R;
 
 import java.util.Iterator;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.StandardMenuPopup;
 
 /**
  * kind picks the branch in both callbacks, and target must have the type that branch casts to, or
@@ -188,7 +190,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 6: {
                 // Removes the bound global layout listener and detaches this listener from the view.
-                l.f_2 layoutListenerHost = (l.f_2) this.target;
+                CascadingMenuPopup layoutListenerHost = (CascadingMenuPopup) this.target;
                 ViewTreeObserver viewTreeObserver = layoutListenerHost.A;
                 if (viewTreeObserver != null) {
                     // Calls on a ViewTreeObserver that is no longer alive throw
@@ -205,7 +207,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 7: {
                 // Removes the holder's global layout listener and detaches this listener from the view.
-                l.r_2 holder = (l.r_2) this.target;
+                StandardMenuPopup holder = (StandardMenuPopup) this.target;
                 ViewTreeObserver viewTreeObserver = holder.r;
                 if (viewTreeObserver != null) {
                     // This is the same dead-observer swap as kind 6.

@@ -5,10 +5,16 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import o0.n3_2;
-import o0.q3_2;
+import androidx.wear.compose.material.Typography;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * caseIndex picks the branch in invoke, and captured must match the type that branch casts to. The
@@ -45,7 +51,7 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
     /**
      * This always uses case 10.
      */
-    public SwitchLambda(q3_2 q3Value) {
+    public SwitchLambda(Typography q3Value) {
         super(2);
         this.caseIndex = 10;
         // Static read, result unused.
@@ -88,7 +94,7 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
                         remembered = c3.d_2.f;
                         composerImpl3.h0(remembered);
                     }
-                    q7.a_2.j(j2.l_2.a(companion, false, (n7.c_2) remembered), (n7.e_2) ((r0.c1_2) captured).getValue(), composerImpl3, 0);
+                    q7.a_2.j(SemanticsModifierKt.a(companion, false, (n7.c_2) remembered), (n7.e_2) ((r0.c1_2) captured).getValue(), composerImpl3, 0);
                 } else {
                     composerImpl3.Q();
                 }
@@ -96,21 +102,21 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
             case 3:
                 r0.m_2 composer4 = (r0.m_2) first;
                 ((Number) second).intValue();
-                ((c3.s_2) captured).a(composer4, r0.x_2.D(1));
+                ((DialogLayout) captured).a(composer4, r0.x_2.D(1));
                 return unit;
             case 4:
                 r0.m_2 composer5 = (r0.m_2) first;
                 ((Number) second).intValue();
-                ((c3.w_2) captured).a(composer5, r0.x_2.D(1));
+                ((PopupLayout) captured).a(composer5, r0.x_2.D(1));
                 return unit;
             case 5:
                 d1.p acc = (d1.p) first;
                 d1.p element = (d1.n_2) second;
                 r0.m_2 composer6 = (r0.m_2) captured;
-                // Only d1.k_2 elements are rebuilt. Their factory is called with companion,
+                // Only ComposedModifier elements are rebuilt. Their factory is called with companion,
                 // composer and 0 before the result is folded into acc.
-                if (element instanceof d1.k_2) {
-                    Lambda factory = ((d1.k_2) element).a;
+                if (element instanceof ComposedModifier) {
+                    Lambda factory = ((ComposedModifier) element).a;
                     o7.x_2.b(3, factory);
                     element = d1.a_2.b((d1.p) ((n7.f_2) factory).invoke(companion, composer6, 0), composer6);
                 }
@@ -128,10 +134,10 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
             case 7:
                 r0.m_2 composer8 = (r0.m_2) first;
                 ((Number) second).intValue();
-                g0.u0_2.h((k0.o0_2) captured, composer8, r0.x_2.D(1));
+                g0.u0_2.h((TextFieldSelectionManager) captured, composer8, r0.x_2.D(1));
                 return unit;
             case 8:
-                v1.s_2 scope = (v1.s_2) first;
+                PointerInputChange scope = (PointerInputChange) first;
                 long position = ((j1.b_2) second).a;
                 ((g0.j1_2) captured).e(position);
                 return unit;
@@ -151,7 +157,7 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
                         return unit;
                     }
                 }
-                m2.o0_2 value10 = ((q3_2) captured).j;
+                m2.o0_2 value10 = ((Typography) captured).j;
                 z0.c_2 preloaded10 = w6.b_2.a;
                 n3_2.a(value10, composer10, 0);
                 return unit;

@@ -6,20 +6,20 @@ import b0.r_2;
 
 import b2.b0_2;
 import b2.i1_2;
-import b2.j1_2;
-import b2.k0_2;
-import b2.n0_2;
-import b2.w1_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
-import c0.s0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import c0.s_2;
-import c0.t_2;
-import c0.z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 
 import app.coroutines.SemanticsIds;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import c3.w_2;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.sync.v1_2;
 
@@ -35,10 +35,24 @@ import w.e0_2;
 
 import z.t0_2;
 
-import z1.f1_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import z1.j0_2;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * Two-argument lambda shared by several callbacks; {@code kind} selects which body runs.
@@ -75,16 +89,16 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       }
       case 1: {
          k1.o_2 canvas = (k1.o_2) p1;
-         n1.b_2 layer = (n1.b_2) p2;
-         j1_2 coordinator = (j1_2) first;
-         k0_2 node = coordinator.r;
+         GraphicsLayer layer = (GraphicsLayer) p2;
+         NodeCoordinator coordinator = (NodeCoordinator) first;
+         LayoutNode node = coordinator.r;
          // Canvas and layer go into the coordinator before the observed call so that the block run
          // by snapshotObserver.a can read them. K is true exactly when this draw was skipped
          // because node.J() was false.
          if (node.J()) {
             coordinator.H = canvas;
             coordinator.G = layer;
-            w1_2 snapshotObserver = ((AndroidComposeView) n0_2.a(node)).getSnapshotObserver();
+            OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.a(node)).getSnapshotObserver();
             snapshotObserver.a(coordinator, b2.d_2.h, (i1_2) second);
             coordinator.K = false;
          } else {
@@ -96,7 +110,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       case 2: {
          r0.m_2 composer = (r0.m_2) p1;
          int changed = ((Number) p2).intValue();
-         t_2 provider = (t_2) first;
+         LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) first;
          s_2 holder = (s_2) second;
          Object key = holder.a;
          // the body is skipped when the changed flags say nothing needs recomposing
@@ -105,7 +119,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          int force = changed & 1;
          r0.q_2 impl = (r0.q_2) composer;
          if (impl.N(force, shouldRun)) {
-            b0.j_2 items = (b0.j_2) provider.b.invoke();
+            LazyLayoutItemProvider items = (LazyLayoutItemProvider) provider.b.invoke();
             int index = holder.c;
             // the cached index is only reused while it still points at the same key
             if (index >= items.b() || !items.c(index).equals(key)) {
@@ -121,7 +135,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
                // Each branch passes its own constant to W and closes with p(false), so W and p
                // stay paired on both paths.
                impl.W(-660404355);
-               z_2.d(items, provider.a, index, key, impl, 0);
+               LazyLayoutItemContentFactoryKt.d(items, provider.a, index, key, impl, 0);
                impl.p(false);
             } else {
                impl.W(-660169871);
@@ -145,12 +159,12 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          return unit;
       }
       case 3: {
-         f1_2 scope = (f1_2) p1;
+         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
          long constraints = ((Constraints) p2).a;
          // The measure scope wraps the provider together with the incoming scope, and the
          // constraints are boxed again for the delegate.
-         c0.y_2 measureScope = new c0.y_2((t_2) first, scope);
-         return (z1.k0_2) ((n7.e_2) second).invoke(measureScope, new Constraints(constraints));
+         LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, scope);
+         return (MeasureResult) ((n7.e_2) second).invoke(measureScope, new Constraints(constraints));
       }
       case 4: {
          r0.m_2 composer = (r0.m_2) p1;
@@ -159,7 +173,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          int force = changed & 1;
          r0.q_2 impl = (r0.q_2) composer;
          if (impl.N(force, shouldRun)) {
-            ((z0.c_2) first).invoke((s0_2) second, impl, Integer.valueOf(0));
+            ((z0.c_2) first).invoke((LazySaveableStateHolder) second, impl, Integer.valueOf(0));
          } else {
             impl.Q();
          }
@@ -175,7 +189,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       case 6: {
          r0.m_2 composer = (r0.m_2) p1;
          int changed = ((Number) p2).intValue();
-         w_2 holder = (w_2) first;
+         PopupLayout holder = (PopupLayout) first;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
          r0.q_2 impl = (r0.q_2) composer;
@@ -186,7 +200,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
                impl.h0(semantics);
             }
 
-            d1.p withSemantics = j2.l_2.a(modifier, false, (n7.c_2) semantics);
+            d1.p withSemantics = SemanticsModifierKt.a(modifier, false, (n7.c_2) semantics);
             boolean holderChanged = impl.h(holder);
             Object onPlaced = impl.K();
             if (holderChanged || onPlaced == empty) {
@@ -194,7 +208,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
                impl.h0(onPlaced);
             }
 
-            d1.p placed = androidx.compose.ui.layout.a_2.e(withSemantics, (n7.c_2) onPlaced);
+            d1.p placed = OnGloballyPositionedModifierKt.e(withSemantics, (n7.c_2) onPlaced);
             float alpha;
             // Alpha is 1 only when the holder can calculate its position; the graphics modifier is
             // added only for 0, so a positioned holder keeps the plain modifier.
@@ -205,7 +219,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
             }
 
             if (alpha != 1.0F) {
-               placed = androidx.compose.ui.graphics.a_2.c(placed, alpha, 0.0F, null, 520187);
+               placed = GraphicsLayerModifierKt.c(placed, alpha, 0.0F, null, 520187);
             }
 
             n7.e_2 content = (n7.e_2) ((c1_2) second).getValue();
@@ -251,7 +265,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       }
       case 7: {
          int id = ((Number) p1).intValue();
-         j2.o_2 node = (j2.o_2) p2;
+         SemanticsNode node = (SemanticsNode) p2;
          f1.c_2 cache = (f1.c_2) second;
          // The node is cached and k notified only when its g is not found in first's b; otherwise
          // nothing changes.
@@ -301,7 +315,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
 
          x_2.A(materialized, b2.g_2.c, composer);
          Integer flags = 6;
-         content.invoke(z.v0_2.a, composer, flags);
+         content.invoke(RowScopeInstance.a, composer, flags);
          impl.p(true);
          return unit;
       }
@@ -333,9 +347,9 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          return unit;
       }
       case 12: {
-         v1.s_2 change = (v1.s_2) p1;
+         PointerInputChange change = (PointerInputChange) p1;
          long offset = ((j1.b_2) p2).a;
-         u3.a_2.h((w1.d_2) first, change);
+         VelocityTrackerKt.h((VelocityTracker) first, change);
          a8.t_2 channel = ((e0_2) second).x;
          // The pointer change is handed to h first in every case; the offset is sent only when a
          // channel exists and is otherwise dropped.
@@ -352,7 +366,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          int force = changed & 1;
          r0.q_2 impl = (r0.q_2) composer;
          if (impl.N(force, shouldRun)) {
-            ((z0.c_2) first).invoke((androidx.compose.foundation.layout.b_2) second, impl, Integer.valueOf(0));
+            ((z0.c_2) first).invoke((BoxWithConstraintsScopeImpl) second, impl, Integer.valueOf(0));
          } else {
             impl.Q();
          }
@@ -360,9 +374,9 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          return unit;
       }
       case 14: {
-         f1_2 scope = (f1_2) p1;
+         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
          long constraints = ((Constraints) p2).a;
-         androidx.compose.foundation.layout.b_2 boxScope = new androidx.compose.foundation.layout.b_2(scope, constraints);
+         BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(scope, constraints);
          // Kind 13 later calls the content with this box scope, so the content is built once per
          // measure pass with the current constraints.
          ComposeLambda content = new ComposeLambda(13, (z0.c_2) second, boxScope);
@@ -376,7 +390,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          int force = changed & 1;
          r0.q_2 impl = (r0.q_2) composer;
          if (impl.N(force, shouldRun)) {
-            Boolean active = (Boolean) ((z1.y_2) first).f.getValue();
+            Boolean active = (Boolean) ((SubcomposeLayoutState) first).f.getValue();
             boolean isActive = active;
             n7.e_2 content = (n7.e_2) second;
             // The active value is passed to Z, and g reports whether it differs from the last

@@ -9,9 +9,9 @@ import b0.c0_2;
 import b0.s_2;
 
 import b2.h2_2;
-import b2.j1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 import b2.j2_2;
-import b2.k0_2;
+import androidx.compose.ui.node.LayoutNode;
 import b2.l0;
 
 import c0.b0_2;
@@ -25,26 +25,36 @@ import app.coroutines.LayerOwner;
 
 import app.sync.ScrollRange;
 
-import j2.v_2;
-import j2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.x_2;
-import k0.y_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import k0.z_2;
 
 import k1.f0_2;
-import k1.j0_2;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 import r0.h1_2;
 import r0.i0_2;
 
 import z1.b1_2;
-import z1.t_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
 public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
@@ -121,7 +131,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                             scroll.u.setValue(unit);
                             scroll.h(pending - scroll.g, match);
                         } else {
-                            k0_2 job = scroll.j;
+                            LayoutNode job = scroll.j;
                             if (job != null) {
                                 job.k();
                             }
@@ -143,7 +153,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             // Then the t links are walked up to writer.a's r(), which is not included, and each
             // node's recorded values are applied per key.
             case 2: {
-                b2.a_2 snapshot = (b2.a_2) input;
+                AlignmentLinesOwner snapshot = (AlignmentLinesOwner) input;
                 l0 writer = (l0) captured;
                 if (snapshot.F()) {
                     // E() runs before the entries are read, and only when a().b is set.
@@ -151,12 +161,12 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                         snapshot.E();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) snapshot.a().i.entrySet()) {
-                        l0.a(writer, (z1.j_2) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
+                        l0.a(writer, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
                     }
-                    j1_2 node = snapshot.r().t;
+                    NodeCoordinator node = snapshot.r().t;
                     o7.k_2.b(node);
-                    while (!node.equals(((b2.a_2) writer.a).r())) {
-                        for (z1.j_2 key : (Set<z1.j_2>) writer.b(node).keySet()) {
+                    while (!node.equals(((AlignmentLinesOwner) writer.a).r())) {
+                        for (AlignmentLine key : (Set<AlignmentLine>) writer.b(node).keySet()) {
                             l0.a(writer, key, writer.c(node, key), node);
                         }
                         node = node.t;
@@ -173,7 +183,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             }
             case 4: {
                 y2.c_2 request = (y2.c_2) input;
-                ((k0_2) captured).b0(request);
+                ((LayoutNode) captured).b0(request);
                 return unit;
             }
             case 5:
@@ -210,11 +220,11 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 return registry != null ? registry.b(input) : defaultResult;
             }
             case 10: {
-                j2.o_2 info = (j2.o_2) input;
+                SemanticsNode info = (SemanticsNode) input;
                 return ((q.m_2) captured).a(info.g);
             }
             case 11:
-                return ViewFocusHelpers.c((j2.o_2) input, (Resources) captured);
+                return ViewFocusHelpers.c((SemanticsNode) input, (Resources) captured);
             case 12: {
                 i0_2 scope = (i0_2) input;
                 DisposeCallbackHolder action = (DisposeCallbackHolder) captured;
@@ -233,7 +243,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 k1.o_2 state = node.D().t();
                 n7.e_2 callback = owner.g;
                 if (callback != null) {
-                    callback.invoke(state, (n1.b_2) node.D().f);
+                    callback.invoke(state, (GraphicsLayer) node.D().f);
                 }
                 return unit;
             }
@@ -273,11 +283,11 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 return unit;
             }
             case 16:
-                ((j2.k_2) input).h(z_2.c, new y_2(g0.l0.Cursor, ((k0.m_2) captured).a(), x_2.Middle, true));
+                ((SemanticsPropertyReceiver) input).h(z_2.c, new SelectionHandleInfo(g0.l0.Cursor, ((k0.m_2) captured).a(), SelectionHandleAnchor.Middle, true));
                 return unit;
             case 17: {
-                float[] matrix = ((k1.x_2) input).a;
-                t_2 node = (t_2) captured;
+                float[] matrix = ((Matrix) input).a;
+                LayoutCoordinates node = (LayoutCoordinates) captured;
                 if (node.J()) {
                     b1_2.h(node).h(node, matrix);
                 }
@@ -354,7 +364,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 }
                 return unit;
             case 24:
-                v_2.c((j2.k_2) input, ((j2.h_2) captured).a);
+                SemanticsPropertiesKt.c((SemanticsPropertyReceiver) input, ((j2.h_2) captured).a);
                 return unit;
             case 25:
                 ((List) input).add((Float) ((n0_2) captured).invoke());
@@ -363,7 +373,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             // Copies the source fields into scope, with q and r forced to 0.
             case 26: {
                 f0_2 scope = (f0_2) input;
-                j0_2 source = (j0_2) captured;
+                SimpleGraphicsLayerModifier source = (SimpleGraphicsLayerModifier) captured;
                 scope.h(source.r);
                 scope.i(source.s);
                 scope.a(source.t);
@@ -393,8 +403,8 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             }
             case 27: {
                 m1.e_2 node = (m1.e_2) input;
-                n1.b_2 drawable = (n1.b_2) captured;
-                k1.h_2 clip = drawable.l;
+                GraphicsLayer drawable = (GraphicsLayer) captured;
+                AndroidPath clip = drawable.l;
                 // Clipping applies only when n and w are set and a clip exists. Otherwise it draws
                 // unclipped.
                 if (drawable.n && drawable.w && clip != null) {
@@ -415,14 +425,14 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 return unit;
             }
             case 28: {
-                j2.k_2 target = (j2.k_2) input;
-                u7.c_2[] keys = v_2.a;
-                w_2 handler = j2.t_2.j;
-                u7.c_2 key = v_2.a[3];
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) input;
+                u7.c_2[] keys = SemanticsPropertiesKt.a;
+                SemanticsPropertyKey handler = SemanticsProperties.j;
+                u7.c_2 key = SemanticsPropertiesKt.a[3];
                 handler.a(target, new j2.e_2());
                 // The captured value is wrapped in a kind-23 i0_2 before being registered under u.
                 b2.i0_2 listener = new b2.i0_2(23, (o0.h2_2) captured);
-                target.h(j2.j_2.u, new j2.a_2(null, listener));
+                target.h(SemanticsActions.u, new AccessibilityAction(null, listener));
                 return unit;
             }
             default: {

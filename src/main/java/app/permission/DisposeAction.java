@@ -9,16 +9,17 @@ import c0.s_2;
 import androidx.compose.ui.platform.WrappedComposition;
 import app.coroutines.DisposeCallbackHolder;
 
-import c3.u_2;
-import c3.w_2;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k0.o0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.Unit;
 
 import r0.h0_2;
+import androidx.compose.ui.window.DialogLayout;
 
 /// Actions de libération ; `kind` choisit le corps à exécuter.
 public final class DisposeAction implements h0_2 {
@@ -78,9 +79,9 @@ public final class DisposeAction implements h0_2 {
             case 8: {
                 // The dialog is dismissed first. Then its layout's composition is disposed, the
                 // field is cleared and a new layout is requested.
-                u_2 dialog = (u_2) owner;
+                DialogWrapper dialog = (DialogWrapper) owner;
                 dialog.dismiss();
-                c3.s_2 layout = dialog.j;
+                DialogLayout layout = dialog.j;
                 WrappedComposition composition = layout.f;
                 if (composition != null) {
                     composition.b();
@@ -90,7 +91,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             }
             case 9: {
-                w_2 popup = (w_2) owner;
+                PopupLayout popup = (PopupLayout) owner;
                 // The composition is disposed and cleared before the view is detached with
                 // removeViewImmediate.
                 WrappedComposition composition = popup.f;
@@ -104,7 +105,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             }
             default:
-                ((o0_2) owner).l();
+                ((TextFieldSelectionManager) owner).l();
         }
     }
 }

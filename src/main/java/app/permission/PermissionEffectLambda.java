@@ -14,10 +14,10 @@ import androidx.lifecycle.x_2;
 import b0.y_2;
 
 import b2.j2_2;
-import b2.k0_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import c0.r0_2;
-import c0.s0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 import androidx.compose.ui.platform.AndroidUiFrameClock;
 import app.coroutines.TextInputSession;
@@ -47,11 +47,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.o0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import k1.e0_2;
 import k1.f0_2;
-import k1.j0_2;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ import r0.i1_2;
 import r0.l1_2;
 import r0.w_2;
 
-import app.input.ime.v_2;
+import androidx.compose.ui.text.input.TextInputService;
 
 import t.c0_2;
 import t.o1_2;
@@ -83,6 +83,17 @@ import z.a0_2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.animation.ContentTransform;
 
 /// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
@@ -149,15 +160,15 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 3: {
                 d1.p current = (d1.p) value;
-                ((k0_2) owner).f0(current.e((d1.p) callback));
+                ((LayoutNode) owner).f0(current.e((d1.p) callback));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Map map = (Map) value;
-                return new s0_2((a1.o_2) owner, map, (a1.e_2) callback);
+                return new LazySaveableStateHolder((a1.o_2) owner, map, (a1.e_2) callback);
             }
             case 5: {
-                s0_2 holder = (s0_2) owner;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) owner;
                 q.k0_2 keys = holder.f;
                 Object key = callback;
                 // The key is registered with the holder before the handle for that same key is
@@ -207,7 +218,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     session.d.g();
                 }
                 // The input is reset only after the lock is released.
-                v_2 input = ((t0_2) callback).e;
+                TextInputService input = ((t0_2) callback).e;
                 input.b.set(null);
                 input.a.f();
                 return Unit.INSTANCE;
@@ -277,17 +288,17 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                c3.w_2 popup = (c3.w_2) owner;
-                popup.setPositionProvider((c3.y_2) callback);
+                PopupLayout popup = (PopupLayout) owner;
+                popup.setPositionProvider((PopupPositionProvider) callback);
                 popup.m();
                 return new c3.i();
             }
             case 15: {
-                KeyEvent event = ((t1.b_2) value).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
                 // Consumes the event (returns true) only in Selection state, when key code and
                 // t1.c_2.v both match. Every other event returns false.
-                if (((LegacyTextFieldState) owner).a() == g0.m0_2.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
-                    ((o0_2) callback).e(null);
+                if (((LegacyTextFieldState) owner).a() == HandleState.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
+                    ((TextFieldSelectionManager) callback).e(null);
                     i = 1;
                 }
                 return i != 0;
@@ -308,7 +319,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                KeyEvent event = ((t1.b_2) value).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
                 i1.i focusManager = (i1.i) owner;
                 InputDevice device = event.getDevice();
                 // Only events from a present, non-virtual device that pass the source and action
@@ -316,13 +327,13 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 if (device != null && (device.supportsSource(513)
                         && (!device.isVirtual() && (t1.c_2.v(event) == 2 && event.getSource() != 257)))) {
                     if (FoundationHelpers.l(19, event)) {
-                        i = ((i1.j_2) focusManager).f(5) ? 1 : 0;
+                        i = ((FocusOwnerImpl) focusManager).f(5) ? 1 : 0;
                     } else if (FoundationHelpers.l(20, event)) {
-                        i = ((i1.j_2) focusManager).f(6) ? 1 : 0;
+                        i = ((FocusOwnerImpl) focusManager).f(6) ? 1 : 0;
                     } else if (FoundationHelpers.l(21, event)) {
-                        i = ((i1.j_2) focusManager).f(3) ? 1 : 0;
+                        i = ((FocusOwnerImpl) focusManager).f(3) ? 1 : 0;
                     } else if (FoundationHelpers.l(22, event)) {
-                        i = ((i1.j_2) focusManager).f(4) ? 1 : 0;
+                        i = ((FocusOwnerImpl) focusManager).f(4) ? 1 : 0;
                     } else if (FoundationHelpers.l(23, event)) {
                         SoftwareKeyboardController keyboard = ((LegacyTextFieldState) callback).c;
                         if (keyboard != null) {
@@ -340,7 +351,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 i1_2 flags = ((g0.y0_2) callback).b;
                 AnnotatedString.Range range = (AnnotatedString.Range) owner;
                 Object item = range.a;
-                m2.m0_2 styles = ((m2.m_2) item).a();
+                TextLinkStyles styles = ((LinkAnnotation) item).a();
                 g0_2 baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
@@ -348,10 +359,10 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     baseStyle = null;
                 }
                 g0_2 focusedStyle;
-                m2.m0_2 focusedStyles;
+                TextLinkStyles focusedStyles;
                 // Bit 1 of flags.g() adds the focused style, bit 2 the hovered style and bit 4 the
                 // pressed style. Each one is merged onto the previous style with c.
-                if ((flags.g() & 1) != 0 && (focusedStyles = ((m2.m_2) item).a()) != null) {
+                if ((flags.g() & 1) != 0 && (focusedStyles = ((LinkAnnotation) item).a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -360,8 +371,8 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     focusedStyle = baseStyle.c(focusedStyle);
                 }
                 g0_2 hoveredStyle;
-                m2.m0_2 hoveredStyles;
-                if ((flags.g() & 2) != 0 && (hoveredStyles = ((m2.m_2) item).a()) != null) {
+                TextLinkStyles hoveredStyles;
+                if ((flags.g() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) item).a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -370,7 +381,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
                 if ((flags.g() & 4) != 0) {
-                    m2.m0_2 pressedStyles = ((m2.m_2) item).a();
+                    TextLinkStyles pressedStyles = ((LinkAnnotation) item).a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                         result = pressedStyle;
@@ -401,13 +412,13 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 l1_2 layoutResultState = layoutState.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutResultState.getValue();
                 AnnotatedString layoutText;
-                m2.k0_2 layoutInput;
+                TextLayoutInput layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
                     layoutText = null;
                 }
-                k1.h_2 path;
+                AndroidPath path;
                 // A path is built only when the layout result was computed for this same text and
                 // the range has a visible part. Otherwise no outline is set.
                 if (Intrinsics.areEqual(text, layoutText)) {
@@ -419,9 +430,9 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                             int end = visible.c;
                             int start = visible.b;
                             path = current.h(start, end);
-                            j1.c_2 startBox = current.b(start);
+                            Rect startBox = current.b(start);
                             int last = end - 1;
-                            j1.c_2 endBox = current.b(last);
+                            Rect endBox = current.b(last);
                             // The left edge is the smaller box left only when paragraphs.d gives
                             // the same value for start and end - 1. Otherwise it is 0.
                             float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
@@ -489,10 +500,10 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22:
-                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((k1.m_2) callback).r, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((BlockGraphicsLayerModifier) callback).r, 4);
                 return Unit.INSTANCE;
             case 23:
-                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((j0_2) callback).D, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((SimpleGraphicsLayerModifier) callback).D, 4);
                 return Unit.INSTANCE;
             case 24: {
                 z.a1_2 next = (z.a1_2) value;
@@ -516,7 +527,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             case 27: {
                 Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
                 Placeable placeable = (Placeable) owner;
-                float zIndex = ((s.s_2) callback).c.g();
+                float zIndex = ((ContentTransform) callback).c.g();
                 // Both packed halves are 0, so the placeable sits at the origin.
                 long position = 0;
                 Placeable.PlacementScope.a(placement, placeable);

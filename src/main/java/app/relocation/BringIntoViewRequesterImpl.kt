@@ -1,14 +1,14 @@
 package app.relocation
 
 import a.k
-import j1.c_2
+import androidx.compose.ui.geometry.Rect
 import t0.e_2
 
 class BringIntoViewRequesterImpl {
 
     val a_3 = e_2(arrayOfNulls<RequesterNode>(16))
 
-    suspend fun a(coordinates: c_2?) {
+    suspend fun a(coordinates: Rect?) {
         val content = a_3.d
         val size = a_3.f
         for (i in 0 until size) {

@@ -8,8 +8,10 @@ import kotlin.math.abs
 import w.m1_2
 
 import y7.a1_2
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
-class FlingController(val scrollSpec: m1_2, val overscroll: w.j_2, val settleDelay: Long,
+class FlingController(val scrollSpec: m1_2, val overscroll: OverscrollEffect, val settleDelay: Long,
     viewConfig: ViewConfiguration, inputSource: Int, flingStartTime: Long) {
     var scrollAnimation: a1_2 = y7.l_2(true).also { it.M(null) }
 
@@ -25,7 +27,7 @@ class FlingController(val scrollSpec: m1_2, val overscroll: w.j_2, val settleDel
     var lastVelocity: Float
 
     init {
-        val syncResume = w1.c_2(0)
+        val syncResume = VelocityTracker1D(0)
         velocitySamples.e = syncResume
         minFlingVelocity = if (Build.VERSION.SDK_INT >= 34) i0.j_2.b(viewConfig, inputSource) else viewConfig.scaledMinimumFlingVelocity.toFloat()
         maxFlingVelocity = if (Build.VERSION.SDK_INT >= 34) i0.j_2.q(viewConfig, inputSource) else viewConfig.scaledMaximumFlingVelocity.toFloat()
@@ -39,7 +41,7 @@ class FlingController(val scrollSpec: m1_2, val overscroll: w.j_2, val settleDel
     }
 
     suspend fun fling(onStart: () -> Unit, flinger: FlingPerformer, onDelta: (Float) -> Unit) {
-        val vel = (velocitySamples.e as w1.c_2).b()
+        val vel = (velocitySamples.e as VelocityTracker1D).b()
         if (abs(vel) >= abs(lastVelocity)) {
             lastFrameTime = lastTime
             flingOffset = velocityScale * vel

@@ -8,6 +8,7 @@ import r0.z0_2
 
 import w.a1_2
 import w.m1_2
+import androidx.compose.animation.core.SpringSpec
 
 class ResizeLambda private constructor(
     private val mode: Int,
@@ -32,7 +33,7 @@ class ResizeLambda private constructor(
                 val scope = arg as a1_2
                 val owner = animator!!
                 val scrollState: m1_2 = owner.scrollState
-                val spec: t.z0_2 = if (scrollState.c() && scrollState.a()) t.d_2.o(7, null) else t.d_2.o(3, 0.3f)
+                val spec: SpringSpec = if (scrollState.c() && scrollState.a()) t.d_2.o(7, null) else t.d_2.o(3, 0.3f)
                 val performer = flinger!!
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { t.d_2.g(owner.animationState, velocity, spec, owner.sequential, a1.g_2(owner, performer, scope, 1), it) }
                 performer.performFling(scope, 0f, null, owner.scrollState)

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Ref
 
 import w.a1_2
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.foundation.OverscrollEffect
 
 class ScrollLambda(
     private val velocityRef: Ref.LongRef,
     private val flinger: FlingPerformer,
     private val scope: a1_2,
-    private val overscroll: w.j_2,
+    private val overscroll: OverscrollEffect,
 ) : suspend (Velocity) -> Velocity {
     override suspend fun invoke(velocity: Velocity): Velocity {
         val result = flinger.dispatchFling(scope, velocity, flinger.dispatcher, overscroll)

@@ -5,7 +5,7 @@ public class LegacyTextFieldState {
     public androidx.compose.ui.platform.SoftwareKeyboardController c;
 
     /** getHandleState(). */
-    public g0.m0_2 a() {
+    public androidx.compose.foundation.text.HandleState a() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    public b2.w1_2 getSnapshotObserver() {
+    public androidx.compose.ui.node.OwnerSnapshotObserver getSnapshotObserver() {
         return null;
     }
 }

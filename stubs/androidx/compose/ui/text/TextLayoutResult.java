@@ -2,16 +2,16 @@
 package androidx.compose.ui.text;
 
 public class TextLayoutResult {
-    public m2.k0_2 a;
+    public androidx.compose.ui.text.TextLayoutInput a;
     public m2.p b;
 
     /** getPathForRange(start, end). */
-    public k1.h_2 h(int start, int end) {
+    public androidx.compose.ui.graphics.AndroidPath h(int start, int end) {
         return null;
     }
 
     /** getBoundingBox(offset). */
-    public j1.c_2 b(int offset) {
+    public androidx.compose.ui.geometry.Rect b(int offset) {
         return null;
     }
 }

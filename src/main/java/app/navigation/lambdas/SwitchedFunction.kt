@@ -33,6 +33,10 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.SaversKt
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.compose.ui.text.style.TextMotion
 
 class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
@@ -98,8 +102,8 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             1 -> {
                 val it = p1 as List<Any>
                 val checked = (it[0] as Boolean?)!!
-                (it[1] as m2.j_2?)!!
-                return m2.x_2(checked)
+                (it[1] as EmojiSupportMatch?)!!
+                return PlatformParagraphStyle(checked)
             }
             2 -> {
                 return x2.e_2(p1 as Int)
@@ -108,7 +112,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val it = p1 as List<Any>
                 val value = (it[0] as x2.r_2?)!!.a
                 val flag = (it[1] as Boolean?)!!
-                return x2.s_2(value, flag)
+                return TextMotion(value, flag)
             }
             4 -> {
                 p1 as n5.p0_2
@@ -189,7 +193,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 builder.launchSingleTop = true
                 return Unit
             }
-            17 -> return w4.a_2((p1 as CreationExtras).createSavedStateHandle())
+            17 -> return BackStackEntryIdViewModel((p1 as CreationExtras).createSavedStateHandle())
             18 -> {
                 p1 as AnimatedContentTransitionScope<*>
                 return fadeIn(animationSpec = tween(700))

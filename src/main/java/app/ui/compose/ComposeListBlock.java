@@ -60,6 +60,7 @@ import app.runtime.lambdas.ComposableLambdas;
 import app.measure.MeasurePolicy;
 
 import app.support.NodeHashUpdater;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class ComposeListBlock implements Function4 {
     public final int kind;
@@ -124,7 +125,7 @@ public final class ComposeListBlock implements Function4 {
                             remembered = new ObservableLambda(12, state);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeModifier layered = androidx.compose.ui.graphics.a_2.a(scopeModifier, (Function1)remembered);
+                        ComposeModifier layered = GraphicsLayerModifierKt.a(scopeModifier, (Function1)remembered);
                         MaterialTheme.a.getClass();
                         ComposeModifier background = androidx.compose.foundation.a_2.b(layered, MaterialTheme.a(composerImpl).e, Colors.DEFAULT_SHAPE);
                         ComposableContent firstContent = (ComposableContent)second;

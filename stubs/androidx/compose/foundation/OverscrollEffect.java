@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.OverscrollEffect.
+package androidx.compose.foundation;
+
+public interface OverscrollEffect {
+}

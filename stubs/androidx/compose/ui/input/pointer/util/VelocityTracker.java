@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker.
+package androidx.compose.ui.input.pointer.util;
+
+public class VelocityTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult.
+package androidx.compose.ui.layout;
+
+public interface MeasureResult {
+}

@@ -2,5 +2,5 @@
 package c2;
 
 public class p {
-    public androidx.lifecycle.v_2 a;
+    public androidx.lifecycle.LifecycleOwner a;
 }

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent) in compiled form; as e, it only takes its arguments. */
-    public static void d(app.permission.PermissionState permissionState, androidx.lifecycle.o_2 lifecycleEvent, r0.m_2 composer, int changed) {
+    public static void d(app.permission.PermissionState permissionState, androidx.lifecycle.Lifecycle.Event lifecycleEvent, r0.m_2 composer, int changed) {
     }
 
     /** the composition data items of a slot writer's group from an index (none are kept here). */

@@ -4,7 +4,7 @@ package y7
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-class l_2(active: Boolean, private val real: CompletableJob = Job()) : a1_2, Job by real {
+class l_2(active: Boolean, private val real: CompletableJob = Job()) : Job by real {
     /** makeCompleting(proposedUpdate): completes the job. */
     fun M(proposedUpdate: Any?): Boolean = real.complete()
 }

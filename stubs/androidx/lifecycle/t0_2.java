@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface t0_2 {
-    r0_2 b(Class modelClass, app.viewmodel.extras.MutableCreationExtras extras);
+    ViewModel b(Class modelClass, app.viewmodel.extras.MutableCreationExtras extras);
 }

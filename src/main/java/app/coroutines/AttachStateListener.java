@@ -13,6 +13,7 @@ import com.selmelia.hiddenapibypass.R;
 import java.util.Iterator;
 import androidx.appcompat.view.menu.CascadingMenuPopup;
 import androidx.appcompat.view.menu.StandardMenuPopup;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the branch in both callbacks, and target must have the type that branch casts to, or
@@ -141,8 +142,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before b(null) runs, so this branch acts only on the
                 // first detach.
                 view.removeOnAttachStateChangeListener(this);
-                y7.y_2 job = (y7.y_2) this.target;
-                job.b(null);
+                Job job = (Job) this.target;
+                job.cancel(null);
                 return;
             }
             case 3: {

@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public final class Singletons implements e7.h_2, q2.c_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class Singletons implements CoroutineContext.Key<CoroutineContext.Element>, q2.c_2 {
     /**
      * Both fields are created once, when the class initializes.
      */

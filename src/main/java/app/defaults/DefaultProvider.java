@@ -1,6 +1,6 @@
 package app.defaults;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.LinkedHashMap;
 
@@ -108,7 +108,7 @@ public final class DefaultProvider implements Provider {
                     return null;
                 }
             case 18:
-                return new p0_2();
+                return new ViewModelStore();
             default:
                 {
                     MapBuilder builder = new MapBuilder(1);

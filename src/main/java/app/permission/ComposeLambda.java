@@ -84,7 +84,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       case 0: {
          r0.m_2 composer = (r0.m_2) p1;
          ((Number) p2).intValue();
-         q7.a_2.d((PermissionState) first, (androidx.lifecycle.o_2) second, composer, x_2.D(1));
+         q7.a_2.d((PermissionState) first, (androidx.lifecycle.Lifecycle.Event) second, composer, x_2.D(1));
          return unit;
       }
       case 1: {

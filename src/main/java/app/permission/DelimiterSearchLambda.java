@@ -163,7 +163,7 @@ public final class DelimiterSearchLambda extends Lambda<Object> implements n7.e_
    /**
     * The lifecycle and changed arguments are not stored; only the list is kept for kind 0.
     */
-   public DelimiterSearchLambda(List delimiters, androidx.lifecycle.o_2 lifecycle, int changed) {
+   public DelimiterSearchLambda(List delimiters, androidx.lifecycle.Lifecycle.Event lifecycle, int changed) {
       super(2);
       this.kind = 0;
       this.delimiters = delimiters;

@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.reflect.KProperty;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
 public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
@@ -426,9 +427,9 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             }
             case 28: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) input;
-                u7.c_2[] keys = SemanticsPropertiesKt.a;
+                KProperty[] keys = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey handler = SemanticsProperties.j;
-                u7.c_2 key = SemanticsPropertiesKt.a[3];
+                KProperty key = SemanticsPropertiesKt.a[3];
                 handler.a(target, new j2.e_2());
                 // The captured value is wrapped in a kind-23 i0_2 before being registered under u.
                 b2.i0_2 listener = new b2.i0_2(23, (o0.h2_2) captured);

@@ -1,7 +1,7 @@
 package app.permission;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import r0.h0_2;
 
@@ -11,10 +11,10 @@ import r0.h0_2;
  */
 public final class LifecycleDisposable implements h0_2 {
     public final int kind;
-    public final q_2 owner;
-    public final t_2 observer;
+    public final Lifecycle owner;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleDisposable(q_2 owner, t_2 observer, int kind) {
+    public LifecycleDisposable(Lifecycle owner, LifecycleEventObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -24,11 +24,11 @@ public final class LifecycleDisposable implements h0_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                this.owner.b(this.observer);
+                this.owner.removeObserver(this.observer);
                 return;
             }
             default:
-                this.owner.b(this.observer);
+                this.owner.removeObserver(this.observer);
                 return;
         }
     }

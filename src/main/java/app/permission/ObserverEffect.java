@@ -1,7 +1,7 @@
 package app.permission;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import r0.i0_2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * again, so add and remove stay paired.
  */
 public final class ObserverEffect extends Lambda<Object> implements n7.c_2 {
-    public final q_2 owner;
-    public final t_2 observer;
+    public final Lifecycle owner;
+    public final LifecycleEventObserver observer;
     public final int kind;
 
-    public ObserverEffect(q_2 owner, t_2 observer, int kind) {
+    public ObserverEffect(Lifecycle owner, LifecycleEventObserver observer, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -27,18 +27,18 @@ public final class ObserverEffect extends Lambda<Object> implements n7.c_2 {
         switch (kind) {
             case 0: {
                 o7.k_2.e((i0_2) input, "$this$DisposableEffect");
-                q_2 owner = this.owner;
-                t_2 observer = this.observer;
-                owner.a(observer);
+                Lifecycle owner = this.owner;
+                LifecycleEventObserver observer = this.observer;
+                owner.addObserver(observer);
                 // kind is only passed through to the disposable and does not change what is
                 // registered.
                 return new LifecycleDisposable(owner, observer, 0);
             }
             default: {
                 o7.k_2.e((i0_2) input, "$this$DisposableEffect");
-                q_2 owner = this.owner;
-                t_2 observer = this.observer;
-                owner.a(observer);
+                Lifecycle owner = this.owner;
+                LifecycleEventObserver observer = this.observer;
+                owner.addObserver(observer);
                 return new LifecycleDisposable(owner, observer, 1);
             }
         }

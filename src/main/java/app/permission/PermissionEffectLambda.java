@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import b0.y_2;
 
@@ -271,15 +271,15 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 WrappedComposition composition = (WrappedComposition) owner;
                 // Nothing happens once composition.f is set.
                 if (!composition.f) {
-                    androidx.lifecycle.q_2 lifecycle = owners.a.getLifecycle();
+                    Lifecycle lifecycle = owners.a.getLifecycle();
                     composition.h = content;
                     // On the first call the lifecycle is stored and the composition is registered
                     // as its observer. Later calls recompose only when the state is at least
                     // CREATED.
                     if (composition.g == null) {
                         composition.g = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (((x_2) lifecycle).c.compareTo(androidx.lifecycle.p.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         w_2 original = composition.e;
                         WrappedCompositionContent body = new WrappedCompositionContent(composition, content, 1);
                         original.A(new z0.c_2(1330788943, body, true));

@@ -3,8 +3,9 @@ package app.permission;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Kind 0 refreshes one PermissionState and kind 1 a list, on the event stored in owner. Other
  * kinds attach the back dispatcher on ON_CREATE.
  */
-public final class PermissionObserver implements t_2 {
+public final class PermissionObserver implements LifecycleEventObserver {
     public final Object owner;
     public final Object target;
     public final int kind;
@@ -24,10 +25,10 @@ public final class PermissionObserver implements t_2 {
     }
 
     @Override
-    public final void a(v_2 source, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
-                androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) this.owner;
+                Lifecycle.Event owner = (Lifecycle.Event) this.owner;
                 PermissionState target = (PermissionState) this.target;
                 o7.k_2.e(target, "$permissionState");
                 // Once a permission is granted it is no longer re-read. Denied states are checked
@@ -38,7 +39,7 @@ public final class PermissionObserver implements t_2 {
                 return;
             }
             case 1: {
-                androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) this.owner;
+                Lifecycle.Event owner = (Lifecycle.Event) this.owner;
                 List targets = (List) this.target;
                 if (event == owner) {
                     // Each state in the list is checked on its own, and only the ones not yet
@@ -54,7 +55,7 @@ public final class PermissionObserver implements t_2 {
             default: {
                 b.v_2 holder = (b.v_2) this.owner;
                 Activity activity = (b.l_2) this.target;
-                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     o7.k_2.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
                     // e must be stored before d(g) runs so that d sees the dispatcher.

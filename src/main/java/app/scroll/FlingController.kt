@@ -7,13 +7,13 @@ import kotlin.math.abs
 
 import w.m1_2
 
-import y7.a1_2
+import kotlinx.coroutines.Job
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
 class FlingController(val scrollSpec: m1_2, val overscroll: OverscrollEffect, val settleDelay: Long,
     viewConfig: ViewConfiguration, inputSource: Int, flingStartTime: Long) {
-    var scrollAnimation: a1_2 = y7.l_2(true).also { it.M(null) }
+    var scrollAnimation: Job = y7.l_2(true).also { it.M(null) }
 
     val flingDuration: Long = settleDelay * 2
     val velocityScale: Float = 0.7f

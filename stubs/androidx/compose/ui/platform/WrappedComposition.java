@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 public class WrappedComposition implements LifecycleObserver {
     public r0.w_2 e;
     public boolean f;
-    public androidx.lifecycle.q_2 g;
+    public androidx.lifecycle.Lifecycle g;
     public n7.e_2 h;
 
     /** dispose(). */

@@ -3,7 +3,7 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final u7.c_2[] a = new u7.c_2[4];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[4];
 
     private SemanticsPropertiesKt() {
     }

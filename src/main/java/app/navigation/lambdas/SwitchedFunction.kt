@@ -37,6 +37,7 @@ import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.compose.ui.text.style.TextMotion
+import kotlin.coroutines.CoroutineContext
 
 class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
@@ -242,7 +243,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                val element = p1 as e7.g_2
+                val element = p1 as CoroutineContext.Element
                 return if (element is y7.p) element else null
             }
         }

@@ -1,6 +1,6 @@
 package app.viewmodel.extras;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
 import java.util.Arrays;
@@ -28,7 +28,7 @@ implements t0_2 {
     }
 
     @Override
-    public final r0_2 b(Class clazz, MutableCreationExtras mutableCreationExtras) {
+    public final ViewModel b(Class clazz, MutableCreationExtras mutableCreationExtras) {
         ClassKey classKey = ClassUtils.keyOf(clazz);
         ViewModelInitializer[] source = this.initializers;
         // The search runs over a copy of the array. The first initializer whose class key matches
@@ -47,11 +47,11 @@ implements t0_2 {
             ++index;
         }
         Function1 function1 = initializer != null ? (Function1)initializer.initializer : null;
-        Object viewModel = function1 != null ? (r0_2)function1.invoke(mutableCreationExtras) : null;
+        Object viewModel = function1 != null ? (ViewModel)function1.invoke(mutableCreationExtras) : null;
         // A class with no initializer and an initializer that returns null both end in the same
         // IllegalArgumentException, which names the class.
         if (viewModel != null) {
-            return (r0_2)viewModel;
+            return (ViewModel)viewModel;
         }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("No initializer set for given class ");

@@ -12,7 +12,7 @@ import b2.h2_2;
 import androidx.compose.ui.node.NodeCoordinator;
 import b2.j2_2;
 import androidx.compose.ui.node.LayoutNode;
-import b2.l0;
+import androidx.compose.ui.node.AlignmentLines;
 
 import c0.b0_2;
 import c0.n0_2;
@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.reflect.KProperty;
+import androidx.compose.foundation.text.Handle;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
 public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
@@ -155,20 +156,20 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
             // node's recorded values are applied per key.
             case 2: {
                 AlignmentLinesOwner snapshot = (AlignmentLinesOwner) input;
-                l0 writer = (l0) captured;
+                AlignmentLines writer = (AlignmentLines) captured;
                 if (snapshot.F()) {
                     // E() runs before the entries are read, and only when a().b is set.
                     if (snapshot.a().b) {
                         snapshot.E();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) snapshot.a().i.entrySet()) {
-                        l0.a(writer, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
+                        AlignmentLines.a(writer, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
                     }
                     NodeCoordinator node = snapshot.r().t;
                     o7.k_2.b(node);
                     while (!node.equals(((AlignmentLinesOwner) writer.a).r())) {
                         for (AlignmentLine key : (Set<AlignmentLine>) writer.b(node).keySet()) {
-                            l0.a(writer, key, writer.c(node, key), node);
+                            AlignmentLines.a(writer, key, writer.c(node, key), node);
                         }
                         node = node.t;
                         o7.k_2.b(node);
@@ -284,7 +285,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
                 return unit;
             }
             case 16:
-                ((SemanticsPropertyReceiver) input).h(z_2.c, new SelectionHandleInfo(g0.l0.Cursor, ((k0.m_2) captured).a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) input).h(z_2.c, new SelectionHandleInfo(Handle.Cursor, ((k0.m_2) captured).a(), SelectionHandleAnchor.Middle, true));
                 return unit;
             case 17: {
                 float[] matrix = ((Matrix) input).a;

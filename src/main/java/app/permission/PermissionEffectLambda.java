@@ -73,7 +73,6 @@ import r0.w_2;
 
 import androidx.compose.ui.text.input.TextInputService;
 
-import t.c0_2;
 import t.o1_2;
 import t.p1_2;
 
@@ -94,6 +93,11 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
@@ -266,7 +270,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 }
             }
             case 13: {
-                c2.p owners = (c2.p) value;
+                AndroidComposeView.ViewTreeOwners owners = (AndroidComposeView.ViewTreeOwners) value;
                 n7.e_2 content = (n7.e_2) callback;
                 WrappedComposition composition = (WrappedComposition) owner;
                 // Nothing happens once composition.f is set.
@@ -320,7 +324,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 17: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
-                i1.i focusManager = (i1.i) owner;
+                FocusManager focusManager = (FocusManager) owner;
                 InputDevice device = event.getDevice();
                 // Only events from a present, non-virtual device that pass the source and action
                 // checks are considered. All others return false.
@@ -345,7 +349,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return i != 0;
             }
             case 18:
-                return new r0_2(3, (c1_2) owner, (x.i) callback);
+                return new r0_2(3, (c1_2) owner, (MutableInteractionSource) callback);
             case 19: {
                 TextAnnotatorScope scope = (TextAnnotatorScope) value;
                 i1_2 flags = ((g0.y0_2) callback).b;
@@ -392,14 +396,14 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 o7.q_2 ref = new o7.q_2();
                 AnnotatedString text = scope.a;
                 b0.r_2 transform = new b0.r_2(ref, range, merged, 7);
-                m2.d_2 builder = new m2.d_2(text);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
                 ArrayList ranges = builder.e;
                 int size = ranges.size();
                 for (; i < size; i++) {
                     // Each existing range is rewritten through transform, in place and in the same
                     // order, before the text is rebuilt.
-                    AnnotatedString.Range mapped = (AnnotatedString.Range) transform.invoke(((m2.c_2) ranges.get(i)).a(Integer.MIN_VALUE));
-                    ranges.set(i, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
+                    AnnotatedString.Range mapped = (AnnotatedString.Range) transform.invoke(((AnnotatedString.Builder.MutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
+                    ranges.set(i, new AnnotatedString.Builder.MutableRange(mapped.a, mapped.b, mapped.c, mapped.d));
                 }
                 scope.b = builder.b();
                 return Unit.INSTANCE;
@@ -424,7 +428,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayoutResult current = (TextLayoutResult) layoutResultState.getValue();
                     if (current != null) {
-                        m2.p paragraphs = current.b;
+                        MultiParagraph paragraphs = current.b;
                         AnnotatedString.Range visible = TextLinkScope.c(range, current);
                         if (visible != null) {
                             int end = visible.c;
@@ -536,7 +540,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 28: {
                 t.e0_2 visibility = (t.e0_2) owner;
-                c0_2 transition = (c0_2) callback;
+                InfiniteTransition.TransitionAnimationState transition = (InfiniteTransition.TransitionAnimationState) callback;
                 // The transition is registered before visibility.b is set to true. The handle
                 // refers to the same pair.
                 visibility.a.b(transition);

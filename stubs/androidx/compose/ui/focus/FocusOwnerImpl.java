@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.ui.focus.FocusOwnerImpl.
 package androidx.compose.ui.focus;
 
-import i1.*;
-
-public class FocusOwnerImpl implements i {
+public class FocusOwnerImpl implements FocusManager {
     /** moveFocus(direction). */
     public boolean f(int direction) {
         return false;

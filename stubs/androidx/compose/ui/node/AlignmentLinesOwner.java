@@ -2,12 +2,10 @@
 // E layoutChildren, r innerCoordinator).
 package androidx.compose.ui.node;
 
-import b2.*;
-
 public abstract class AlignmentLinesOwner {
     public abstract boolean F();
 
-    public abstract l0 a();
+    public abstract AlignmentLines a();
 
     public abstract void E();
 

@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString and its Range.
+// Stand-in: androidx.compose.ui.text.AnnotatedString, its Range and its Builder.
 package androidx.compose.ui.text;
+
+import java.util.ArrayList;
 
 public class AnnotatedString {
     /** The plain text. */
@@ -11,5 +13,29 @@ public class AnnotatedString {
         public int b;
         public int c;
         public String d;
+    }
+
+    /** AnnotatedString.Builder (ranges e). */
+    public static class Builder {
+        public ArrayList e;
+
+        public Builder(AnnotatedString text) {
+        }
+
+        /** toAnnotatedString(). */
+        public AnnotatedString b() {
+            return null;
+        }
+
+        /** AnnotatedString.Builder.MutableRange. */
+        public static class MutableRange {
+            public MutableRange(Object item, int start, int end, String tag) {
+            }
+
+            /** toRange(defaultEnd). */
+            public Range a(int defaultEnd) {
+                return null;
+            }
+        }
     }
 }

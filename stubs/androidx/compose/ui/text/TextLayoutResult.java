@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 public class TextLayoutResult {
     public androidx.compose.ui.text.TextLayoutInput a;
-    public m2.p b;
+    public androidx.compose.ui.text.MultiParagraph b;
 
     /** getPathForRange(start, end). */
     public androidx.compose.ui.graphics.AndroidPath h(int start, int end) {

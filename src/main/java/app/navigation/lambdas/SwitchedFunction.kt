@@ -38,6 +38,7 @@ import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.compose.ui.text.style.TextMotion
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.KeyframesSpec
 
 class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
@@ -111,7 +112,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 val it = p1 as List<Any>
-                val value = (it[0] as x2.r_2?)!!.a
+                val value = (it[0] as TextMotion.Linearity?)!!.a
                 val flag = (it[1] as Boolean?)!!
                 return TextMotion(value, flag)
             }
@@ -154,7 +155,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val config = p1 as t.g0_2
+                val config = p1 as KeyframesSpec.KeyframesSpecConfig
                 config.a = 400
                 config.a(1f, 0)
                 config.a(0.9f, 150).b = q5.a_2.a
@@ -162,7 +163,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val config = p1 as t.g0_2
+                val config = p1 as KeyframesSpec.KeyframesSpecConfig
                 config.a = 400
                 config.a(0f, 0)
                 config.a(0.1f, 150).b = q5.a_2.a

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.text.selection;
 
 public class SelectionHandleInfo {
-    public SelectionHandleInfo(g0.l0 handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(androidx.compose.foundation.text.Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
     }
 }

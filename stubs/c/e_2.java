@@ -4,5 +4,5 @@ package c;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class e_2 {
-    public CopyOnWriteArrayList<b.b_2> b;
+    public CopyOnWriteArrayList<androidx.activity.Cancellable> b;
 }

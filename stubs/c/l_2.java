@@ -5,5 +5,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class l_2 {
     public boolean a;
-    public CopyOnWriteArrayList<b.b_2> b;
+    public CopyOnWriteArrayList<androidx.activity.Cancellable> b;
 }

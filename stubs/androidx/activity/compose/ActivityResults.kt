@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 class ManagedActivityResultLauncher<I, O>(
     private val activity: ComponentActivity,
     private val contract: ActivityResultContract<I, O>,
-) : c.i<I>() {
+) : androidx.activity.result.ActivityResultLauncher<I>() {
     internal var code = 0
 
     override fun launch(input: I) = contract.start(activity, input, code)

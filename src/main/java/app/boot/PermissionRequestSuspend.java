@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import e.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.Continuation;
 

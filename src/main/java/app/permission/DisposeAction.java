@@ -20,6 +20,8 @@ import kotlin.Unit;
 
 import r0.h0_2;
 import androidx.compose.ui.window.DialogLayout;
+import androidx.activity.Cancellable;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /// Actions de libération ; `kind` choisit le corps à exécuter.
 public final class DisposeAction implements h0_2 {
@@ -39,7 +41,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             case 1: {
                 // Throws if there is no launcher, instead of silently doing nothing.
-                e.h_2 launcher = ((c.a_2) owner).a;
+                e.h_2 launcher = ((ActivityResultLauncherHolder) owner).a;
                 Unit result;
                 if (launcher != null) {
                     launcher.b.d(launcher.c);
@@ -55,12 +57,12 @@ public final class DisposeAction implements h0_2 {
             case 2:
                 // Cancels every registered entry. Iterating a CopyOnWriteArrayList sees a
                 // snapshot, so entries added during the loop are not cancelled.
-                for (b.b_2 cancellable : (CopyOnWriteArrayList<b.b_2>) ((c.e_2) owner).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.e_2) owner).b) {
                     cancellable.cancel();
                 }
                 return;
             case 3:
-                for (b.b_2 cancellable : (CopyOnWriteArrayList<b.b_2>) ((c.l_2) owner).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.l_2) owner).b) {
                     cancellable.cancel();
                 }
                 return;

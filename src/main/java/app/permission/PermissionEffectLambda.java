@@ -98,6 +98,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
@@ -125,7 +126,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((i0_2) value, "$this$DisposableEffect");
                 PermissionRequester requester = (PermissionRequester) owner;
                 // The returned handle clears this launcher when the effect is disposed.
-                requester.launcher = (c.i) callback;
+                requester.launcher = (ManagedActivityResultLauncher) callback;
                 return new DisposeAction(0, requester);
             }
             case 1: {

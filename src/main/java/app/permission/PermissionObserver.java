@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Kind 0 refreshes one PermissionState and kind 1 a list, on the event stored in owner. Other
@@ -53,8 +55,8 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 return;
             }
             default: {
-                b.v_2 holder = (b.v_2) this.owner;
-                Activity activity = (b.l_2) this.target;
+                OnBackPressedDispatcher holder = (OnBackPressedDispatcher) this.owner;
+                Activity activity = (ComponentActivity) this.target;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     o7.k_2.d(dispatcher, "activity.getOnBackInvokedDispatcher()");

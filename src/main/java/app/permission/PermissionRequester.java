@@ -4,11 +4,12 @@ import java.util.List;
 
 import r0.f0_2;
 import r0.x_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionRequester {
 
     /** Lanceur de la demande courante. */
-    public e.c_2 launcher;
+    public ActivityResultLauncher launcher;
 
     /** `List<PermissionState>` candidats à la demande. */
     public final List permissions;

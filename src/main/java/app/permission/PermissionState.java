@@ -5,6 +5,7 @@ import android.content.Context;
 
 import r0.l1_2;
 import r0.x_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds one runtime permission's status in observable state. refresh reads it again from the
@@ -14,7 +15,7 @@ public final class PermissionState {
     public final Activity activity;
     public final Context context;
 
-    public e.c_2 launcher;
+    public ActivityResultLauncher launcher;
     public final String permission;
     public final l1_2 status;
 

@@ -5,14 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.i0_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /// Sets the launcher of a [PermissionState] and returns the handle that clears it.
 public final class RegisterCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final PermissionState owner;
-    public final c.i callback;
+    public final ManagedActivityResultLauncher callback;
 
-    public RegisterCallbackLambda(PermissionState owner, c.i callback, int kind) {
+    public RegisterCallbackLambda(PermissionState owner, ManagedActivityResultLauncher callback, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -1,10 +1,10 @@
-// Stand-in: androidx.activity.OnBackPressedDispatcher under the short name b.v_2 (e: the platform's back-invoked
+// Stand-in: androidx.activity.OnBackPressedDispatcher (e: the platform's back-invoked
 // dispatcher, g: whether it has enabled callbacks; d updates the platform callback's registration).
-package b;
+package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;
 
-public class v_2 {
+public class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher e;
     public boolean g;
 

@@ -1,0 +1,7 @@
+// Stand-in: androidx.activity.Cancellable.
+package androidx.activity;
+
+public class Cancellable {
+    public void cancel() {
+    }
+}

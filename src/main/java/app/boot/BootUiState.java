@@ -27,19 +27,19 @@ public final class BootUiState {
 	}
 
 	/**
-	 * Each set bit in i keeps the existing field: 1 logs, 2 progress, 4 complete, 8
-	 * waitingForPermissions. A clear bit 4 forces complete to true. For example, i=13 keeps logs,
+	 * Each set bit in keep keeps the existing field: 1 logs, 2 progress, 4 complete, 8
+	 * waitingForPermissions. A clear bit 4 forces complete to true. For example, keep=13 keeps logs,
 	 * complete and waiting and replaces only progress.
 	 */
-	public static BootUiState copy(final BootUiState booState, final ArrayList logs,
+	public static BootUiState copy(final BootUiState state, final ArrayList logs,
 								   final float progress, final boolean waiting,
-								   final int i) {
-		final List logs2 = (i & 1) != 0 ? booState.logs : logs;
-		final float progress2 = (i & 2) != 0 ? booState.progress : progress;
-		final boolean complete2 = (i & 4) != 0 ? booState.complete : true;
-		final boolean waitingForPermissions = (i & 8) != 0 ? booState.waitingForPermissions : waiting;
+								   final int keep) {
+		final List logs2 = (keep & 1) != 0 ? state.logs : logs;
+		final float progress2 = (keep & 2) != 0 ? state.progress : progress;
+		final boolean complete2 = (keep & 4) != 0 ? state.complete : true;
+		final boolean waitingForPermissions = (keep & 8) != 0 ? state.waitingForPermissions : waiting;
 
-		booState.getClass();
+		state.getClass();
 		// Fails on null logs, including a null argument whose bit 1 was clear.
 		Intrinsics.checkNotNullParameter(logs2, "logs");
 		return new BootUiState(logs2, progress2, complete2, waitingForPermissions);
@@ -74,17 +74,12 @@ public final class BootUiState {
 	}
 
 	public final String toString() {
-		final List logs = this.logs;
-		final float progress = this.progress;
-		final boolean isComplete = this.complete;
-		final boolean waitingForPermissions = this.waitingForPermissions;
-
 		StringBuilder sb = new StringBuilder("BootUiState(logs=");
 		sb.append(logs);
 		sb.append(", progress=");
 		sb.append(progress);
 		sb.append(", isComplete=");
-		sb.append(isComplete);
+		sb.append(complete);
 		sb.append(", waitingForPermissions=");
 		sb.append(waitingForPermissions);
 		sb.append(")");

@@ -44,9 +44,9 @@ public final class LifecycleEffect implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final DisposableEffectScope DisposableEffect = (DisposableEffectScope) o;
+        final DisposableEffectScope scope = (DisposableEffectScope) o;
         // The argument must be the DisposableEffectScope. A null argument fails this check.
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
         final LifecycleResumeObserver observer = new LifecycleResumeObserver(
                 controller,
@@ -55,12 +55,11 @@ public final class LifecycleEffect implements Function1 {
                 allFilesAccess,
                 group
         );
-        final LifecycleOwner owner1 = this.owner;
-        owner1.getLifecycle().addObserver(observer);
+        owner.getLifecycle().addObserver(observer);
 
         // The returned object carries the owner and the observer added above, which must be the
         // same instances.
-        return new MergedLambda(13, owner1, observer);
+        return new MergedLambda(13, owner, observer);
     }
 
 }

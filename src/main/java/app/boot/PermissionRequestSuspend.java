@@ -3,6 +3,7 @@ package app.boot;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import app.permission.GrantedStatus;
 import app.permission.PermissionRequester;
@@ -16,8 +17,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -88,8 +87,6 @@ public final class PermissionRequestSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(final Object rawResult) {
-        final Context context2 = this.context;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(rawResult);
 
@@ -144,10 +141,10 @@ public final class PermissionRequestSuspend extends SuspendLambda implements Fun
                             // discarded, and the coroutine still returns Unit.
                             try {
                                 final Intent intent2 = new Intent(
-                                        "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                                intent2.setData(Uri.fromParts("package", context2.getPackageName(),
+                                        Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+                                intent2.setData(Uri.fromParts("package", context.getPackageName(),
                                         null));
-                                context2.startActivity(intent2);
+                                context.startActivity(intent2);
                             } catch (Exception exception) {
                             }
                         }

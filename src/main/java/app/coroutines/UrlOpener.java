@@ -16,7 +16,7 @@ public final class UrlOpener {
         try {
             // A missing handler surfaces as IllegalArgumentException naming the URI, with the
             // original exception as cause.
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         } catch (ActivityNotFoundException e) {
             throw new IllegalArgumentException("Can't open " + uri + ".", e);
         }

@@ -20,7 +20,7 @@ class ViewEffectCollector(
       1 -> {
         val host = target as StylusHandwritingHost
         // Below API 34 this emit does nothing.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           host.inputMethodManager().startStylusHandwriting(host.view as View)
         }
       }

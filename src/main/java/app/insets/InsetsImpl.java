@@ -21,7 +21,7 @@ public class InsetsImpl {
         final Builder builder;
         // The builder type depends only on the running SDK level. The result is fixed for the life
         // of the process.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             builder = new InsetsBuilder34();
         } else {
             builder = new InsetsBuilderBase();

@@ -15,7 +15,7 @@ public final class WindowInsetsCompat {
      */
     public static WindowInsetsCompat CONSUMED;
     static {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CONSUMED = InsetsImpl34.DEFAULT;
         } else {
             CONSUMED = InsetsImplLegacy.DEFAULT;
@@ -27,7 +27,7 @@ public final class WindowInsetsCompat {
     public WindowInsetsCompat(final WindowInsets windowInsets) {
         // A platform WindowInsets is never wrapped in InsetsImplLegacy here. Below 34 it always
         // gets InsetsImpl30.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.impl = new InsetsImpl34(this, windowInsets);
         } else {
             this.impl = new InsetsImpl30(this, windowInsets);
@@ -40,7 +40,7 @@ public final class WindowInsetsCompat {
             InsetsImpl other = windowInsetsCompat.impl;
             // The order of these checks decides the copy type. On an SDK below 34, an InsetsImpl34
             // source skips this branch and goes on to the later instanceof checks.
-            if (Build.VERSION.SDK_INT >= 34 && other instanceof InsetsImpl34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && other instanceof InsetsImpl34) {
                 this.impl = new InsetsImpl34(this, (InsetsImpl34) other);
             } else if (other instanceof InsetsImpl30) {
                 this.impl = new InsetsImpl30(this, (InsetsImpl30) other);

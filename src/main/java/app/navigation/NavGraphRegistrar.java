@@ -17,9 +17,9 @@ public final class NavGraphRegistrar implements Function1 {
     public final int registrarIndex;
     public final NavController navController;
 
-    public NavGraphRegistrar(NavController navController2, int i) {
-        this.registrarIndex = i;
-        this.navController = navController2;
+    public NavGraphRegistrar(NavController navController, int registrarIndex) {
+        this.registrarIndex = registrarIndex;
+        this.navController = navController;
     }
 
     @Override
@@ -28,14 +28,13 @@ public final class NavGraphRegistrar implements Function1 {
             case 0:
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                NavController navController2 = this.navController;
-                BootPermissionKt.addDestinationRoute(builder, "boot", new ComposableLambda(-2036209577, new ScreenContent(0, navController2), true));
-                BootPermissionKt.addDestinationRoute(builder, "home", new ComposableLambda(1995477710, new ScreenContent(1, navController2), true));
-                BootPermissionKt.addDestinationRoute(builder, "file_manager", new ComposableLambda(2030301647, new ScreenContent(2, navController2), true));
-                BootPermissionKt.addDestinationRoute(builder, "system_info", new ComposableLambda(2065125584, new ScreenContent(3, navController2), true));
-                BootPermissionKt.addDestinationRoute(builder, "app_categories", new ComposableLambda(2099949521, new ScreenContent(4, navController2), true));
+                BootPermissionKt.addDestinationRoute(builder, "boot", new ComposableLambda(-2036209577, new ScreenContent(0, this.navController), true));
+                BootPermissionKt.addDestinationRoute(builder, "home", new ComposableLambda(1995477710, new ScreenContent(1, this.navController), true));
+                BootPermissionKt.addDestinationRoute(builder, "file_manager", new ComposableLambda(2030301647, new ScreenContent(2, this.navController), true));
+                BootPermissionKt.addDestinationRoute(builder, "system_info", new ComposableLambda(2065125584, new ScreenContent(3, this.navController), true));
+                BootPermissionKt.addDestinationRoute(builder, "app_categories", new ComposableLambda(2099949521, new ScreenContent(4, this.navController), true));
                 BootPermissionKt.addDestinationRoute(builder, "app_list/{category}", ComposableRoutes.appListRoute);
-                BootPermissionKt.addDestinationRoute(builder, "tweaker", new ComposableLambda(-2125369901, new ScreenContent(5, navController2), true));
+                BootPermissionKt.addDestinationRoute(builder, "tweaker", new ComposableLambda(-2125369901, new ScreenContent(5, this.navController), true));
                 BootPermissionKt.addDestinationRoute(builder, "tweaker_battery", ComposableRoutes.tweakerBatteryRoute);
                 BootPermissionKt.addDestinationRoute(builder, "tweaker_display", ComposableRoutes.tweakerDisplayRoute);
                 BootPermissionKt.addDestinationRoute(builder, "tweaker_connect", ComposableRoutes.tweakerConnectRoute);

@@ -302,7 +302,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
                 // Consumes the event (returns true) only in Selection state, when key code and
                 // t1.c_2.v both match. Every other event returns false.
-                if (((LegacyTextFieldState) owner).a() == HandleState.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
+                if (((LegacyTextFieldState) owner).a() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && t1.c_2.v(event) == 1) {
                     ((TextFieldSelectionManager) callback).e(null);
                     i = 1;
                 }

@@ -29,8 +29,8 @@ class FlingController(val scrollSpec: m1_2, val overscroll: OverscrollEffect, va
     init {
         val syncResume = VelocityTracker1D(0)
         velocitySamples.e = syncResume
-        minFlingVelocity = if (Build.VERSION.SDK_INT >= 34) i0.j_2.b(viewConfig, inputSource) else viewConfig.scaledMinimumFlingVelocity.toFloat()
-        maxFlingVelocity = if (Build.VERSION.SDK_INT >= 34) i0.j_2.q(viewConfig, inputSource) else viewConfig.scaledMaximumFlingVelocity.toFloat()
+        minFlingVelocity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) i0.j_2.b(viewConfig, inputSource) else viewConfig.scaledMinimumFlingVelocity.toFloat()
+        maxFlingVelocity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) i0.j_2.q(viewConfig, inputSource) else viewConfig.scaledMaximumFlingVelocity.toFloat()
         // clear the tracker before seeding it with the start time
         val points = syncResume.d
         b7.m_2.g0(points, 0, points.size)

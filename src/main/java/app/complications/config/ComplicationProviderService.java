@@ -113,15 +113,15 @@ public abstract class ComplicationProviderService extends Service {
     }
 
     /**
-     * z picks the icon state and str is the shown text. Request types other than the three handled
+     * enabled picks the icon state and text is the shown text. Request types other than the three handled
      * below return null.
      */
     public final ComplicationContent createComplicationData(UpdateRequest complicationRequest,
-            String str, boolean z) {
+            String text, boolean enabled) {
         ComplicationContent result;
-        Icon createIcon = createIcon(this, getSlotId(), z);
+        Icon createIcon = createIcon(this, getSlotId(), enabled);
         Intent intent = new Intent(this, ComplicationReceiver.class);
-        SharedPreferences sharedPreferences = getSharedPreferences("complications_config", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("complications_config", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // A missing preference falls back to NONE's id.
         String string = sharedPreferences.getString(Support.concat("slot_", getSlotId()), ComplicationAction.NONE.id);
@@ -141,8 +141,8 @@ public abstract class ComplicationProviderService extends Service {
         intent.putExtra("action_id", (selected != null ? selected : ComplicationAction.NONE).id);
         intent.putExtra("slot_id", getSlotId());
         // The slot id is the request code, so each slot keeps its own PendingIntent and extras.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, getSlotId(), intent, 201326592);
-        ComplicationText plainText = ComplicationText.plainText(str);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, getSlotId(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        ComplicationText plainText = ComplicationText.plainText(text);
         Intrinsics.checkNotNullExpressionValue(plainText, "plainText(text)");
         TextData textData = new TextData(plainText);
         IconData iconData = new IconData(createIcon);
@@ -172,8 +172,8 @@ public abstract class ComplicationProviderService extends Service {
      * The text is "Style " plus the slot id, e.g. "Style 2". The icon is always in the enabled
      * state, and there is no tap action.
      */
-    public final ComplicationContent createPreviewData(int i) {
-        Support.checkArgument("type", i);
+    public final ComplicationContent createPreviewData(int type) {
+        Support.checkArgument("type", type);
         Icon createIcon = createIcon(this, getSlotId(), true);
         String str = "Style " + getSlotId();
         Intrinsics.checkNotNullParameter(str, "text");
@@ -181,7 +181,7 @@ public abstract class ComplicationProviderService extends Service {
         Intrinsics.checkNotNullExpressionValue(plainText, "plainText(text)");
         TextData textData = new TextData(plainText);
 
-        int kind = IntEnums.ordinal(i);
+        int kind = IntEnums.ordinal(type);
         if (kind != 3) {
             if(kind != 6) {
                 if(kind != 7) return null;
@@ -192,10 +192,10 @@ public abstract class ComplicationProviderService extends Service {
             return new RangedData(textData, new IconData(createIcon), textData, null);
     }
     /**
-     * Draws a 72x72 ARGB icon for style i from 1 to 4; any other value leaves the bitmap blank. z
+     * Draws a 72x72 ARGB icon for style from 1 to 4; any other value leaves the bitmap blank. enabled
      * picks #4CAF50 over #F44336.
      */
-    public static Icon createIcon(ComplicationProviderService context, int i, boolean z) {
+    public static Icon createIcon(ComplicationProviderService context, int style, boolean enabled) {
         int size = 72;
         Bitmap createBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
@@ -204,16 +204,16 @@ public abstract class ComplicationProviderService extends Service {
         paint.setAntiAlias(true);
         int parseColor = Color.parseColor("#4CAF50");
         int parseColor2 = Color.parseColor("#F44336");
-        int color = z ? parseColor : parseColor2;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i == 4) {
-                        String str = z ? "ON" : "OFF";
+        int color = enabled ? parseColor : parseColor2;
+        if (style != 1) {
+            if (style != 2) {
+                if (style != 3) {
+                    if (style == 4) {
+                        String str = enabled ? "ON" : "OFF";
                         paint.setColor(color);
                         paint.setStyle(Paint.Style.FILL);
                         paint.setTextSize(28.0f);
-                        paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                        paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                         paint.setTextAlign(Paint.Align.CENTER);
                         float f = size / 2.0f;
                         // Centres the text vertically. Ascent is negative, so subtracting half of
@@ -223,7 +223,7 @@ public abstract class ComplicationProviderService extends Service {
                         canvas.drawText(str, f, height, paint);
                     }
                 } else {
-                    drawStatusMark(canvas, paint, z, color, 12.0f);
+                    drawStatusMark(canvas, paint, enabled, color, 12.0f);
                 }
             } else {
                 paint.setColor(color);
@@ -233,7 +233,7 @@ public abstract class ComplicationProviderService extends Service {
                 // Radius 36 - 5 = 31 keeps the 5-px stroke, which straddles the path, inside the
                 // bitmap.
                 canvas.drawCircle(f2, f2, f2 - 5.0f, paint);
-                drawStatusMark(canvas, paint, z, color, 8.0f);
+                drawStatusMark(canvas, paint, enabled, color, 8.0f);
             }
         } else {
             paint.setColor(color);
@@ -255,16 +255,16 @@ public abstract class ComplicationProviderService extends Service {
     }
 
     /**
-     * Draws a check when z is true, otherwise a cross. The size must match the 72 used in
+     * Draws a check when checked is true, otherwise a cross. The size must match the 72 used in
      * createIcon. Example: the cross runs from 21.6 to 50.4.
      */
-    public static void drawStatusMark(Canvas canvas, Paint paint, boolean z, int i, float f) {
-        paint.setColor(i);
+    public static void drawStatusMark(Canvas canvas, Paint paint, boolean checked, int color, float strokeWidth) {
+        paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(f);
+        paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);
         int size = 72;
-        if (z) {
+        if (checked) {
             Path path = new Path();
             path.moveTo(0.25f * size, size * 0.5f);
             path.lineTo(0.45f * size, size * 0.7f);

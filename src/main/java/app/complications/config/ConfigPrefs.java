@@ -10,7 +10,7 @@ public final class ConfigPrefs {
 
     public ConfigPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("complications_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("complications_config", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }

@@ -2,7 +2,7 @@ package app.permission;
 
 import r0.h0_2;
 
-/// vide le lanceur du [PermissionState] au dispose.
+/// Clears the launcher of the [PermissionState] on dispose.
 public final class ClearCallbackHandle implements h0_2 {
     public final int kind;
     public final PermissionState owner;

@@ -23,7 +23,7 @@ import androidx.compose.ui.window.DialogLayout;
 import androidx.activity.Cancellable;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 
-/// Actions de libération ; `kind` choisit le corps à exécuter.
+/// Dispose actions; `kind` chooses the body to run.
 public final class DisposeAction implements h0_2 {
     public final int kind;
     public final Object owner;

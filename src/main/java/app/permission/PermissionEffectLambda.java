@@ -100,7 +100,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
+/// One-argument callbacks merged into one class; `kind` chooses the body to run.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
@@ -248,7 +248,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // The child just searched is passed as `skipped`.
                 y_2 matcher = new y_2(nextFocusForwardId, 2);
                 View skipped = null;
-                // Remonte les parents jusqu'à trouver la vue visée par nextFocusForwardId.
+                // Walks up the parents until the view that nextFocusForwardId names is found.
                 while (true) {
                     View match = ViewFocusHelpers.h(view, matcher, skipped);
                     // The search climbs only while nothing matched, root is not reached, and the
@@ -442,7 +442,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                             // the same value for start and end - 1. Otherwise it is 0.
                             float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
                             float top = startBox.b;
-                            // Décalage négatif qui ramène le chemin à l'origine.
+                            // A negative offset that moves the path back to the origin.
                             long offset = ((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
                             Matrix matrix = path.d;

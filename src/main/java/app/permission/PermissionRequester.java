@@ -8,17 +8,17 @@ import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionRequester {
 
-    /** Lanceur de la demande courante. */
+    /** Launcher of the current request. */
     public ActivityResultLauncher launcher;
 
-    /** `List<PermissionState>` candidats à la demande. */
+    /** `List<PermissionState>` to request. */
     public final List permissions;
-    /** Même liste que [permissions]. */
+    /** The same list as [permissions]. */
     public final List permissionList;
 
-    /** Permissions non accordées. */
+    /** Permissions not granted. */
     public final f0_2 missingPermissions;
-    /** Vrai si toutes les permissions sont accordées ou si aucune ne manque. */
+    /** True if every permission is granted or none is missing. */
     public final f0_2 allGranted;
 
     /**
@@ -35,7 +35,7 @@ public final class PermissionRequester {
         x_2.q(new PermissionStateLambda(this, 2));
     }
 
-    /** Valeur courante de [allGranted]. */
+    /** Current value of [allGranted]. */
     public final boolean isAllGranted() {
         // Unboxes the derived value, so a null value would throw.
         return (Boolean) this.allGranted.getValue();

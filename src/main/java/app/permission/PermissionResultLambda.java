@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/// Rappels de résultat sans effet (singletons sans état).
+/// Result callbacks without effect (stateless singletons).
 public final class PermissionResultLambda extends Lambda implements Function1 {
-    /** Rappel par défaut qui ignore la map des résultats. */
+    /** Default callback that ignores the result map. */
     public static final PermissionResultLambda ALL_RESULTS_HANDLER = new PermissionResultLambda(1, 0);
-    /** Rappel par défaut qui ignore le résultat booléen. */
+    /** Default callback that ignores the boolean result. */
     public static final PermissionResultLambda BOOLEAN_RESULT_HANDLER = new PermissionResultLambda(1, 1);
 
     public final int kind;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/// Calculs dérivés de [PermissionRequester] : toutes accordées (0),
-/// permissions manquantes (1), justification à afficher (2).
+/// Values derived from [PermissionRequester]: all granted (0),
+/// missing permissions (1), rationale to show (2).
 public final class PermissionStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final PermissionRequester requester;
@@ -44,7 +44,7 @@ public final class PermissionStateLambda extends Lambda implements Function0 {
                         status = ((PermissionState) iterator.next()).getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                     } while (status.equals(GrantedStatus.INSTANCE));
-                    // Une permission n'est pas accordée : vrai seulement si aucune ne manque.
+                    // A permission is not granted: true only if none is missing.
                     if (!((List) requester.missingPermissions.getValue()).isEmpty()) {
                         allGranted = false;
                         return allGranted;

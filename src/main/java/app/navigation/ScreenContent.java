@@ -56,9 +56,9 @@ public final class ScreenContent implements Function4 {
     public final int screenIndex;
     public final Object captured;
 
-    public ScreenContent(int i, Object obj) {
-        this.screenIndex = i;
-        this.captured = obj;
+    public ScreenContent(int screenIndex, Object captured) {
+        this.screenIndex = screenIndex;
+        this.captured = captured;
     }
 
     @Override

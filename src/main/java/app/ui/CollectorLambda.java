@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class CollectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
-    public CollectorLambda(Object obj, Continuation continuation, int i) {
+    public CollectorLambda(Object target, Continuation continuation, int kind) {
         super(3, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     public final int kind;

@@ -73,14 +73,14 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * The third argument goes to key and the fourth to target, which is the reverse of their
      * position in the field order.
      */
-    public ComposeLaunchBlock(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ComposeLaunchBlock(Object owner, Object source, Object key, Object target, Object extra, int kind) {
         super(1);
-        this.kind = i;
-        this.owner = obj;
-        this.source = obj2;
-        this.key = obj3;
-        this.target = obj4;
-        this.extra = obj5;
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.key = key;
+        this.target = target;
+        this.extra = extra;
     }
 
     public final Object extra;

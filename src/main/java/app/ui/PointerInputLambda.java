@@ -22,18 +22,18 @@ public final class PointerInputLambda extends Lambda implements Function2 {
     /**
      * i2 has no effect here.
      */
-    public PointerInputLambda(boolean bl, Function0 block, int i2) {
+    public PointerInputLambda(boolean enabled, Function0 block, int i2) {
         super(2);
         this.kind = 0;
-        this.enabled = bl;
+        this.enabled = enabled;
         this.target = block;
     }
 
-    public PointerInputLambda(Painter painter, boolean bl) {
+    public PointerInputLambda(Painter painter, boolean enabled) {
         super(2);
         this.kind = 1;
         this.target = painter;
-        this.enabled = bl;
+        this.enabled = enabled;
     }
 
     public final int kind;

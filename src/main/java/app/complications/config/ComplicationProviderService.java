@@ -215,12 +215,12 @@ public abstract class ComplicationProviderService extends Service {
                         paint.setTextSize(28.0f);
                         paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                         paint.setTextAlign(Paint.Align.CENTER);
-                        float f = size / 2.0f;
+                        float center = size / 2.0f;
                         // Centres the text vertically. Ascent is negative, so subtracting half of
                         // descent + ascent moves the baseline down. Example: ascent -26 and
                         // descent 7 give 36 + 9.5 = 45.5.
                         float height = (canvas.getHeight() / 2) - ((paint.descent() + paint.ascent()) / 2.0f);
-                        canvas.drawText(str, f, height, paint);
+                        canvas.drawText(str, center, height, paint);
                     }
                 } else {
                     drawStatusMark(canvas, paint, enabled, color, 12.0f);
@@ -229,23 +229,23 @@ public abstract class ComplicationProviderService extends Service {
                 paint.setColor(color);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(5.0f);
-                float f2 = size / 2.0f;
+                float center = size / 2.0f;
                 // Radius 36 - 5 = 31 keeps the 5-px stroke, which straddles the path, inside the
                 // bitmap.
-                canvas.drawCircle(f2, f2, f2 - 5.0f, paint);
+                canvas.drawCircle(center, center, center - 5.0f, paint);
                 drawStatusMark(canvas, paint, enabled, color, 8.0f);
             }
         } else {
             paint.setColor(color);
             paint.setStyle(Paint.Style.FILL);
-            float f3 = size / 2.0f;
-            canvas.drawCircle(f3, f3, f3, paint);
+            float center = size / 2.0f;
+            canvas.drawCircle(center, center, center, paint);
             Drawable drawable = context.getDrawable(R.mipmap.ic_launcher_round);
             if (drawable != null) {
                 // Insets the drawable by 5% on each side: (int)(72 * 0.05) = 3, giving bounds
                 // 3..69.
-                int i2 = (int) (size * 0.05f);
-                drawable.setBounds(i2, i2, size - i2, size - i2);
+                int inset = (int) (size * 0.05f);
+                drawable.setBounds(inset, inset, size - inset, size - inset);
                 drawable.draw(canvas);
             }
         }
@@ -272,9 +272,9 @@ public abstract class ComplicationProviderService extends Service {
             canvas.drawPath(path, paint);
             return;
         }
-        float f2 = size * 0.3f;
-        float f3 = size - f2;
-        canvas.drawLine(f2, f2, f3, f3, paint);
-        canvas.drawLine(f3, f2, f2, f3, paint);
+        float start = size * 0.3f;
+        float end = size - start;
+        canvas.drawLine(start, start, end, end, paint);
+        canvas.drawLine(end, start, start, end, paint);
     }
 }

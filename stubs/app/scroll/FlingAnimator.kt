@@ -2,7 +2,7 @@
 package app.scroll
 
 interface FlingAnimator {
-    val scrollState: w.m1_2
+    val scrollState: androidx.compose.foundation.gestures.ScrollableState
     val animationState: Any?
     val sequential: Boolean
 }

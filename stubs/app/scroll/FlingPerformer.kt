@@ -4,7 +4,7 @@ package app.scroll
 interface FlingPerformer {
     val dispatcher: Any?
 
-    suspend fun performFling(scope: w.a1_2, velocity: Float, overscroll: androidx.compose.foundation.OverscrollEffect?, state: w.m1_2): Float
+    suspend fun performFling(scope: w.a1_2, velocity: Float, overscroll: androidx.compose.foundation.OverscrollEffect?, state: androidx.compose.foundation.gestures.ScrollableState): Float
 
     suspend fun dispatchFling(scope: w.a1_2, velocity: androidx.compose.ui.unit.Velocity, dispatcher: Any?, overscroll: androidx.compose.foundation.OverscrollEffect): androidx.compose.ui.unit.Velocity
 }

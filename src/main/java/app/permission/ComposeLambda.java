@@ -53,6 +53,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.foundation.gestures.DragEvent;
 
 /**
  * Two-argument lambda shared by several callbacks; {@code kind} selects which body runs.
@@ -354,7 +355,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
          // The pointer change is handed to h first in every case; the offset is sent only when a
          // channel exists and is otherwise dropped.
          if (channel != null) {
-            channel.p(new w.n_2(offset));
+            channel.p(new DragEvent.DragDelta(offset));
          }
 
          return unit;

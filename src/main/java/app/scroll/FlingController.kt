@@ -5,13 +5,13 @@ import android.view.ViewConfiguration
 
 import kotlin.math.abs
 
-import w.m1_2
+import androidx.compose.foundation.gestures.ScrollableState
 
 import kotlinx.coroutines.Job
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
-class FlingController(val scrollSpec: m1_2, val overscroll: OverscrollEffect, val settleDelay: Long,
+class FlingController(val scrollSpec: ScrollableState, val overscroll: OverscrollEffect, val settleDelay: Long,
     viewConfig: ViewConfiguration, inputSource: Int, flingStartTime: Long) {
     var scrollAnimation: Job = y7.l_2(true).also { it.M(null) }
 

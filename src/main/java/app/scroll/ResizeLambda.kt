@@ -7,7 +7,7 @@ import r0.h1_2
 import r0.z0_2
 
 import w.a1_2
-import w.m1_2
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.animation.core.SpringSpec
 
 class ResizeLambda private constructor(
@@ -32,7 +32,7 @@ class ResizeLambda private constructor(
             0 -> {
                 val scope = arg as a1_2
                 val owner = animator!!
-                val scrollState: m1_2 = owner.scrollState
+                val scrollState: ScrollableState = owner.scrollState
                 val spec: SpringSpec = if (scrollState.c() && scrollState.a()) t.d_2.o(7, null) else t.d_2.o(3, 0.3f)
                 val performer = flinger!!
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { t.d_2.g(owner.animationState, velocity, spec, owner.sequential, a1.g_2(owner, performer, scope, 1), it) }

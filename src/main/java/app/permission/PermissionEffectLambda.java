@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.lambdas.g0_2;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import o0.d3_2;
@@ -117,7 +117,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The shared locals start as null or 0. Several kinds rely on those starting values, for
         // instance `i != 0` stays false unless a branch sets it.
-        g0_2 pressedStyle = null;
+        SpanStyle pressedStyle = null;
         PathOutline outline = null;
         Object result = null;
         int i = 0;
@@ -357,13 +357,13 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 AnnotatedString.Range range = (AnnotatedString.Range) owner;
                 Object item = range.a;
                 TextLinkStyles styles = ((LinkAnnotation) item).a();
-                g0_2 baseStyle;
+                SpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
                 } else {
                     baseStyle = null;
                 }
-                g0_2 focusedStyle;
+                SpanStyle focusedStyle;
                 TextLinkStyles focusedStyles;
                 // Bit 1 of flags.g() adds the focused style, bit 2 the hovered style and bit 4 the
                 // pressed style. Each one is merged onto the previous style with c.
@@ -375,7 +375,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 if (baseStyle != null) {
                     focusedStyle = baseStyle.c(focusedStyle);
                 }
-                g0_2 hoveredStyle;
+                SpanStyle hoveredStyle;
                 TextLinkStyles hoveredStyles;
                 if ((flags.g() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) item).a()) != null) {
                     hoveredStyle = hoveredStyles.c;

@@ -30,4 +30,7 @@ class SpanStyle(
 ) {
     /** fontFamily under its compiled-form field name. */
     @JvmField val f: Any? = fontFamily
+
+    /** merge(other): no style is merged here. */
+    fun c(other: SpanStyle?): SpanStyle? = null
 }

@@ -3,7 +3,7 @@
 package app.textinput;
 
 public class Scope {
-    public app.input.Constraints constraints;
+    public app.input.ime.TextFieldValue value;
     public app.input.Key key;
     public app.text.Record record;
     public kotlin.jvm.functions.Function1 callback;

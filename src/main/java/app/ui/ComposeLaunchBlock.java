@@ -15,7 +15,7 @@ import app.gesture.Tolerance;
 import app.gesture.ValueBox;
 import app.gesture.ValueBoxKey;
 import app.graphics.Brush;
-import app.input.Constraints;
+import app.input.ime.TextFieldValue;
 import app.input.Density;
 import app.input.Key;
 import app.layout.LayoutCounter;
@@ -159,7 +159,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                     return unit;
                 }
                 Density density = (Density) obj7;
-                long b3 = ((Constraints) obj8).selection;
+                long b3 = ((TextFieldValue) obj8).selection;
                 int b2 = LayoutCounter.count;
                 // The upper 32 bits of the packed selection supply the offset given to map.
                 final int b4 = density.map((int) (b3 >> 32));
@@ -211,13 +211,13 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                final Constraints owner = (Constraints) obj6;
+                final TextFieldValue owner = (TextFieldValue) obj6;
                 InfoHolder infoHolder = (InfoHolder) obj7;
                 final Info info = infoHolder.info;
                 final Key key = (Key) obj8;
                 final Record record = (Record) obj5;
                 final Function1 block = (Function1) obj4;
-                scope.constraints = owner;
+                scope.value = owner;
                 scope.key = key;
                 scope.record = record;
                 scope.callback = block;
@@ -235,7 +235,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 }
                 scope.secondary = obj3;
                 if (info != null) {
-                    // obj6 is reused here; the Constraints were already read from it above.
+                    // obj6 is reused here; the value was already read from it above.
                     obj6 = Nodes.currentValueOf(info, Keys.token);
                 } else {
                     obj6 = null;

@@ -21,6 +21,6 @@ public final class ViewSelector implements Function1<Object, Object> {
         if (kind == 0) {
             return view.getParent() instanceof View ? view.getParent() : null;
         }
-        return view.getTag() instanceof WindowRecomposer ? view.getTag() : null;
+        return view.getTag() instanceof androidx.activity.result.ActivityResultRegistryOwner ? view.getTag() : null;
     }
 }

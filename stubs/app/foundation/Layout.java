@@ -2,9 +2,9 @@
 package app.foundation;
 
 public class Layout {
-    public Bounds layoutResult;
+    public androidx.compose.foundation.text.TextLayoutResultProxy layoutResult;
 
-    public Bounds getLayoutResult() {
+    public androidx.compose.foundation.text.TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 }

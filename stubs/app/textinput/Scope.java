@@ -4,8 +4,8 @@ package app.textinput;
 
 public class Scope {
     public app.input.ime.TextFieldValue value;
-    public app.input.Key key;
-    public app.text.Record record;
+    public androidx.compose.ui.text.input.ImeOptions key;
+    public androidx.compose.ui.text.input.EditProcessor record;
     public kotlin.jvm.functions.Function1 callback;
     public Object primary;
     public Object secondary;

@@ -12,7 +12,7 @@ public class ComposeView extends FrameLayout {
     public ViewManager container;
     public WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public Function0 onDismissRequest;
-    public Modifier properties;
+    public androidx.compose.ui.window.PopupProperties properties;
     public String testTag;
     public app.unit.LayoutDirection layoutDirection;
 
@@ -20,7 +20,7 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public void updateParameters(Function0 onDismissRequest, Modifier properties, String testTag, app.unit.LayoutDirection layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties properties, String testTag, app.unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

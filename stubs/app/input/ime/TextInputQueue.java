@@ -6,7 +6,7 @@ public final class TextInputQueue {
     public final Object scope;
     public final app.defaults.InputMethodHolder holder;
     public TextFieldValue value;
-    public ImeConfig config;
+    public androidx.compose.ui.text.input.ImeOptions config;
     public app.navigation.lambdas.TextLayout layout;
     public Object callback;
     public app.geometry.ComposeRect cursorRect;

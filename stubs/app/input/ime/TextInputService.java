@@ -10,7 +10,7 @@ import app.sync.ImeActionCallback;
 public interface TextInputService {
     void notifyValueChange(TextFieldValue oldValue, TextFieldValue newValue);
 
-    void updateState(TextFieldValue value, ImeConfig config, TextLayout layout, DispatchLambda textFieldValue, ComposeRect textFieldRect, ComposeRect rect);
+    void updateState(TextFieldValue value, androidx.compose.ui.text.input.ImeOptions config, TextLayout layout, DispatchLambda textFieldValue, ComposeRect textFieldRect, ComposeRect rect);
 
     void startInputSession(TextFieldValue value, ImeAction imeAction, EditorUpdateCallback callback, ImeActionCallback imeActionCallback);
 

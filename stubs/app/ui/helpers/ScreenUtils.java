@@ -11,7 +11,7 @@ public final class ScreenUtils {
 
     @SuppressWarnings("unchecked")
     public static void screen(boolean showDialog, kotlin.jvm.functions.Function0 onDismissRequest, app.modifier.ComposeModifier modifier,
-            app.models.ComposeModel scrollState, app.theme.ThemeProvider properties, app.runtime.lambdas.ComposableContent content,
+            app.models.ComposeModel scrollState, androidx.wear.compose.material.dialog.DialogProperties properties, app.runtime.lambdas.ComposableContent content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.wear.compose.material.dialog.DialogKt.Dialog(showDialog, onDismissRequest,
                 modifier == null ? Modifier.Companion : (Modifier) modifier, (kotlin.jvm.functions.Function2) content, composer, 0, 0);

@@ -6,7 +6,7 @@ import android.support.wearable.complications.ObjectHolder;
 import app.callback.ResultCallback;
 import app.contract.ActivityContract;
 import app.drawing.DrawScope;
-import app.foundation.Bounds;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import app.foundation.CursorDefaults;
 import app.foundation.Layout;
 import app.geometry.Rect;
@@ -16,8 +16,8 @@ import app.gesture.ValueBox;
 import app.gesture.ValueBoxKey;
 import app.graphics.Brush;
 import app.input.ime.TextFieldValue;
-import app.input.Density;
-import app.input.Key;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
 import app.layout.LayoutCounter;
 import app.node.ContentDrawScope;
 import app.node.Nodes;
@@ -31,14 +31,14 @@ import app.result.ActivityResultRegistry;
 import app.result.ContractEntry;
 import app.runtime.DisposerScope;
 import app.runtime.MutableState;
-import app.text.Record;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.textinput.Dimension;
 import app.textinput.Info;
 import app.textinput.InfoHolder;
 import app.textinput.Scope;
 import app.unit.LayoutDirection;
 import app.window.ComposeView;
-import app.window.Modifier;
+import androidx.compose.ui.window.PopupProperties;
 
 import java.util.LinkedHashMap;
 
@@ -59,7 +59,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * Always kind 1. properties goes to target and testTag goes to key, matching the casts that
      * case 1 applies to them.
      */
-    public ComposeLaunchBlock(ComposeView view, Function0 onDismissRequest, Modifier properties, String testTag, LayoutDirection layoutDirection) {
+    public ComposeLaunchBlock(ComposeView view, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 1;
         this.owner = view;
@@ -146,7 +146,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 final ComposeView msgThread = (ComposeView) obj6;
                 // The view goes into its container before its parameters are applied.
                 msgThread.container.addView(msgThread, msgThread.layoutParams);
-                msgThread.updateParameters((Function0) obj7, (Modifier) obj5, (String) obj8, (LayoutDirection) obj4);
+                msgThread.updateParameters((Function0) obj7, (PopupProperties) obj5, (String) obj8, (LayoutDirection) obj4);
                 return new DisposeAction(9, msgThread);
             }
             case 2: {
@@ -158,12 +158,12 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 if (g == 0.0f) {
                     return unit;
                 }
-                Density density = (Density) obj7;
+                OffsetMapping density = (OffsetMapping) obj7;
                 long b3 = ((TextFieldValue) obj8).selection;
                 int b2 = LayoutCounter.count;
                 // The upper 32 bits of the packed selection supply the offset given to map.
                 final int b4 = density.map((int) (b3 >> 32));
-                Bounds bounds = ((Layout) obj5).getLayoutResult();
+                TextLayoutResultProxy bounds = ((Layout) obj5).getLayoutResult();
                 Rect rect;
                 if (bounds != null) {
                     rect = bounds.value.getCursorRect(b4);
@@ -214,8 +214,8 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 final TextFieldValue owner = (TextFieldValue) obj6;
                 InfoHolder infoHolder = (InfoHolder) obj7;
                 final Info info = infoHolder.info;
-                final Key key = (Key) obj8;
-                final Record record = (Record) obj5;
+                final ImeOptions key = (ImeOptions) obj8;
+                final EditProcessor record = (EditProcessor) obj5;
                 final Function1 block = (Function1) obj4;
                 scope.value = owner;
                 scope.key = key;

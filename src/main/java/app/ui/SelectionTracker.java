@@ -11,7 +11,7 @@ import app.coroutines.Job;
 import app.coroutines.SharingFlow;
 import app.pointer.Item;
 import app.pointer.PointerIds;
-import app.runtime.SelectionData;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 import app.selection.ProtoState;
 import app.selection.SelectionSpan;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 final public class SelectionTracker {
 
-    public SelectionTracker(PendingItems items, SelectionData data) {
+    public SelectionTracker(PendingItems items, PointerInputEvent data) {
         this.kind = 2;
         this.scope = items;
         this.data = data;
@@ -63,7 +63,7 @@ final public class SelectionTracker {
      * Uses the first item whose id matches. An id that is not found counts as not pressed.
      */
     public boolean isSelected(long id) {
-        List list = ((SelectionData) data).items;
+        List list = ((PointerInputEvent) data).items;
         int size = list.size();
         int i = 0;
         Object found;

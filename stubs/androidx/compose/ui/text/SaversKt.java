@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text's savers (SaversKt) under the name androidx.compose.ui.text.SaversKt; e and f: a saver's restore (identity here).
+// Stand-in: androidx.compose.ui.text.SaversKt, the text savers; e and f: a saver's restore (identity here).
 package androidx.compose.ui.text;
 
 import kotlin.jvm.functions.Function1;

@@ -145,7 +145,7 @@ public final class ImeSession implements TextInputService {
     @Override
     public final void updateState(
         TextFieldValue newValue,
-        ImeConfig newStyle,
+        androidx.compose.ui.text.input.ImeOptions newStyle,
         TextLayout newLayoutCoordinates,
         DispatchLambda newTextFieldValue,
         ComposeRect newTextFieldRect,

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import app.theme.ThemeProvider;
+import androidx.wear.compose.material.dialog.DialogProperties;
 
 import app.modifier.ComposeModifier;
 
@@ -26,10 +26,10 @@ public final class ComposeSetupBlock implements Function2 {
     public final Function0 onClick;
     public final ComposeModifier modifier;
     public final ComposeModel model;
-    public final ThemeProvider theme;
+    public final DialogProperties theme;
     public final ComposableContent content;
 
-    public ComposeSetupBlock(boolean visible, Function0 onClick, ComposeModifier modifier, ComposeModel model, ThemeProvider theme, ComposableContent content, int unused) {
+    public ComposeSetupBlock(boolean visible, Function0 onClick, ComposeModifier modifier, ComposeModel model, DialogProperties theme, ComposableContent content, int unused) {
         this.visible = visible;
         this.onClick = onClick;
         this.modifier = modifier;

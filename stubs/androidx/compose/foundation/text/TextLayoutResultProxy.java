@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy under the name app.foundation.Bounds (value: the
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy (value: the
 // text layout result).
-package app.foundation;
+package androidx.compose.foundation.text;
 
-public class Bounds {
+public class TextLayoutResultProxy {
     public TextLayout value;
 
     /** androidx.compose.ui.text.TextLayoutResult: getCursorRect(offset). */

@@ -12,8 +12,8 @@ import app.foundation.Layout;
 import app.geometry.Rect;
 import app.gesture.Mapper;
 import app.gesture.Tolerance;
-import app.gesture.ValueBox;
-import app.gesture.ValueBoxKey;
+import app.gesture.DragEventQueue;
+import androidx.compose.foundation.gestures.DragEvent;
 import app.graphics.Brush;
 import app.input.ime.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -248,12 +248,12 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 final Ref.FloatRef ref = (Ref.FloatRef) obj8;
                 final ObjectHolder complicationData = (ObjectHolder) obj7;
-                final ValueBox box = (ValueBox) obj6;
-                final ValueBoxKey a2 = ValueBox.poll(box.events);
+                final DragEventQueue box = (DragEventQueue) obj6;
+                final DragEvent.DragDelta a2 = DragEventQueue.poll(box.events);
                 if (a2 != null) {
                     box.consume(a2);
                     // The event is added to the running total kept in the holder.
-                    final ValueBoxKey a3 = ((ValueBoxKey) complicationData.value).plus(a2);
+                    final DragEvent.DragDelta a3 = ((DragEvent.DragDelta) complicationData.value).plus(a2);
                     complicationData.value = a3;
                     final Mapper mapper = (Mapper) obj5;
                     // The change counts only when the new value differs from the input by more

@@ -7,7 +7,7 @@ public final class TextInputQueue {
     public final app.defaults.InputMethodHolder holder;
     public TextFieldValue value;
     public androidx.compose.ui.text.input.ImeOptions config;
-    public app.navigation.lambdas.TextLayout layout;
+    public androidx.compose.ui.text.TextLayoutResult layout;
     public Object callback;
     public app.geometry.ComposeRect cursorRect;
     public app.geometry.ComposeRect bounds;

@@ -3,14 +3,14 @@ package app.input.ime;
 
 import app.editor.EditorUpdateCallback;
 import app.geometry.ComposeRect;
-import app.navigation.lambdas.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.permission.DispatchLambda;
 import app.sync.ImeActionCallback;
 
 public interface TextInputService {
     void notifyValueChange(TextFieldValue oldValue, TextFieldValue newValue);
 
-    void updateState(TextFieldValue value, androidx.compose.ui.text.input.ImeOptions config, TextLayout layout, DispatchLambda textFieldValue, ComposeRect textFieldRect, ComposeRect rect);
+    void updateState(TextFieldValue value, androidx.compose.ui.text.input.ImeOptions config, TextLayoutResult layout, DispatchLambda textFieldValue, ComposeRect textFieldRect, ComposeRect rect);
 
     void startInputSession(TextFieldValue value, ImeAction imeAction, EditorUpdateCallback callback, ImeActionCallback imeActionCallback);
 

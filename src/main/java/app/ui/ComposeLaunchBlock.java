@@ -37,7 +37,7 @@ import app.textinput.Info;
 import app.textinput.InfoHolder;
 import app.textinput.Scope;
 import app.unit.LayoutDirection;
-import app.window.ComposeView;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * Always kind 1. properties goes to target and testTag goes to key, matching the casts that
      * case 1 applies to them.
      */
-    public ComposeLaunchBlock(ComposeView view, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+    public ComposeLaunchBlock(PopupLayout view, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 1;
         this.owner = view;
@@ -143,7 +143,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
             }
             case 1: {
                 DisposerScope disposerScope = (DisposerScope) obj;
-                final ComposeView msgThread = (ComposeView) obj6;
+                final PopupLayout msgThread = (PopupLayout) obj6;
                 // The view goes into its container before its parameters are applied.
                 msgThread.container.addView(msgThread, msgThread.layoutParams);
                 msgThread.updateParameters((Function0) obj7, (PopupProperties) obj5, (String) obj8, (LayoutDirection) obj4);

@@ -16,7 +16,7 @@ import app.collections.EditorUpdateListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ImeScope;
 import app.defaults.InputMethodHolder;
-import app.navigation.lambdas.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.navigation.lambdas.TextRange;
 import app.permission.DispatchLambda;
 import app.sync.ImeActionCallback;
@@ -146,7 +146,7 @@ public final class ImeSession implements TextInputService {
     public final void updateState(
         TextFieldValue newValue,
         androidx.compose.ui.text.input.ImeOptions newStyle,
-        TextLayout newLayoutCoordinates,
+        TextLayoutResult newLayoutCoordinates,
         DispatchLambda newTextFieldValue,
         ComposeRect newTextFieldRect,
         ComposeRect newRect

@@ -3,9 +3,9 @@
 package app.textinput;
 
 public class Scope {
-    public app.input.Constraints constraints;
-    public app.input.Key key;
-    public app.text.Record record;
+    public app.input.ime.TextFieldValue value;
+    public androidx.compose.ui.text.input.ImeOptions key;
+    public androidx.compose.ui.text.input.EditProcessor record;
     public kotlin.jvm.functions.Function1 callback;
     public Object primary;
     public Object secondary;

@@ -16,7 +16,7 @@ import functions.Function4;
 
 import helpers.CompositeKeyUpdater;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -56,9 +56,9 @@ public final class ScreenContent implements Function4 {
     public final int screenIndex;
     public final Object captured;
 
-    public ScreenContent(int i, Object obj) {
-        this.screenIndex = i;
-        this.captured = obj;
+    public ScreenContent(int screenIndex, Object captured) {
+        this.screenIndex = screenIndex;
+        this.captured = captured;
     }
 
     @Override

@@ -9,44 +9,57 @@ import b0.c0_2;
 import b0.s_2;
 
 import b2.h2_2;
-import b2.j1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 import b2.j2_2;
-import b2.k0_2;
-import b2.l0;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.AlignmentLines;
 
 import c0.b0_2;
 import c0.n0_2;
 
-import app.coroutines.b2_2;
-import app.coroutines.m0_2;
-import app.coroutines.s1_2;
-import app.coroutines.y1_2;
-import app.coroutines.z1_2;
+import app.coroutines.TextInputSession;
+import app.coroutines.ViewFocusHelpers;
+import app.coroutines.DisposeCallbackHolder;
+import app.coroutines.OnceFlag;
+import app.coroutines.LayerOwner;
 
-import app.sync.a2_2;
+import app.sync.ScrollRange;
 
-import j2.v_2;
-import j2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.x_2;
-import k0.y_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import k0.z_2;
 
 import k1.f0_2;
-import k1.j0_2;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 import r0.h1_2;
 import r0.i0_2;
 
 import z1.b1_2;
-import z1.t_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.reflect.KProperty;
+import androidx.compose.foundation.text.Handle;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
     public final Object captured;
     public final int kind;
 
@@ -120,7 +133,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                             scroll.u.setValue(unit);
                             scroll.h(pending - scroll.g, match);
                         } else {
-                            k0_2 job = scroll.j;
+                            LayoutNode job = scroll.j;
                             if (job != null) {
                                 job.k();
                             }
@@ -142,21 +155,21 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             // Then the t links are walked up to writer.a's r(), which is not included, and each
             // node's recorded values are applied per key.
             case 2: {
-                b2.a_2 snapshot = (b2.a_2) input;
-                l0 writer = (l0) captured;
+                AlignmentLinesOwner snapshot = (AlignmentLinesOwner) input;
+                AlignmentLines writer = (AlignmentLines) captured;
                 if (snapshot.F()) {
                     // E() runs before the entries are read, and only when a().b is set.
                     if (snapshot.a().b) {
                         snapshot.E();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) snapshot.a().i.entrySet()) {
-                        l0.a(writer, (z1.j_2) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
+                        AlignmentLines.a(writer, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.r());
                     }
-                    j1_2 node = snapshot.r().t;
+                    NodeCoordinator node = snapshot.r().t;
                     o7.k_2.b(node);
-                    while (!node.equals(((b2.a_2) writer.a).r())) {
-                        for (z1.j_2 key : (Set<z1.j_2>) writer.b(node).keySet()) {
-                            l0.a(writer, key, writer.c(node, key), node);
+                    while (!node.equals(((AlignmentLinesOwner) writer.a).r())) {
+                        for (AlignmentLine key : (Set<AlignmentLine>) writer.b(node).keySet()) {
+                            AlignmentLines.a(writer, key, writer.c(node, key), node);
                         }
                         node = node.t;
                         o7.k_2.b(node);
@@ -172,7 +185,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             }
             case 4: {
                 y2.c_2 request = (y2.c_2) input;
-                ((k0_2) captured).b0(request);
+                ((LayoutNode) captured).b0(request);
                 return unit;
             }
             case 5:
@@ -209,30 +222,30 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                 return registry != null ? registry.b(input) : defaultResult;
             }
             case 10: {
-                j2.o_2 info = (j2.o_2) input;
+                SemanticsNode info = (SemanticsNode) input;
                 return ((q.m_2) captured).a(info.g);
             }
             case 11:
-                return m0_2.c((j2.o_2) input, (Resources) captured);
+                return ViewFocusHelpers.c((SemanticsNode) input, (Resources) captured);
             case 12: {
                 i0_2 scope = (i0_2) input;
-                s1_2 action = (s1_2) captured;
+                DisposeCallbackHolder action = (DisposeCallbackHolder) captured;
                 return new DisposeAction(7, action);
             }
             case 13:
                 // The flag is a shared static one, so compareAndSet lets p run at most once across
                 // all instances.
-                if (y1_2.b.compareAndSet(false, true)) {
+                if (OnceFlag.b.compareAndSet(false, true)) {
                     ((a8.c_2) captured).p(unit);
                 }
                 return unit;
             case 14: {
                 m1.e_2 node = (m1.e_2) input;
-                z1_2 owner = (z1_2) captured;
+                LayerOwner owner = (LayerOwner) captured;
                 k1.o_2 state = node.D().t();
                 n7.e_2 callback = owner.g;
                 if (callback != null) {
-                    callback.invoke(state, (n1.b_2) node.D().f);
+                    callback.invoke(state, (GraphicsLayer) node.D().f);
                 }
                 return unit;
             }
@@ -245,7 +258,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                     request.a(listener);
                     request.b = null;
                 }
-                b2_2 session = (b2_2) captured;
+                TextInputSession session = (TextInputSession) captured;
                 t0.e_2 queue = session.d;
                 Object[] items = queue.d;
                 int count = queue.f;
@@ -272,11 +285,11 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                 return unit;
             }
             case 16:
-                ((j2.k_2) input).h(z_2.c, new y_2(g0.l0.Cursor, ((k0.m_2) captured).a(), x_2.Middle, true));
+                ((SemanticsPropertyReceiver) input).h(z_2.c, new SelectionHandleInfo(Handle.Cursor, ((k0.m_2) captured).a(), SelectionHandleAnchor.Middle, true));
                 return unit;
             case 17: {
-                float[] matrix = ((k1.x_2) input).a;
-                t_2 node = (t_2) captured;
+                float[] matrix = ((Matrix) input).a;
+                LayoutCoordinates node = (LayoutCoordinates) captured;
                 if (node.J()) {
                     b1_2.h(node).h(node, matrix);
                 }
@@ -287,7 +300,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             // applies -8.
             case 18: {
                 float floatValue = ((Number) input).floatValue();
-                a2_2 range = (a2_2) captured;
+                ScrollRange range = (ScrollRange) captured;
                 h1_2 start = range.a;
                 float target = start.g() + floatValue;
                 h1_2 end = range.b;
@@ -353,7 +366,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                 }
                 return unit;
             case 24:
-                v_2.c((j2.k_2) input, ((j2.h_2) captured).a);
+                SemanticsPropertiesKt.c((SemanticsPropertyReceiver) input, ((j2.h_2) captured).a);
                 return unit;
             case 25:
                 ((List) input).add((Float) ((n0_2) captured).invoke());
@@ -362,7 +375,7 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             // Copies the source fields into scope, with q and r forced to 0.
             case 26: {
                 f0_2 scope = (f0_2) input;
-                j0_2 source = (j0_2) captured;
+                SimpleGraphicsLayerModifier source = (SimpleGraphicsLayerModifier) captured;
                 scope.h(source.r);
                 scope.i(source.s);
                 scope.a(source.t);
@@ -392,8 +405,8 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
             }
             case 27: {
                 m1.e_2 node = (m1.e_2) input;
-                n1.b_2 drawable = (n1.b_2) captured;
-                k1.h_2 clip = drawable.l;
+                GraphicsLayer drawable = (GraphicsLayer) captured;
+                AndroidPath clip = drawable.l;
                 // Clipping applies only when n and w are set and a clip exists. Otherwise it draws
                 // unclipped.
                 if (drawable.n && drawable.w && clip != null) {
@@ -414,14 +427,14 @@ public final class DispatchLambda extends o7.l_2 implements n7.c_2 {
                 return unit;
             }
             case 28: {
-                j2.k_2 target = (j2.k_2) input;
-                u7.c_2[] keys = v_2.a;
-                w_2 handler = j2.t_2.j;
-                u7.c_2 key = v_2.a[3];
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) input;
+                KProperty[] keys = SemanticsPropertiesKt.a;
+                SemanticsPropertyKey handler = SemanticsProperties.j;
+                KProperty key = SemanticsPropertiesKt.a[3];
                 handler.a(target, new j2.e_2());
                 // The captured value is wrapped in a kind-23 i0_2 before being registered under u.
                 b2.i0_2 listener = new b2.i0_2(23, (o0.h2_2) captured);
-                target.h(j2.j_2.u, new j2.a_2(null, listener));
+                target.h(SemanticsActions.u, new AccessibilityAction(null, listener));
                 return unit;
             }
             default: {

@@ -6,21 +6,24 @@ import c0.b0_2;
 import c0.f0_2;
 import c0.s_2;
 
-import app.coroutines.i3_2;
-import app.coroutines.s1_2;
+import androidx.compose.ui.platform.WrappedComposition;
+import app.coroutines.DisposeCallbackHolder;
 
-import c3.u_2;
-import c3.w_2;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k0.o0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.Unit;
 
 import r0.h0_2;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.activity.Cancellable;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
-/// Actions de libération ; `kind` choisit le corps à exécuter.
+/// Dispose actions; `kind` chooses the body to run.
 public final class DisposeAction implements h0_2 {
     public final int kind;
     public final Object owner;
@@ -38,7 +41,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             case 1: {
                 // Throws if there is no launcher, instead of silently doing nothing.
-                e.h_2 launcher = ((c.a_2) owner).a;
+                e.h_2 launcher = ((ActivityResultLauncherHolder) owner).a;
                 Unit result;
                 if (launcher != null) {
                     launcher.b.d(launcher.c);
@@ -54,12 +57,12 @@ public final class DisposeAction implements h0_2 {
             case 2:
                 // Cancels every registered entry. Iterating a CopyOnWriteArrayList sees a
                 // snapshot, so entries added during the loop are not cancelled.
-                for (b.b_2 cancellable : (CopyOnWriteArrayList<b.b_2>) ((c.e_2) owner).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.e_2) owner).b) {
                     cancellable.cancel();
                 }
                 return;
             case 3:
-                for (b.b_2 cancellable : (CopyOnWriteArrayList<b.b_2>) ((c.l_2) owner).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.l_2) owner).b) {
                     cancellable.cancel();
                 }
                 return;
@@ -73,15 +76,15 @@ public final class DisposeAction implements h0_2 {
                 ((b0_2) owner).f = true;
                 return;
             case 7:
-                ((s1_2) owner).e.invoke();
+                ((DisposeCallbackHolder) owner).e.invoke();
                 return;
             case 8: {
                 // The dialog is dismissed first. Then its layout's composition is disposed, the
                 // field is cleared and a new layout is requested.
-                u_2 dialog = (u_2) owner;
+                DialogWrapper dialog = (DialogWrapper) owner;
                 dialog.dismiss();
-                c3.s_2 layout = dialog.j;
-                i3_2 composition = layout.f;
+                DialogLayout layout = dialog.j;
+                WrappedComposition composition = layout.f;
                 if (composition != null) {
                     composition.b();
                 }
@@ -90,10 +93,10 @@ public final class DisposeAction implements h0_2 {
                 return;
             }
             case 9: {
-                w_2 popup = (w_2) owner;
+                PopupLayout popup = (PopupLayout) owner;
                 // The composition is disposed and cleared before the view is detached with
                 // removeViewImmediate.
-                i3_2 composition = popup.f;
+                WrappedComposition composition = popup.f;
                 if (composition != null) {
                     composition.b();
                 }
@@ -104,7 +107,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             }
             default:
-                ((o0_2) owner).l();
+                ((TextFieldSelectionManager) owner).l();
         }
     }
 }

@@ -9,34 +9,34 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import b0.y_2;
 
 import b2.j2_2;
-import b2.k0_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import c0.r0_2;
-import c0.s0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
-import app.coroutines.a1_2;
-import app.coroutines.b2_2;
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.m0_2;
-import app.coroutines.n2_2;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import app.coroutines.TextInputSession;
+import app.coroutines.WrappedCompositionContent;
+import androidx.compose.ui.platform.WrappedComposition;
+import app.coroutines.ViewFocusHelpers;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.coroutines.p0_2;
 import app.coroutines.q0_2;
-import app.coroutines.r1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import app.coroutines.t0_2;
-import app.coroutines.y0_2;
-import app.coroutines.z0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import app.coroutines.ChoreographerFrameCallback;
 
-import app.sync.f2;
-import app.sync.g1_2;
-import app.sync.g2_2;
-import app.sync.u0_2;
-import app.sync.x0_2;
+import app.sync.PathOutline;
+import androidx.compose.foundation.text.TextAnnotatorScope;
+import androidx.compose.foundation.text.TextLinkScope;
+import app.sync.FoundationHelpers;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import i0.r_2;
 import i0.s_2;
@@ -47,20 +47,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.o0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import k1.e0_2;
 import k1.f0_2;
-import k1.j0_2;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.lambdas.g0_2;
-import app.navigation.lambdas.l0;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import o0.d3_2;
 
@@ -70,17 +71,36 @@ import r0.i1_2;
 import r0.l1_2;
 import r0.w_2;
 
-import app.input.ime.v_2;
+import androidx.compose.ui.text.input.TextInputService;
 
-import t.c0_2;
 import t.o1_2;
 import t.p1_2;
 
 import y7.t_2;
 
 import z.a0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/// Rappels à un argument regroupés ; `kind` choisit le corps à exécuter.
+/// One-argument callbacks merged into one class; `kind` chooses the body to run.
 public final class PermissionEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
@@ -97,8 +117,8 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The shared locals start as null or 0. Several kinds rely on those starting values, for
         // instance `i != 0` stays false unless a branch sets it.
-        g0_2 pressedStyle = null;
-        f2 outline = null;
+        SpanStyle pressedStyle = null;
+        PathOutline outline = null;
         Object result = null;
         int i = 0;
         switch (kind) {
@@ -106,7 +126,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((i0_2) value, "$this$DisposableEffect");
                 PermissionRequester requester = (PermissionRequester) owner;
                 // The returned handle clears this launcher when the effect is disposed.
-                requester.launcher = (c.i) callback;
+                requester.launcher = (ManagedActivityResultLauncher) callback;
                 return new DisposeAction(0, requester);
             }
             case 1: {
@@ -145,15 +165,15 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
             }
             case 3: {
                 d1.p current = (d1.p) value;
-                ((k0_2) owner).f0(current.e((d1.p) callback));
+                ((LayoutNode) owner).f0(current.e((d1.p) callback));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Map map = (Map) value;
-                return new s0_2((a1.o_2) owner, map, (a1.e_2) callback);
+                return new LazySaveableStateHolder((a1.o_2) owner, map, (a1.e_2) callback);
             }
             case 5: {
-                s0_2 holder = (s0_2) owner;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) owner;
                 q.k0_2 keys = holder.f;
                 Object key = callback;
                 // The key is registered with the holder before the handle for that same key is
@@ -178,9 +198,9 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return new r0_2(2, context, componentCallbacks);
             }
             case 8:
-                return new b2_2((r_2) owner, new b2.i0_2(3, (t0_2) callback));
+                return new TextInputSession((r_2) owner, new b2.i0_2(3, (t0_2) callback));
             case 9: {
-                b2_2 session = (b2_2) owner;
+                TextInputSession session = (TextInputSession) owner;
                 // All pending entries are flushed and the list is cleared while session.c is held.
                 // Entries whose get() returns null are skipped.
                 synchronized (session.c) {
@@ -203,14 +223,14 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     session.d.g();
                 }
                 // The input is reset only after the lock is released.
-                v_2 input = ((t0_2) callback).e;
+                TextInputService input = ((t0_2) callback).e;
                 input.b.set(null);
                 input.a.f();
                 return Unit.INSTANCE;
             }
             case 10: {
-                y0_2 clock = (y0_2) owner;
-                z0_2 frameCallback = (z0_2) callback;
+                AndroidUiDispatcher clock = (AndroidUiDispatcher) owner;
+                ChoreographerFrameCallback frameCallback = (ChoreographerFrameCallback) callback;
                 // The frame callback is removed under clock.h, the lock that guards clock.j.
                 synchronized (clock.h) {
                     clock.j.remove(frameCallback);
@@ -218,7 +238,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Choreographer) ((a1_2) owner).e).removeFrameCallback((z0_2) callback);
+                ((Choreographer) ((AndroidUiFrameClock) owner).e).removeFrameCallback((ChoreographerFrameCallback) callback);
                 return Unit.INSTANCE;
             case 12: {
                 View view = (View) value;
@@ -228,9 +248,9 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // The child just searched is passed as `skipped`.
                 y_2 matcher = new y_2(nextFocusForwardId, 2);
                 View skipped = null;
-                // Remonte les parents jusqu'à trouver la vue visée par nextFocusForwardId.
+                // Walks up the parents until the view that nextFocusForwardId names is found.
                 while (true) {
-                    View match = m0_2.h(view, matcher, skipped);
+                    View match = ViewFocusHelpers.h(view, matcher, skipped);
                     // The search climbs only while nothing matched, root is not reached, and the
                     // parent is a View. Otherwise the last match (or null) is compared with
                     // callback.
@@ -251,78 +271,78 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 }
             }
             case 13: {
-                c2.p owners = (c2.p) value;
+                AndroidComposeView.ViewTreeOwners owners = (AndroidComposeView.ViewTreeOwners) value;
                 n7.e_2 content = (n7.e_2) callback;
-                i3_2 composition = (i3_2) owner;
+                WrappedComposition composition = (WrappedComposition) owner;
                 // Nothing happens once composition.f is set.
                 if (!composition.f) {
-                    androidx.lifecycle.q_2 lifecycle = owners.a.getLifecycle();
+                    Lifecycle lifecycle = owners.a.getLifecycle();
                     composition.h = content;
                     // On the first call the lifecycle is stored and the composition is registered
                     // as its observer. Later calls recompose only when the state is at least
                     // CREATED.
                     if (composition.g == null) {
                         composition.g = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (((x_2) lifecycle).c.compareTo(androidx.lifecycle.p.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         w_2 original = composition.e;
-                        h3_2 body = new h3_2(composition, content, 1);
+                        WrappedCompositionContent body = new WrappedCompositionContent(composition, content, 1);
                         original.A(new z0.c_2(1330788943, body, true));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                c3.w_2 popup = (c3.w_2) owner;
-                popup.setPositionProvider((c3.y_2) callback);
+                PopupLayout popup = (PopupLayout) owner;
+                popup.setPositionProvider((PopupPositionProvider) callback);
                 popup.m();
                 return new c3.i();
             }
             case 15: {
-                KeyEvent event = ((t1.b_2) value).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
                 // Consumes the event (returns true) only in Selection state, when key code and
                 // t1.c_2.v both match. Every other event returns false.
-                if (((x0_2) owner).a() == g0.m0_2.Selection && event.getKeyCode() == 4 && t1.c_2.v(event) == 1) {
-                    ((o0_2) callback).e(null);
+                if (((LegacyTextFieldState) owner).a() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && t1.c_2.v(event) == 1) {
+                    ((TextFieldSelectionManager) callback).e(null);
                     i = 1;
                 }
                 return i != 0;
             }
             case 16: {
-                z1.t0_2 placement = (z1.t0_2) value;
-                ArrayList list = u0_2.m((List) owner, (Function0) ((g0.z0_2) callback).b);
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
+                ArrayList list = FoundationHelpers.m((List) owner, (Function0) ((g0.z0_2) callback).b);
                 if (list != null) {
                     int size = list.size();
                     for (; i < size; i++) {
-                        a7.h_2 pair = (a7.h_2) list.get(i);
-                        z1.u0_2 placeable = (z1.u0_2) pair.d;
-                        Function0 offset = (Function0) pair.e;
+                        Pair pair = (Pair) list.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // A missing offset function places the item at offset 0L.
-                        z1.t0_2.i(placement, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        Placeable.PlacementScope.i(placement, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                KeyEvent event = ((t1.b_2) value).a;
-                i1.i focusManager = (i1.i) owner;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).a;
+                FocusManager focusManager = (FocusManager) owner;
                 InputDevice device = event.getDevice();
                 // Only events from a present, non-virtual device that pass the source and action
                 // checks are considered. All others return false.
                 if (device != null && (device.supportsSource(513)
                         && (!device.isVirtual() && (t1.c_2.v(event) == 2 && event.getSource() != 257)))) {
-                    if (u0_2.l(19, event)) {
-                        i = ((i1.j_2) focusManager).f(5) ? 1 : 0;
-                    } else if (u0_2.l(20, event)) {
-                        i = ((i1.j_2) focusManager).f(6) ? 1 : 0;
-                    } else if (u0_2.l(21, event)) {
-                        i = ((i1.j_2) focusManager).f(3) ? 1 : 0;
-                    } else if (u0_2.l(22, event)) {
-                        i = ((i1.j_2) focusManager).f(4) ? 1 : 0;
-                    } else if (u0_2.l(23, event)) {
-                        n2_2 keyboard = ((x0_2) callback).c;
+                    if (FoundationHelpers.l(19, event)) {
+                        i = ((FocusOwnerImpl) focusManager).f(5) ? 1 : 0;
+                    } else if (FoundationHelpers.l(20, event)) {
+                        i = ((FocusOwnerImpl) focusManager).f(6) ? 1 : 0;
+                    } else if (FoundationHelpers.l(21, event)) {
+                        i = ((FocusOwnerImpl) focusManager).f(3) ? 1 : 0;
+                    } else if (FoundationHelpers.l(22, event)) {
+                        i = ((FocusOwnerImpl) focusManager).f(4) ? 1 : 0;
+                    } else if (FoundationHelpers.l(23, event)) {
+                        SoftwareKeyboardController keyboard = ((LegacyTextFieldState) callback).c;
                         if (keyboard != null) {
-                            ((r1_2) keyboard).b();
+                            ((DelegatingSoftwareKeyboardController) keyboard).b();
                         }
                         i = 1;
                     }
@@ -330,24 +350,24 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return i != 0;
             }
             case 18:
-                return new r0_2(3, (c1_2) owner, (x.i) callback);
+                return new r0_2(3, (c1_2) owner, (MutableInteractionSource) callback);
             case 19: {
-                g1_2 scope = (g1_2) value;
+                TextAnnotatorScope scope = (TextAnnotatorScope) value;
                 i1_2 flags = ((g0.y0_2) callback).b;
-                m2.e_2 range = (m2.e_2) owner;
+                AnnotatedString.Range range = (AnnotatedString.Range) owner;
                 Object item = range.a;
-                m2.m0_2 styles = ((m2.m_2) item).a();
-                g0_2 baseStyle;
+                TextLinkStyles styles = ((LinkAnnotation) item).a();
+                SpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
                 } else {
                     baseStyle = null;
                 }
-                g0_2 focusedStyle;
-                m2.m0_2 focusedStyles;
+                SpanStyle focusedStyle;
+                TextLinkStyles focusedStyles;
                 // Bit 1 of flags.g() adds the focused style, bit 2 the hovered style and bit 4 the
                 // pressed style. Each one is merged onto the previous style with c.
-                if ((flags.g() & 1) != 0 && (focusedStyles = ((m2.m_2) item).a()) != null) {
+                if ((flags.g() & 1) != 0 && (focusedStyles = ((LinkAnnotation) item).a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -355,9 +375,9 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 if (baseStyle != null) {
                     focusedStyle = baseStyle.c(focusedStyle);
                 }
-                g0_2 hoveredStyle;
-                m2.m0_2 hoveredStyles;
-                if ((flags.g() & 2) != 0 && (hoveredStyles = ((m2.m_2) item).a()) != null) {
+                SpanStyle hoveredStyle;
+                TextLinkStyles hoveredStyles;
+                if ((flags.g() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) item).a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -366,7 +386,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
                 if ((flags.g() & 4) != 0) {
-                    m2.m0_2 pressedStyles = ((m2.m_2) item).a();
+                    TextLinkStyles pressedStyles = ((LinkAnnotation) item).a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                         result = pressedStyle;
@@ -375,54 +395,54 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 // When there is no hovered style, result holds the pressed style, or null.
                 Object merged = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : result;
                 o7.q_2 ref = new o7.q_2();
-                m2.g_2 text = scope.a;
+                AnnotatedString text = scope.a;
                 b0.r_2 transform = new b0.r_2(ref, range, merged, 7);
-                m2.d_2 builder = new m2.d_2(text);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
                 ArrayList ranges = builder.e;
                 int size = ranges.size();
                 for (; i < size; i++) {
                     // Each existing range is rewritten through transform, in place and in the same
                     // order, before the text is rebuilt.
-                    m2.e_2 mapped = (m2.e_2) transform.invoke(((m2.c_2) ranges.get(i)).a(Integer.MIN_VALUE));
-                    ranges.set(i, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
+                    AnnotatedString.Range mapped = (AnnotatedString.Range) transform.invoke(((AnnotatedString.Builder.MutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
+                    ranges.set(i, new AnnotatedString.Builder.MutableRange(mapped.a, mapped.b, mapped.c, mapped.d));
                 }
                 scope.b = builder.b();
                 return Unit.INSTANCE;
             }
             case 20: {
                 f0_2 outlineScope = (f0_2) value;
-                g2_2 layoutState = (g2_2) owner;
-                m2.e_2 range = (m2.e_2) callback;
-                m2.g_2 text = layoutState.b;
+                TextLinkScope layoutState = (TextLinkScope) owner;
+                AnnotatedString.Range range = (AnnotatedString.Range) callback;
+                AnnotatedString text = layoutState.b;
                 l1_2 layoutResultState = layoutState.a;
-                l0 layoutResult = (l0) layoutResultState.getValue();
-                m2.g_2 layoutText;
-                m2.k0_2 layoutInput;
+                TextLayoutResult layoutResult = (TextLayoutResult) layoutResultState.getValue();
+                AnnotatedString layoutText;
+                TextLayoutInput layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
                     layoutText = null;
                 }
-                k1.h_2 path;
+                AndroidPath path;
                 // A path is built only when the layout result was computed for this same text and
                 // the range has a visible part. Otherwise no outline is set.
                 if (Intrinsics.areEqual(text, layoutText)) {
-                    l0 current = (l0) layoutResultState.getValue();
+                    TextLayoutResult current = (TextLayoutResult) layoutResultState.getValue();
                     if (current != null) {
-                        m2.p paragraphs = current.b;
-                        m2.e_2 visible = g2_2.c(range, current);
+                        MultiParagraph paragraphs = current.b;
+                        AnnotatedString.Range visible = TextLinkScope.c(range, current);
                         if (visible != null) {
                             int end = visible.c;
                             int start = visible.b;
                             path = current.h(start, end);
-                            j1.c_2 startBox = current.b(start);
+                            Rect startBox = current.b(start);
                             int last = end - 1;
-                            j1.c_2 endBox = current.b(last);
+                            Rect endBox = current.b(last);
                             // The left edge is the smaller box left only when paragraphs.d gives
                             // the same value for start and end - 1. Otherwise it is 0.
                             float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
                             float top = startBox.b;
-                            // Décalage négatif qui ramène le chemin à l'origine.
+                            // A negative offset that moves the path back to the origin.
                             long offset = ((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
                             Matrix matrix = path.d;
@@ -451,7 +471,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 }
                 // The outline is set, and e(true) called, only when a path exists.
                 if (path != null) {
-                    outline = new f2(path);
+                    outline = new PathOutline(path);
                     result = outline;
                 }
                 if (result != null) {
@@ -461,34 +481,34 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                z1.t0_2 placement = (z1.t0_2) value;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
                 List placed = (List) owner;
                 // Either list may be null; a null list places nothing. Fixed offsets come first,
                 // then the lazily computed ones.
                 if (placed != null) {
                     int size = placed.size();
                     for (int j = 0; j < size; j++) {
-                        a7.h_2 pair = (a7.h_2) placed.get(j);
-                        z1.t0_2.i(placement, (z1.u0_2) pair.d, ((y2.j_2) pair.e).a);
+                        Pair pair = (Pair) placed.get(j);
+                        Placeable.PlacementScope.i(placement, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 List lazyPlaced = (List) callback;
                 if (lazyPlaced != null) {
                     int size = lazyPlaced.size();
                     for (; i < size; i++) {
-                        a7.h_2 pair = (a7.h_2) lazyPlaced.get(i);
-                        z1.u0_2 placeable = (z1.u0_2) pair.d;
-                        Function0 offset = (Function0) pair.e;
-                        z1.t0_2.i(placement, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        Pair pair = (Pair) lazyPlaced.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
+                        Placeable.PlacementScope.i(placement, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22:
-                z1.t0_2.o((z1.t0_2) value, (z1.u0_2) owner, 0, 0, ((k1.m_2) callback).r, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((BlockGraphicsLayerModifier) callback).r, 4);
                 return Unit.INSTANCE;
             case 23:
-                z1.t0_2.o((z1.t0_2) value, (z1.u0_2) owner, 0, 0, ((j0_2) callback).D, 4);
+                Placeable.PlacementScope.o((Placeable.PlacementScope) value, (Placeable) owner, 0, 0, ((SimpleGraphicsLayerModifier) callback).D, 4);
                 return Unit.INSTANCE;
             case 24: {
                 z.a1_2 next = (z.a1_2) value;
@@ -510,18 +530,18 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
                 return cacheScope.a(new CallbackLambda(20, draw));
             }
             case 27: {
-                z1.t0_2 placement = (z1.t0_2) value;
-                z1.u0_2 placeable = (z1.u0_2) owner;
-                float zIndex = ((s.s_2) callback).c.g();
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
+                Placeable placeable = (Placeable) owner;
+                float zIndex = ((ContentTransform) callback).c.g();
                 // Both packed halves are 0, so the placeable sits at the origin.
                 long position = 0;
-                z1.t0_2.a(placement, placeable);
-                placeable.i0(y2.j_2.c(position & 0xffffffffL | position << 32, placeable.h), zIndex, null);
+                Placeable.PlacementScope.a(placement, placeable);
+                placeable.i0(IntOffset.c(position & 0xffffffffL | position << 32, placeable.h), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 28: {
                 t.e0_2 visibility = (t.e0_2) owner;
-                c0_2 transition = (c0_2) callback;
+                InfiniteTransition.TransitionAnimationState transition = (InfiniteTransition.TransitionAnimationState) callback;
                 // The transition is registered before visibility.b is set to true. The handle
                 // refers to the same pair.
                 visibility.a.b(transition);
@@ -539,7 +559,7 @@ public final class PermissionEffectLambda extends Lambda implements Function1 {
     /**
      * Builds kind 19, with range as owner and flags as callback.
      */
-    public PermissionEffectLambda(g2_2 layoutState, m2.e_2 range, g0.y0_2 flags) {
+    public PermissionEffectLambda(TextLinkScope layoutState, AnnotatedString.Range range, g0.y0_2 flags) {
         super(1);
         this.kind = 19;
         this.owner = range;

@@ -4,20 +4,21 @@ import java.util.List;
 
 import r0.f0_2;
 import r0.x_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionRequester {
 
-    /** Lanceur de la demande courante. */
-    public e.c_2 launcher;
+    /** Launcher of the current request. */
+    public ActivityResultLauncher launcher;
 
-    /** `List<PermissionState>` candidats à la demande. */
+    /** `List<PermissionState>` to request. */
     public final List permissions;
-    /** Même liste que [permissions]. */
+    /** The same list as [permissions]. */
     public final List permissionList;
 
-    /** Permissions non accordées. */
+    /** Permissions not granted. */
     public final f0_2 missingPermissions;
-    /** Vrai si toutes les permissions sont accordées ou si aucune ne manque. */
+    /** True if every permission is granted or none is missing. */
     public final f0_2 allGranted;
 
     /**
@@ -34,7 +35,7 @@ public final class PermissionRequester {
         x_2.q(new PermissionStateLambda(this, 2));
     }
 
-    /** Valeur courante de [allGranted]. */
+    /** Current value of [allGranted]. */
     public final boolean isAllGranted() {
         // Unboxes the derived value, so a null value would throw.
         return (Boolean) this.allGranted.getValue();

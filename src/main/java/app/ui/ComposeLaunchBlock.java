@@ -6,18 +6,18 @@ import android.support.wearable.complications.ObjectHolder;
 import app.callback.ResultCallback;
 import app.contract.ActivityContract;
 import app.drawing.DrawScope;
-import app.foundation.Bounds;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import app.foundation.CursorDefaults;
 import app.foundation.Layout;
 import app.geometry.Rect;
 import app.gesture.Mapper;
 import app.gesture.Tolerance;
-import app.gesture.ValueBox;
-import app.gesture.ValueBoxKey;
+import app.gesture.DragEventQueue;
+import androidx.compose.foundation.gestures.DragEvent;
 import app.graphics.Brush;
-import app.input.Constraints;
-import app.input.Density;
-import app.input.Key;
+import app.input.ime.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
 import app.layout.LayoutCounter;
 import app.node.ContentDrawScope;
 import app.node.Nodes;
@@ -31,14 +31,14 @@ import app.result.ActivityResultRegistry;
 import app.result.ContractEntry;
 import app.runtime.DisposerScope;
 import app.runtime.MutableState;
-import app.text.Record;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.textinput.Dimension;
 import app.textinput.Info;
 import app.textinput.InfoHolder;
 import app.textinput.Scope;
 import app.unit.LayoutDirection;
-import app.window.ComposeView;
-import app.window.Modifier;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import java.util.LinkedHashMap;
 
@@ -59,7 +59,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * Always kind 1. properties goes to target and testTag goes to key, matching the casts that
      * case 1 applies to them.
      */
-    public ComposeLaunchBlock(ComposeView view, Function0 onDismissRequest, Modifier properties, String testTag, LayoutDirection layoutDirection) {
+    public ComposeLaunchBlock(PopupLayout view, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 1;
         this.owner = view;
@@ -73,14 +73,14 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
      * The third argument goes to key and the fourth to target, which is the reverse of their
      * position in the field order.
      */
-    public ComposeLaunchBlock(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ComposeLaunchBlock(Object owner, Object source, Object key, Object target, Object extra, int kind) {
         super(1);
-        this.kind = i;
-        this.owner = obj;
-        this.source = obj2;
-        this.key = obj3;
-        this.target = obj4;
-        this.extra = obj5;
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.key = key;
+        this.target = target;
+        this.extra = extra;
     }
 
     public final Object extra;
@@ -143,10 +143,10 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
             }
             case 1: {
                 DisposerScope disposerScope = (DisposerScope) obj;
-                final ComposeView msgThread = (ComposeView) obj6;
+                final PopupLayout msgThread = (PopupLayout) obj6;
                 // The view goes into its container before its parameters are applied.
                 msgThread.container.addView(msgThread, msgThread.layoutParams);
-                msgThread.updateParameters((Function0) obj7, (Modifier) obj5, (String) obj8, (LayoutDirection) obj4);
+                msgThread.updateParameters((Function0) obj7, (PopupProperties) obj5, (String) obj8, (LayoutDirection) obj4);
                 return new DisposeAction(9, msgThread);
             }
             case 2: {
@@ -158,12 +158,12 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 if (g == 0.0f) {
                     return unit;
                 }
-                Density density = (Density) obj7;
-                long b3 = ((Constraints) obj8).selection;
+                OffsetMapping density = (OffsetMapping) obj7;
+                long b3 = ((TextFieldValue) obj8).selection;
                 int b2 = LayoutCounter.count;
                 // The upper 32 bits of the packed selection supply the offset given to map.
                 final int b4 = density.map((int) (b3 >> 32));
-                Bounds bounds = ((Layout) obj5).getLayoutResult();
+                TextLayoutResultProxy bounds = ((Layout) obj5).getLayoutResult();
                 Rect rect;
                 if (bounds != null) {
                     rect = bounds.value.getCursorRect(b4);
@@ -211,13 +211,13 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                final Constraints owner = (Constraints) obj6;
+                final TextFieldValue owner = (TextFieldValue) obj6;
                 InfoHolder infoHolder = (InfoHolder) obj7;
                 final Info info = infoHolder.info;
-                final Key key = (Key) obj8;
-                final Record record = (Record) obj5;
+                final ImeOptions key = (ImeOptions) obj8;
+                final EditProcessor record = (EditProcessor) obj5;
                 final Function1 block = (Function1) obj4;
-                scope.constraints = owner;
+                scope.value = owner;
                 scope.key = key;
                 scope.record = record;
                 scope.callback = block;
@@ -235,7 +235,7 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 }
                 scope.secondary = obj3;
                 if (info != null) {
-                    // obj6 is reused here; the Constraints were already read from it above.
+                    // obj6 is reused here; the value was already read from it above.
                     obj6 = Nodes.currentValueOf(info, Keys.token);
                 } else {
                     obj6 = null;
@@ -248,12 +248,12 @@ public final class ComposeLaunchBlock extends Lambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 final Ref.FloatRef ref = (Ref.FloatRef) obj8;
                 final ObjectHolder complicationData = (ObjectHolder) obj7;
-                final ValueBox box = (ValueBox) obj6;
-                final ValueBoxKey a2 = ValueBox.poll(box.events);
+                final DragEventQueue box = (DragEventQueue) obj6;
+                final DragEvent.DragDelta a2 = DragEventQueue.poll(box.events);
                 if (a2 != null) {
                     box.consume(a2);
                     // The event is added to the running total kept in the holder.
-                    final ValueBoxKey a3 = ((ValueBoxKey) complicationData.value).plus(a2);
+                    final DragEvent.DragDelta a3 = ((DragEvent.DragDelta) complicationData.value).plus(a2);
                     complicationData.value = a3;
                     final Mapper mapper = (Mapper) obj5;
                     // The change counts only when the new value differs from the input by more

@@ -3,14 +3,14 @@ package app.complications.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigPrefs {
     public final SharedPreferences prefs;
 
     public ConfigPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("complications_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("complications_config", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }

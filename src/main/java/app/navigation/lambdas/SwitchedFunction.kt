@@ -31,6 +31,14 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.SaversKt
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.compose.ui.text.style.TextMotion
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.KeyframesSpec
 
 class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
@@ -46,12 +54,12 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     }!!,
                     fontSize = when (val x = it[1]) {
                         null -> null
-                        else -> m2.d0_2.q.e.invoke(x) as TextUnit?
+                        else -> SaversKt.q.e.invoke(x) as TextUnit?
                     }!!,
                     fontWeight = when (val x = it[2]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.m.f as (Any) -> Any?)(x) as FontWeight?
+                        else -> (SaversKt.m.f as (Any) -> Any?)(x) as FontWeight?
                     },
                     fontStyle = it[3] as FontStyle?,
                     fontSynthesis = it[4] as FontSynthesis?,
@@ -59,22 +67,22 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     fontFeatureSettings = it[6] as String?,
                     letterSpacing = when (val x = it[7]) {
                         null -> null
-                        else -> m2.d0_2.q.e.invoke(x) as TextUnit?
+                        else -> SaversKt.q.e.invoke(x) as TextUnit?
                     }!!,
                     baselineShift = when (val x = it[8]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.n.f as (Any) -> Any?)(x) as BaselineShift?
+                        else -> (SaversKt.n.f as (Any) -> Any?)(x) as BaselineShift?
                     },
                     textGeometricTransform = when (val x = it[9]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.k.f as (Any) -> Any?)(x) as TextGeometricTransform?
+                        else -> (SaversKt.k.f as (Any) -> Any?)(x) as TextGeometricTransform?
                     },
                     localeList = when (val x = it[10]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.s.f as (Any) -> Any?)(x) as LocaleList?
+                        else -> (SaversKt.s.f as (Any) -> Any?)(x) as LocaleList?
                     },
                     background = when (val x = it[11]) {
                         null -> null
@@ -84,29 +92,29 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     textDecoration = when (val x = it[12]) {
                         null -> null
                         false -> null
-                        else -> (m2.d0_2.j.f as (Any) -> Any?)(x) as TextDecoration?
+                        else -> (SaversKt.j.f as (Any) -> Any?)(x) as TextDecoration?
                     },
                     shadow = when (val x = it[13]) {
                         false -> null
                         null -> null
-                        else -> (m2.d0_2.o.f as (Any) -> Any?)(x) as Shadow?
+                        else -> (SaversKt.o.f as (Any) -> Any?)(x) as Shadow?
                     },
                 )
             }
             1 -> {
                 val it = p1 as List<Any>
                 val checked = (it[0] as Boolean?)!!
-                (it[1] as m2.j_2?)!!
-                return m2.x_2(checked)
+                (it[1] as EmojiSupportMatch?)!!
+                return PlatformParagraphStyle(checked)
             }
             2 -> {
                 return x2.e_2(p1 as Int)
             }
             3 -> {
                 val it = p1 as List<Any>
-                val value = (it[0] as x2.r_2?)!!.a
+                val value = (it[0] as TextMotion.Linearity?)!!.a
                 val flag = (it[1] as Boolean?)!!
-                return x2.s_2(value, flag)
+                return TextMotion(value, flag)
             }
             4 -> {
                 p1 as n5.p0_2
@@ -134,7 +142,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
                 return reduceMotion.value!! as Boolean
             }
-            6 -> return (y2.a_2.g((p1 as y2.a_2).a) / 20f).toInt()
+            6 -> return (Constraints.g((p1 as Constraints).a) / 20f).toInt()
             7 -> {
                 val it = p1 as List<Any>
                 return o5.z_2(
@@ -147,7 +155,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val config = p1 as t.g0_2
+                val config = p1 as KeyframesSpec.KeyframesSpecConfig
                 config.a = 400
                 config.a(1f, 0)
                 config.a(0.9f, 150).b = q5.a_2.a
@@ -155,7 +163,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val config = p1 as t.g0_2
+                val config = p1 as KeyframesSpec.KeyframesSpecConfig
                 config.a = 400
                 config.a(0f, 0)
                 config.a(0.1f, 150).b = q5.a_2.a
@@ -187,7 +195,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 builder.launchSingleTop = true
                 return Unit
             }
-            17 -> return w4.a_2((p1 as CreationExtras).createSavedStateHandle())
+            17 -> return BackStackEntryIdViewModel((p1 as CreationExtras).createSavedStateHandle())
             18 -> {
                 p1 as AnimatedContentTransitionScope<*>
                 return fadeIn(animationSpec = tween(700))
@@ -236,7 +244,7 @@ class SwitchedFunction(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                val element = p1 as e7.g_2
+                val element = p1 as CoroutineContext.Element
                 return if (element is y7.p) element else null
             }
         }

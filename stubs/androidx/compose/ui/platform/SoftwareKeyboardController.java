@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import enums.Entries;
 
 /**
- * The action a complication slot runs. The order is that of b8.v_2's state lookup: NONE, battery
+ * The action a complication slot runs. The order is that of SuspendSwitchLambda's state lookup: NONE, battery
  * (1-13), system (14-24), connectivity (25-37). The id is what "complications_config" keeps under
  * "slot_N"; the label is the complication's text and the tap toast's. Callers also name this enum
  * SlotAction, Setting and TweakToggle, and read id as key and label as title.

@@ -79,12 +79,12 @@ public abstract class ComplicationProviderService extends Service {
     }
 
     /**
-     * A watch face's update request: b8.v_2 (case 11) reads the slot's action and its state and hands
+     * A watch face's update request: SuspendSwitchLambda (case 11) reads the slot's action and its state and hands
      * the data to the listener.
      */
     public final void onComplicationRequest(UpdateRequest request, w5.a_2 listener) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new b8.v_2(listener, this, request, null, 11));
+                new SuspendSwitchLambda(listener, this, request, null, 11));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package b8
+package app.complications.config
 
 import android.content.SharedPreferences
 import android.graphics.Rect
@@ -14,9 +14,29 @@ import com.selmelia.hiddenapibypass.tweaker.system.SystemTweakManager
 import app.complications.config.ComplicationProviderService as TweakComplicationService
 import app.complications.config.ComplicationAction as TweakToggle
 
+import b8.c0_2
+import b8.c_2
+import b8.d_2
+import b8.e0_2
+import b8.f0_2
+import b8.h0_2
+import b8.h_2
+import b8.i0_2
+import b8.j0_2
+import b8.k0_2
+import b8.m0_2
+import b8.m_2
+import b8.n_2
+import b8.r_2
+import b8.u_2
+import b8.y_2
+
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import r0.c1_2
 import r0.h1_2
@@ -36,7 +56,7 @@ import w.s1_2
 /**
  * Suspend lambda that runs one of several bodies, chosen by [caseIndex].
  */
-class v_2 : g7.i, n7.e_2 {
+class SuspendSwitchLambda : g7.i, n7.e_2 {
     val caseIndex: Int
     var label: Int = 0
     var firstArg: Any? = null
@@ -96,35 +116,35 @@ class v_2 : g7.i, n7.e_2 {
 
     override fun create(p1: Any?, completion: e7.d_2): e7.d_2 {
         return when (caseIndex) {
-            0 -> v_2(firstArg, secondArg, thirdArg, completion, 0).also { it.value = p1 }
-            1 -> v_2(value, firstArg, secondArg, thirdArg, completion, 1)
-            2 -> v_2(firstArg, secondArg, thirdArg, completion, 2)
-            3 -> v_2(firstArg as n7.c_2, secondArg as AtomicReference<Any?>, thirdArg as n7.e_2, completion).also { it.value = p1 }
-            4 -> v_2(firstArg, secondArg, thirdArg, completion, 4).also { it.value = p1 }
-            5 -> v_2(value, firstArg, secondArg, thirdArg, completion, 5)
-            6 -> v_2(value, firstArg, secondArg, thirdArg, completion, 6)
-            7 -> v_2(value, firstArg, secondArg, thirdArg, completion, 7)
-            8 -> v_2(secondArg as c1_2, thirdArg as t.e0_2, completion).also { it.value = p1 }
-            9 -> v_2(firstArg, secondArg, thirdArg, completion, 9).also { it.value = p1 }
-            10 -> v_2(firstArg, secondArg, thirdArg, completion, 10).also { it.value = p1 }
-            else -> v_2(firstArg, secondArg, thirdArg, completion, 11)
+            0 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 0).also { it.value = p1 }
+            1 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 1)
+            2 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 2)
+            3 -> SuspendSwitchLambda(firstArg as n7.c_2, secondArg as AtomicReference<Any?>, thirdArg as n7.e_2, completion).also { it.value = p1 }
+            4 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 4).also { it.value = p1 }
+            5 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 5)
+            6 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 6)
+            7 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 7)
+            8 -> SuspendSwitchLambda(secondArg as c1_2, thirdArg as t.e0_2, completion).also { it.value = p1 }
+            9 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 9).also { it.value = p1 }
+            10 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 10).also { it.value = p1 }
+            else -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 11)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            1 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            2 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            3 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            4 -> { (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a); f7.a_2.COROUTINE_SUSPENDED }
-            5 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            6 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            7 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            8 -> { (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a); f7.a_2.COROUTINE_SUSPENDED }
-            9 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            10 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            else -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
+            0 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            1 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            2 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            3 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            4 -> { (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit); COROUTINE_SUSPENDED }
+            5 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            6 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            7 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            8 -> { (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit); COROUTINE_SUSPENDED }
+            9 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            10 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
         }
     }
 
@@ -181,7 +201,7 @@ class v_2 : g7.i, n7.e_2 {
                             val emptyContext = e7.j_2.d
                             val channelFlow = c_2(commandFlow, subscriptionCount, emptyContext, -2, overflow)
                             val distinctCommands: h_2 = c0_2.g(c0_2.g(n_2(channelFlow, i0_2(2, null, 0))))
-                            val applyCommand = v_2(upstream, stateFlow, thirdArg, null, 0)
+                            val applyCommand = SuspendSwitchLambda(upstream, stateFlow, thirdArg, null, 0)
                             label = 4
                             return if (c0_2.f(distinctCommands, applyCommand, this) === suspended) suspended else unit
                         }

@@ -1,20 +1,20 @@
 package actions;
 
-import a7.UnitValue;
+import kotlin.Unit;
 
-import n7.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import r0.ChangedFlags;
 import r0.UiComposer;
 
-import u.ActionRunner;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 
-public final class RequestInvoker implements TwoArgFunction {
+public final class PredictiveBackHandlerRestart implements Function2 {
     public final boolean enabled;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public RequestInvoker(boolean z, TwoArgFunction function2, int i) {
-        this.enabled = z;
+    public PredictiveBackHandlerRestart(boolean enabled, Function2 function2, int i) {
+        this.enabled = enabled;
         this.content = function2;
     }
 
@@ -27,7 +27,7 @@ public final class RequestInvoker implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int flags = ChangedFlags.update(1);
-        ActionRunner.run(this.enabled, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        PredictiveBackHandlerKt.PredictiveBackHandler(this.enabled, this.content, composer, flags, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package bidi;
 import g6.DirectionHeuristic;
 
 /**
- * The DEFAULT heuristics receive SharedInstance.INSTANCE and the PLAIN ones receive null. LTR and
+ * The DEFAULT heuristics receive FirstStrong.INSTANCE and the PLAIN ones receive null. LTR and
  * RTL variants differ only in the boolean.
  */
 public abstract class TextDirections {
     public static final DirectionHeuristic LTR_DEFAULT =
-            new DirectionHeuristic(SharedInstance.INSTANCE, false);
+            new DirectionHeuristic(FirstStrong.INSTANCE, false);
     public static final DirectionHeuristic RTL_DEFAULT =
-            new DirectionHeuristic(SharedInstance.INSTANCE, true);
+            new DirectionHeuristic(FirstStrong.INSTANCE, true);
 
     public static final DirectionHeuristic PLAIN_LTR =
             new DirectionHeuristic(null, false);

@@ -25,10 +25,8 @@ import p1.x_2;
 import p1.y_2;
 import p1.z_2;
 
-import s.f0_2;
 import s.m0_2;
 
-import t.a2_2;
 import t.c2_2;
 
 import u5.d0_2;
@@ -67,7 +65,6 @@ public final class ProtoNode implements n5.a_2, c2_2, t5.e_2, t5.g_2, t5.d_2, t5
 		h4.e_2 flingCalc = new h4.e_2(0);
 		flingCalc.a = f;
 		float ft = density.b();
-		f = f0_2.a;
 		// With density 2, this gives 2 * 386.0878 * 160 * 0.84 ≈ 103780.4.
 		flingCalc.b = ft * 386.0878f * 160f * 0.84f;
 
@@ -122,7 +119,6 @@ public final class ProtoNode implements n5.a_2, c2_2, t5.e_2, t5.g_2, t5.d_2, t5
 
 	public ProtoNode(float x, float y, t.p v){
 		kind = 18;
-		int[] m = a2_2.a;
 		// With a null v, a single element with 0.01f is shared across all dimensions.
 		ProtoNode none = v != null? new ProtoNode(v, x, y): new ProtoNode(x, y);
 		this.payload = new w0_2(none);
@@ -430,14 +426,12 @@ public final class ProtoNode implements n5.a_2, c2_2, t5.e_2, t5.g_2, t5.d_2, t5
 											// range, so Float.parseFloat is used. The substring
 											// starts at next, so it includes any '-'.
 											String number = pathData.substring(next, numEnd);
-											Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
 											float parsed = Float.parseFloat(number);
 											position = (long) numEnd << 32;
 											bits = Float.floatToRawIntBits(parsed);
 										}
 									} else {
 										String number = pathData.substring(next, numEnd);
-										Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
 										float parsed = Float.parseFloat(number);
 										position = (long) numEnd << 32;
 										bits = Float.floatToRawIntBits(parsed);
@@ -446,7 +440,6 @@ public final class ProtoNode implements n5.a_2, c2_2, t5.e_2, t5.g_2, t5.d_2, t5
 									// The exponent is outside -126..127, where the table path is
 									// not used.
 									String number = pathData.substring(next, numEnd);
-									Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
 									float parsed = Float.parseFloat(number);
 									position = (long) numEnd << 32;
 									bits = Float.floatToRawIntBits(parsed);
@@ -647,14 +640,14 @@ public final class ProtoNode implements n5.a_2, c2_2, t5.e_2, t5.g_2, t5.d_2, t5
 		// Kinds 22 and 24 have their own setters. Every other kind is read as an ArithmeticFloatOp
 		// payload.
 		switch(kind){
-			case 22:{
+			case AnimatableDynamicFloat:{
 				androidx.wear.protolayout.protobuf.r_2 builder = d0_2.J();
 				u5.i i = (u5.i) payload;
 				builder.c();
 				d0_2.t(((d0_2) builder.e), i);
 				return ((d0_2) builder.a());
 			}
-			case 24:{
+			case AnimatableFixedFloat:{
 				androidx.wear.protolayout.protobuf.r_2 builder = d0_2.J();
 				u5.k_2 i = (u5.k_2) payload;
 				builder.c();

@@ -25,7 +25,7 @@ private fun slot(content: Any?, scope: Any) {
 
 @Composable
 fun Button(onClick: Function0<*>, colors: ComponentColors?, border: ComponentBorder?, modifier: Modifier?, enabled: Boolean,
-           shape: z.n0_2?, elevation: k1.i0_2?, interactionSource: j2.h_2?, content: z0.c_2?) =
+           contentPadding: z.n0_2?, shape: k1.i0_2?, interactionSource: j2.h_2?, content: z0.c_2?) =
     Box((modifier ?: Modifier).background(Color(colors?.backgroundColor ?: 0L)).clickable(enabled) { onClick.invoke() },
         contentAlignment = Alignment.Center) { slot(content, ChipIconScope) }
 

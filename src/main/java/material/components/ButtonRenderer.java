@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonRenderer implements Function2 {
   public final Function0 $onClick;
-  public final ComponentColors $pickerColors;
+  public final ComponentColors $colors;
   public final ComponentBorder $border;
   public final Modifier $modifier;
   public final boolean $enabled;
-  public final z.n0_2 $shape;
-  public final k1.i0_2 $elevation;
+  public final z.n0_2 $contentPadding;
+  public final k1.i0_2 $shape;
   public final j2.h_2 $interactionSource;
-  public final z0.c_2 $colorScheme;
+  public final z0.c_2 $content;
   public final int $$changed;
 
-  public ButtonRenderer(Function0 click, ComponentColors colors, ComponentBorder border, Modifier modifier, boolean enabled, z.n0_2 shape, k1.i0_2 elevation, j2.h_2 interactionSource, z0.c_2 colorScheme, int changed) {
+  public ButtonRenderer(Function0 click, ComponentColors colors, ComponentBorder border, Modifier modifier, boolean enabled, z.n0_2 contentPadding, k1.i0_2 shape, j2.h_2 interactionSource, z0.c_2 content, int changed) {
     this.$onClick = click;
-    this.$pickerColors = colors;
+    this.$colors = colors;
     this.$border = border;
     this.$modifier = modifier;
     this.$enabled = enabled;
+    this.$contentPadding = contentPadding;
     this.$shape = shape;
-    this.$elevation = elevation;
     this.$interactionSource = interactionSource;
-    this.$colorScheme = colorScheme;
+    this.$content = content;
     this.$$changed = changed;
   }
 
@@ -37,7 +37,7 @@ public final class ButtonRenderer implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     int i = r0.x_2.D(this.$$changed | 0x1);
-    ComponentsKt.Button(this.$onClick, this.$pickerColors, this.$border, this.$modifier, this.$enabled, this.$shape, this.$elevation, this.$interactionSource, this.$colorScheme, composer, i);
+    ComponentsKt.Button(this.$onClick, this.$colors, this.$border, this.$modifier, this.$enabled, this.$contentPadding, this.$shape, this.$interactionSource, this.$content, composer, i);
 
     return Unit.INSTANCE;
   }

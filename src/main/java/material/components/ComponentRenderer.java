@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComponentRenderer implements Function2 {
-   public final z0.c_2 colorScheme;
+   public final z0.c_2 content;
    public final Function0 onClick;
    public final Modifier modifier;
    public final Function3 leadingContent;
    public final Function3 trailingContent;
    public final ComponentColors colors;
    public final boolean enabled;
-   public final z.n0_2 shape;
-   public final k1.i0_2 elevation;
+   public final z.n0_2 contentPadding;
+   public final k1.i0_2 shape;
    public final ComponentBorder border;
    public final int changed;
    public final int changedDefault;
 
-  public ComponentRenderer(z0.c_2 colorScheme, Function0 onClick, Modifier modifier, Function3 leadingContent, Function3 trailingContent, ComponentColors colors, boolean enabled
-      , z.n0_2 shape, k1.i0_2 elevation, ComponentBorder border, int changed, int changedDefault) {
-    this.colorScheme = colorScheme;
+  public ComponentRenderer(z0.c_2 content, Function0 onClick, Modifier modifier, Function3 leadingContent, Function3 trailingContent, ComponentColors colors, boolean enabled
+      , z.n0_2 contentPadding, k1.i0_2 shape, ComponentBorder border, int changed, int changedDefault) {
+    this.content = content;
     this.onClick = onClick;
     this.modifier = modifier;
     this.leadingContent = leadingContent;
     this.trailingContent = trailingContent;
     this.colors = colors;
     this.enabled = enabled;
+    this.contentPadding = contentPadding;
     this.shape = shape;
-    this.elevation = elevation;
     this.border = border;
     this.changed = changed;
     this.changedDefault = changedDefault;
@@ -43,7 +43,7 @@ public final class ComponentRenderer implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     int i = r0.x_2.D(this.changed | 0x1);
-    ComponentsKt.Component(this.colorScheme, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.colors, this.enabled, this.shape, this.elevation, this.border, composer, i, this.changedDefault);
+    ComponentsKt.Component(this.content, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.colors, this.enabled, this.contentPadding, this.shape, this.border, composer, i, this.changedDefault);
     return Unit.INSTANCE;
   }
 }

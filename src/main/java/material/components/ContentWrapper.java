@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
   public final Modifier $modifier;
-  public final d8.t_2 $colorScheme;
+  public final d8.t_2 $value;
   public final TextStyle $typography;
-  public final z.n0_2 $shape;
+  public final z.n0_2 $contentPadding;
   public final Function2 $content;
-  public final Function1 $interactionSource;
+  public final Function1 $onValue;
 
-  public ContentWrapper(Modifier modifier, d8.t_2 text, TextStyle style, z.n0_2 content, Function2 action, Function1 listener, int count) {
+  public ContentWrapper(Modifier modifier, d8.t_2 value, TextStyle style, z.n0_2 contentPadding, Function2 content, Function1 onValue, int changed) {
     this.$modifier = modifier;
-    this.$colorScheme = text;
+    this.$value = value;
     this.$typography = style;
-    this.$shape = content;
-    this.$content = action;
-    this.$interactionSource = listener;
+    this.$contentPadding = contentPadding;
+    this.$content = content;
+    this.$onValue = onValue;
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2 {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     int i = r0.x_2.D(1);
-    ComponentsKt._Surface(this.$modifier, this.$colorScheme, this.$typography, this.$shape, this.$content, this.$interactionSource, composer, i);
+    ComponentsKt._Surface(this.$modifier, this.$value, this.$typography, this.$contentPadding, this.$content, this.$onValue, composer, i);
     return Unit.INSTANCE;
   }
 }

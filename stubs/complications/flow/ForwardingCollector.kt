@@ -4,7 +4,7 @@ package complications.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
-class ForwardingCollector(val matched: Ref.BooleanRef, val downstream: FlowCollector, val predicate: FlowTransform, val kind: Int) : FlowCollector {
+class ForwardingCollector(val matched: Ref.BooleanRef, val downstream: FlowCollector, val predicate: FlowPredicate, val kind: Int) : FlowCollector {
     override suspend fun emit(value: Any?) {
         if (matched.element) {
             downstream.emit(value)

@@ -1,6 +1,6 @@
 package complications.flow;
 
-import android.support.wearable.complications.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ public final class ShareInContinuation extends ContinuationImpl {
 
     public SuspendLambda block;
 
-    public ObjectHolder holder;
+    public Ref.ObjectRef holder;
 
     public EmittingCollector collector;
 

@@ -5,21 +5,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
-public final class ProducerFlow implements Flow {
+public final class DropWhileFlow implements Flow {
 
     public final SourceFlow source;
 
-    public final FlowTransform transform;
+    public final FlowPredicate predicate;
 
-    public ProducerFlow(SourceFlow source, FlowTransform transform) {
+    public DropWhileFlow(SourceFlow source, FlowPredicate predicate) {
         this.source = source;
-        this.transform = transform;
+        this.predicate = predicate;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Ref.BooleanRef holder = new Ref.BooleanRef();
-        ForwardingCollector forwarding = new ForwardingCollector(holder, collector, transform, 0);
+        ForwardingCollector forwarding = new ForwardingCollector(holder, collector, predicate, 0);
         Object result = source.collect(forwarding, continuation);
         // When the source suspends, its marker is passed back unchanged so the caller waits for
         // resumption; any other result means collection finished, reported as Unit.

@@ -1,6 +1,7 @@
 package material.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import composables.ComponentsKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ButtonRenderer implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
-    int i = r0.x_2.D(this.$$changed | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
     ComponentsKt.Button(this.$onClick, this.$colors, this.$border, this.$modifier, this.$enabled, this.$contentPadding, this.$shape, this.$interactionSource, this.$content, composer, i);
 
     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package material.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import composables.ComponentsKt;
@@ -46,7 +47,7 @@ public final class ChipRenderer implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
-    int i = r0.x_2.D(this.$$changed | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
     int j = this.$$default;
     ComponentsKt._Chip(this.$content, this.$typography, this.$onClick, this.$modifier, this.$leadingContent, this.$trailingContent, this.$chipColors, this.$enabled, this.$contentPadding, this.$shape, this.$border, this.$alpha, composer, i, j);
     return Unit.INSTANCE;

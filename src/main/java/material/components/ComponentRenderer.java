@@ -1,6 +1,7 @@
 package material.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import composables.ComponentsKt;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ComponentRenderer implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
-    int i = r0.x_2.D(this.changed | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
     ComponentsKt.Component(this.content, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.colors, this.enabled, this.contentPadding, this.shape, this.border, composer, i, this.changedDefault);
     return Unit.INSTANCE;
   }

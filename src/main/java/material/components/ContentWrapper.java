@@ -1,6 +1,7 @@
 package material.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import composables.ComponentsKt;
@@ -29,7 +30,7 @@ public final class ContentWrapper implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    int i = r0.x_2.D(1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(1);
     ComponentsKt._Surface(this.$modifier, this.$value, this.$typography, this.$contentPadding, this.$content, this.$onValue, composer, i);
     return Unit.INSTANCE;
   }

@@ -56,7 +56,7 @@ public final class DeferredComputation implements Function0 {
           e2_2 newState = (e2_2) this.callback;
 
           s0.b_2 writer = composer.M;
-          s0.a_2 mvnNodes = writer.b;
+          s0.a_2 previousChanges = writer.b;
 
           try {
             writer.b = changes;
@@ -84,7 +84,7 @@ public final class DeferredComputation implements Function0 {
               composer.v = x;
             }
           } finally {
-            writer.b = mvnNodes;
+            writer.b = previousChanges;
           }
         }
       default:

@@ -1,6 +1,7 @@
 package material.components;
 
 import composables.ComponentsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,7 +59,7 @@ public final class StateObserverEffect extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    q7.a_2.c0(result);
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope)this.scope;
     Ref.BooleanRef first = new Ref.BooleanRef();
     first.element = true;
@@ -68,8 +69,7 @@ public final class StateObserverEffect extends SuspendLambda implements Function
 
     StateObserverJob job = new StateObserverJob(this.sliderState, this.valueState, first, notMode2, this.colorAnimation, this.radiusAnimation, this.enabled, this.interaction, this.progress, this.paddingState, this.dragInteraction, this.thumbState, this.trackState, null);
 
-    int i = 3;
-    y7.v_2.p(scope, null, job, i);
+    y7.v_2.p(scope, null, job, 3);
     return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,9 @@ package complications.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class ForwardingCollectorContinuation extends ContinuationImpl {
 
-    public EmitContinuation(ForwardingCollector collector, Continuation continuation) {
+    public ForwardingCollectorContinuation(ForwardingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

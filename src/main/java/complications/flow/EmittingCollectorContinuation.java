@@ -3,9 +3,9 @@ package complications.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class EmittingCollectorContinuation extends ContinuationImpl {
 
-    public FlowEmitContinuation(EmittingCollector collector, Continuation continuation) {
+    public EmittingCollectorContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

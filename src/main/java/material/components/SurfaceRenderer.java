@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SurfaceRenderer implements Function2 {
    public final int kind;
-   public final Object content;
+   public final Object style;
 
-  public SurfaceRenderer(int kind, Object theme) {
+  public SurfaceRenderer(int kind, Object style) {
     this.kind = kind;
-    this.content = theme;
+    this.style = style;
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class SurfaceRenderer implements Function2 {
            boolean shouldRun = (changed & 0x3) != 2;
            ComposerImpl composer_ = (ComposerImpl)composer;
            if (composer_.N(changed & 1, shouldRun)) {
-               ProvidedText.INSTANCE.Render(null, (TextStyle)this.content, null, composer_, 3072);
+               ProvidedText.INSTANCE.Render(null, (TextStyle)this.style, null, composer_, 3072);
            } else {
                composer_.Q();
            }

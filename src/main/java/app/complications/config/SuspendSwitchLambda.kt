@@ -36,7 +36,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
 
 import r0.c1_2
 import r0.h1_2
@@ -68,7 +70,7 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
         firstArg: Any?,
         secondArg: Any?,
         thirdArg: Any?,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -82,7 +84,7 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
         firstArg: Any?,
         secondArg: Any?,
         thirdArg: Any?,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -96,7 +98,7 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
         sessionFactory: n7.c_2,
         currentSession: AtomicReference<Any?>,
         block: n7.e_2,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseIndex = 3
         this.firstArg = sessionFactory
@@ -107,14 +109,14 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
     constructor(
         secondArg: c1_2,
         thirdArg: t.e0_2,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseIndex = 8
         this.secondArg = secondArg
         this.thirdArg = thirdArg
     }
 
-    override fun create(p1: Any?, completion: e7.d_2): e7.d_2 {
+    override fun create(p1: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 0).also { it.value = p1 }
             1 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 1)
@@ -149,8 +151,8 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = a7.o_2.a
-        val suspended = f7.a_2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             // Applies one sharing command: start collecting, ignore it, or reset to the initial value.
             0 -> {
@@ -197,8 +199,8 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
                             val subscriptionCount: k0_2 = stateFlow.subscriptionCount
                             val commandFlow = h0_2(started, null)
                             r_2.a
-                            val overflow = a8.a_2.SUSPEND
-                            val emptyContext = e7.j_2.d
+                            val overflow = BufferOverflow.SUSPEND
+                            val emptyContext = EmptyCoroutineContext
                             val channelFlow = c_2(commandFlow, subscriptionCount, emptyContext, -2, overflow)
                             val distinctCommands: h_2 = c0_2.g(c0_2.g(n_2(channelFlow, i0_2(2, null, 0))))
                             val applyCommand = SuspendSwitchLambda(upstream, stateFlow, thirdArg, null, 0)

@@ -8,7 +8,7 @@ import enums.Entries;
  * The action a complication slot runs. The order is that of SuspendSwitchLambda's state lookup: NONE, battery
  * (1-13), system (14-24), connectivity (25-37). The id is what "complications_config" keeps under
  * "slot_N"; the label is the complication's text and the tap toast's. Callers also name this enum
- * SlotAction, Setting and TweakToggle, and read id as key and label as title.
+ * SlotAction and Setting, and read id as key and label as title.
  */
 public enum ComplicationAction {
     NONE("none", "Нет"),

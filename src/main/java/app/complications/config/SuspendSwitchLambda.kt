@@ -11,9 +11,6 @@ import com.selmelia.hiddenapibypass.tweaker.battery.BatteryManager
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectManager
 import com.selmelia.hiddenapibypass.tweaker.system.SystemTweakManager
 
-import app.complications.config.ComplicationProviderService as TweakComplicationService
-import app.complications.config.ComplicationAction as TweakToggle
-
 import b8.c0_2
 import b8.c_2
 import b8.d_2
@@ -169,7 +166,7 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw a7.d_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (thirdArg === c0_2.a) {
                                 stateFlow.resetReplayCache()
@@ -324,7 +321,7 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
                     1 -> q7.a_2.c0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw a7.d_2()
+                throw NoWhenBranchMatchedException()
             }
             // Performs one scroll capture request and passes the captured bounds to the consumer.
             5 -> {
@@ -538,23 +535,23 @@ class SuspendSwitchLambda : g7.i, n7.e_2 {
                 if (label == 0) {
                     q7.a_2.c0(result)
                     listener = firstArg as w5.a_2
-                    val service = secondArg as TweakComplicationService
+                    val service = secondArg as ComplicationProviderService
                     val request = thirdArg as w5.f_2
                     value = listener
                     label = 1
                     val sharedPreferences: SharedPreferences = service.getSharedPreferences("complications_config", 0)
-                    val stored = sharedPreferences.getString(a5.d_2.j("slot_", service.slotNumber()), TweakToggle.NONE.key)
-                    var toggle: TweakToggle? = null
-                    for (candidate in TweakToggle.values()) {
+                    val stored = sharedPreferences.getString(a5.d_2.j("slot_", service.slotNumber()), ComplicationAction.NONE.key)
+                    var toggle: ComplicationAction? = null
+                    for (candidate in ComplicationAction.values()) {
                         if (candidate.key == stored) {
                             toggle = candidate
                             break
                         }
                     }
                     if (toggle == null) {
-                        toggle = TweakToggle.NONE
+                        toggle = ComplicationAction.NONE
                     }
-                    val none = TweakToggle.NONE
+                    val none = ComplicationAction.NONE
                     if (toggle == none && service.slotNumber() != 5) {
                         data = service.buildComplicationData(request, "Setup", false)
                     } else {

@@ -218,13 +218,13 @@ public final class BidiWrapper {
         } else
             result.append(input);
 
-        boolean isRtlText_2 = (isRtl ? TextDirections.PLAIN_RTL : TextDirections.PLAIN_LTR)
+        boolean isRtlTextForExit = (isRtl ? TextDirections.PLAIN_RTL : TextDirections.PLAIN_LTR)
                 .isRtl(input, input.length());
 
         // Same rule as the entry mark, but using the direction at the end of the text.
-        if (!isRtlContext && (isRtlText_2 || getExitDirection(input) == DIR_RTL)) {
+        if (!isRtlContext && (isRtlTextForExit || getExitDirection(input) == DIR_RTL)) {
             str = LRM_STRING;
-        } else if (isRtlContext && (!isRtlText_2 || getExitDirection(input) == DIR_LTR)) {
+        } else if (isRtlContext && (!isRtlTextForExit || getExitDirection(input) == DIR_LTR)) {
             str = RLM_STRING;
         }
         result.append(str);

@@ -3,27 +3,27 @@ package material.components;
 import composables.ComponentsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchThumbLayout implements Function1 {
+public final class SwitchThumbDrawCache implements Function1 {
    public final boolean checked;
    public final boolean enabled;
    public final t.c_2 offset;
    public final float thumbSize;
    public final t.c_2 colorAnimation;
    public final float trackWidth;
-   public final r0.c1_2 interaction;
+   public final r0.c1_2 sizeState;
    public final float thumbRadius;
    public final long thumbColor;
    public final long trackColor;
    public final r0.z0_2 progress;
 
-  public SwitchThumbLayout(boolean checked, boolean enabled, t.c_2 offset, float thumbSize, t.c_2 colorAnimation, float trackWidth, r0.c1_2 interaction, float thumbRadius, long thumbColor, long trackColor, r0.z0_2 progress) {
+  public SwitchThumbDrawCache(boolean checked, boolean enabled, t.c_2 offset, float thumbSize, t.c_2 colorAnimation, float trackWidth, r0.c1_2 sizeState, float thumbRadius, long thumbColor, long trackColor, r0.z0_2 progress) {
     this.checked = checked;
     this.enabled = enabled;
     this.offset = offset;
     this.thumbSize = thumbSize;
     this.colorAnimation = colorAnimation;
     this.trackWidth = trackWidth;
-    this.interaction = interaction;
+    this.sizeState = sizeState;
     this.thumbRadius = thumbRadius;
     this.thumbColor = thumbColor;
     this.trackColor = trackColor;
@@ -44,7 +44,7 @@ public final class SwitchThumbLayout implements Function1 {
 
     float trackRadius = drawScope.b() * this.thumbSize;
     float effectiveAlpha = (1 - ((Number)this.colorAnimation.d()).floatValue()) * fraction;
-    float maxSide = Math.max((float) (int) (ComponentsKt.getSize(this.interaction) >> 32), (float) (int) (((y2.l_2) this.interaction.getValue()).a & 0xffffffffL));
+    float maxSide = Math.max((float) (int) (ComponentsKt.getSize(this.sizeState) >> 32), (float) (int) (((y2.l_2) this.sizeState.getValue()).a & 0xffffffffL));
     float effectiveWidth = drawScope.b();
     float progressWidth = this.trackWidth * effectiveWidth;
 

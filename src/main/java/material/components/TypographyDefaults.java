@@ -7,11 +7,11 @@ import r0.t2_2;
 public abstract class TypographyDefaults {
   public static final TextStyle defaultTextStyle =
       TextStyle.a(TextStyle.d, 0L, 0L, null, null, 0L, 0L, new m2.y_2(), null, 16252927);
-  public static final t2_2 defaultProvider;
+  public static final t2_2 LocalTypography;
 
   static {
     DefaultProvider factory = new DefaultProvider(15);
-    defaultProvider = new t2_2(factory);
+    LocalTypography = new t2_2(factory);
   }
 
   public static final TextStyle withDefaultFontFamily(TextStyle style) {

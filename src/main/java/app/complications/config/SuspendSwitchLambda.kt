@@ -1,4 +1,4 @@
-package b8
+package app.complications.config
 
 import android.content.SharedPreferences
 import android.graphics.Rect
@@ -11,12 +11,31 @@ import com.selmelia.hiddenapibypass.tweaker.battery.BatteryManager
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectManager
 import com.selmelia.hiddenapibypass.tweaker.system.SystemTweakManager
 
-import app.complications.config.ComplicationProviderService as TweakComplicationService
-import app.complications.config.ComplicationAction as TweakToggle
+import b8.c0_2
+import b8.c_2
+import b8.d_2
+import b8.e0_2
+import b8.f0_2
+import b8.h0_2
+import b8.h_2
+import b8.i0_2
+import b8.j0_2
+import b8.k0_2
+import b8.m0_2
+import b8.m_2
+import b8.n_2
+import b8.r_2
+import b8.u_2
+import b8.y_2
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
 
 import r0.c1_2
 import r0.h1_2
@@ -36,7 +55,7 @@ import w.s1_2
 /**
  * Suspend lambda that runs one of several bodies, chosen by [caseIndex].
  */
-class v_2 : g7.i, n7.e_2 {
+class SuspendSwitchLambda : g7.i, n7.e_2 {
     val caseIndex: Int
     var label: Int = 0
     var firstArg: Any? = null
@@ -48,7 +67,7 @@ class v_2 : g7.i, n7.e_2 {
         firstArg: Any?,
         secondArg: Any?,
         thirdArg: Any?,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -62,7 +81,7 @@ class v_2 : g7.i, n7.e_2 {
         firstArg: Any?,
         secondArg: Any?,
         thirdArg: Any?,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -76,7 +95,7 @@ class v_2 : g7.i, n7.e_2 {
         sessionFactory: n7.c_2,
         currentSession: AtomicReference<Any?>,
         block: n7.e_2,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseIndex = 3
         this.firstArg = sessionFactory
@@ -87,50 +106,50 @@ class v_2 : g7.i, n7.e_2 {
     constructor(
         secondArg: c1_2,
         thirdArg: t.e0_2,
-        completion: e7.d_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseIndex = 8
         this.secondArg = secondArg
         this.thirdArg = thirdArg
     }
 
-    override fun create(p1: Any?, completion: e7.d_2): e7.d_2 {
+    override fun create(p1: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> v_2(firstArg, secondArg, thirdArg, completion, 0).also { it.value = p1 }
-            1 -> v_2(value, firstArg, secondArg, thirdArg, completion, 1)
-            2 -> v_2(firstArg, secondArg, thirdArg, completion, 2)
-            3 -> v_2(firstArg as n7.c_2, secondArg as AtomicReference<Any?>, thirdArg as n7.e_2, completion).also { it.value = p1 }
-            4 -> v_2(firstArg, secondArg, thirdArg, completion, 4).also { it.value = p1 }
-            5 -> v_2(value, firstArg, secondArg, thirdArg, completion, 5)
-            6 -> v_2(value, firstArg, secondArg, thirdArg, completion, 6)
-            7 -> v_2(value, firstArg, secondArg, thirdArg, completion, 7)
-            8 -> v_2(secondArg as c1_2, thirdArg as t.e0_2, completion).also { it.value = p1 }
-            9 -> v_2(firstArg, secondArg, thirdArg, completion, 9).also { it.value = p1 }
-            10 -> v_2(firstArg, secondArg, thirdArg, completion, 10).also { it.value = p1 }
-            else -> v_2(firstArg, secondArg, thirdArg, completion, 11)
+            0 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 0).also { it.value = p1 }
+            1 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 1)
+            2 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 2)
+            3 -> SuspendSwitchLambda(firstArg as n7.c_2, secondArg as AtomicReference<Any?>, thirdArg as n7.e_2, completion).also { it.value = p1 }
+            4 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 4).also { it.value = p1 }
+            5 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 5)
+            6 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 6)
+            7 -> SuspendSwitchLambda(value, firstArg, secondArg, thirdArg, completion, 7)
+            8 -> SuspendSwitchLambda(secondArg as c1_2, thirdArg as t.e0_2, completion).also { it.value = p1 }
+            9 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 9).also { it.value = p1 }
+            10 -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 10).also { it.value = p1 }
+            else -> SuspendSwitchLambda(firstArg, secondArg, thirdArg, completion, 11)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            1 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            2 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            3 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            4 -> { (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a); f7.a_2.COROUTINE_SUSPENDED }
-            5 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            6 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            7 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            8 -> { (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a); f7.a_2.COROUTINE_SUSPENDED }
-            9 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            10 -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
-            else -> (create(p1, p2 as e7.d_2) as v_2).invokeSuspend(a7.o_2.a)
+            0 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            1 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            2 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            3 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            4 -> { (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit); COROUTINE_SUSPENDED }
+            5 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            6 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            7 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            8 -> { (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit); COROUTINE_SUSPENDED }
+            9 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            10 -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<Any?>) as SuspendSwitchLambda).invokeSuspend(Unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = a7.o_2.a
-        val suspended = f7.a_2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             // Applies one sharing command: start collecting, ignore it, or reset to the initial value.
             0 -> {
@@ -147,7 +166,7 @@ class v_2 : g7.i, n7.e_2 {
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw a7.d_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (thirdArg === c0_2.a) {
                                 stateFlow.resetReplayCache()
@@ -177,11 +196,11 @@ class v_2 : g7.i, n7.e_2 {
                             val subscriptionCount: k0_2 = stateFlow.subscriptionCount
                             val commandFlow = h0_2(started, null)
                             r_2.a
-                            val overflow = a8.a_2.SUSPEND
-                            val emptyContext = e7.j_2.d
+                            val overflow = BufferOverflow.SUSPEND
+                            val emptyContext = EmptyCoroutineContext
                             val channelFlow = c_2(commandFlow, subscriptionCount, emptyContext, -2, overflow)
                             val distinctCommands: h_2 = c0_2.g(c0_2.g(n_2(channelFlow, i0_2(2, null, 0))))
-                            val applyCommand = v_2(upstream, stateFlow, thirdArg, null, 0)
+                            val applyCommand = SuspendSwitchLambda(upstream, stateFlow, thirdArg, null, 0)
                             label = 4
                             return if (c0_2.f(distinctCommands, applyCommand, this) === suspended) suspended else unit
                         }
@@ -302,7 +321,7 @@ class v_2 : g7.i, n7.e_2 {
                     1 -> q7.a_2.c0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw a7.d_2()
+                throw NoWhenBranchMatchedException()
             }
             // Performs one scroll capture request and passes the captured bounds to the consumer.
             5 -> {
@@ -516,23 +535,23 @@ class v_2 : g7.i, n7.e_2 {
                 if (label == 0) {
                     q7.a_2.c0(result)
                     listener = firstArg as w5.a_2
-                    val service = secondArg as TweakComplicationService
+                    val service = secondArg as ComplicationProviderService
                     val request = thirdArg as w5.f_2
                     value = listener
                     label = 1
                     val sharedPreferences: SharedPreferences = service.getSharedPreferences("complications_config", 0)
-                    val stored = sharedPreferences.getString(a5.d_2.j("slot_", service.slotNumber()), TweakToggle.NONE.key)
-                    var toggle: TweakToggle? = null
-                    for (candidate in TweakToggle.values()) {
+                    val stored = sharedPreferences.getString(a5.d_2.j("slot_", service.slotNumber()), ComplicationAction.NONE.key)
+                    var toggle: ComplicationAction? = null
+                    for (candidate in ComplicationAction.values()) {
                         if (candidate.key == stored) {
                             toggle = candidate
                             break
                         }
                     }
                     if (toggle == null) {
-                        toggle = TweakToggle.NONE
+                        toggle = ComplicationAction.NONE
                     }
-                    val none = TweakToggle.NONE
+                    val none = ComplicationAction.NONE
                     if (toggle == none && service.slotNumber() != 5) {
                         data = service.buildComplicationData(request, "Setup", false)
                     } else {

@@ -16,14 +16,14 @@ public final class ComposableSingletonsSensorScreen {
     public static Function3 lambda_8;
 
     static {
-        lambda_1 = new ComposableLambda(731536892, ComposableSingletons$SensorScreenKt$1.INSTANCE, false);
-        lambda_2 = new ComposableLambda(-1370667259, ComposableSingletons$SensorScreenKt$2.INSTANCE, false);
-        lambda_3 = new ComposableLambda(891348649, ComposableSingletons$SensorScreenKt$3.INSTANCE, false);
-        lambda_4 = new ComposableLambda(2030273513, ComposableSingletons$SensorScreenKt$4.INSTANCE, false);
-        lambda_5 = new ComposableLambda(-1977847214, ComposableSingletons$SensorScreenKt$5.INSTANCE, false);
-        lambda_6 = new ComposableLambda(673219797, ComposableSingletons$SensorScreenKt$6.INSTANCE, false);
-        lambda_7 = new ComposableLambda(818521034, ComposableSingletons$SensorScreenKt$7.INSTANCE, false);
-        lambda_8 = new ComposableLambda(1857534637, ComposableSingletons$SensorScreenKt$8.INSTANCE, false);
+        lambda_1 = new ComposableLambda(731536892, SensorsLoadingIndicator.INSTANCE, false);
+        lambda_2 = new ComposableLambda(-1370667259, SysFsLoadingIndicator.INSTANCE, false);
+        lambda_3 = new ComposableLambda(891348649, SysFsEmptyText.INSTANCE, false);
+        lambda_4 = new ComposableLambda(2030273513, DataLoadingIndicator.INSTANCE, false);
+        lambda_5 = new ComposableLambda(-1977847214, NoDataText.INSTANCE, false);
+        lambda_6 = new ComposableLambda(673219797, SysFsBackIcon.INSTANCE, false);
+        lambda_7 = new ComposableLambda(818521034, WaitingForDataText.INSTANCE, false);
+        lambda_8 = new ComposableLambda(1857534637, SensorBackIcon.INSTANCE, false);
     }
     public ComposableSingletonsSensorScreen() {
     }

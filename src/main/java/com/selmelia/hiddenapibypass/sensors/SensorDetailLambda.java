@@ -30,9 +30,9 @@ public final class SensorDetailLambda implements Function1 {
                 Sensor $sensor = (Sensor) this.target;
                 ScreenLambda getSensorValues = this.callback;
                 ListScope $this$LazyColumn = (ListScope) obj;
-                return SensorScreenKt$SensorDetailScreen$1.SensorDetailScreen$lambda$12($sensor, this.state, getSensorValues, $this$LazyColumn);
+                return SensorDetailList.addItems($sensor, this.state, getSensorValues, $this$LazyColumn);
             default:
-                return SensorScreenKt$SysFsDetailScreen$2.SysFsDetailScreen$lambda$25((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ListScope) obj);
+                return SysFsDetailList.addItems((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ListScope) obj);
         }
     }
 }

@@ -74,7 +74,7 @@ fun SensorScreen() {
     LaunchedEffect(Unit) {
         withContext(
             Dispatchers.IO,
-            SensorScreenSensorScreenClosure2x1x1(sensorHelper, sensors, isLoadingSensors)
+            SensorListLoader(sensorHelper, sensors, isLoadingSensors)
         )
     }
 
@@ -106,9 +106,9 @@ fun SensorScreen() {
             state = listState,
             autoCentering = AutoCenteringParams(itemIndex = 0)
         ) {
-            item(content = SensorScreenSensorScreenClosure5x1x1(showSysFs, sysFsSensors, sensors)::invoke)
+            item(content = SensorCountHeader(showSysFs, sysFsSensors, sensors)::invoke)
             item(
-                content = composableOf<@Composable androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope.() -> Unit>(SensorScreenSensorScreenClosure5x1x2(
+                content = composableOf<@Composable androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope.() -> Unit>(SensorModeButtons(
                     scope,
                     showSysFs,
                     sysFsSensors,
@@ -125,7 +125,7 @@ fun SensorScreen() {
                     }
                 } else {
                     item(
-                        content = composableOf<@Composable androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope.() -> Unit>(SensorScreenSensorScreenClosure5x1x3(
+                        content = composableOf<@Composable androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope.() -> Unit>(DeepScanButton(
                             scope,
                             sensorHelper,
                             isRefreshingSensors,
@@ -135,7 +135,7 @@ fun SensorScreen() {
                     val sensorList = sensors.value
                     items(
                         count = sensorList.size,
-                        itemContent = composableOf(SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x2(
+                        itemContent = composableOf(SensorRow(
                             sensorList,
                             selectedSensor
                         ))
@@ -150,7 +150,7 @@ fun SensorScreen() {
                 val sysSensorList = sysFsSensors.value
                 items(
                     count = sysSensorList.size,
-                    itemContent = composableOf(SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
+                    itemContent = composableOf(SysSensorRow(
                         sysSensorList,
                         selectedSysSensor
                     ))
@@ -180,7 +180,7 @@ fun SensorDetailScreen(
 
     Scaffold(
         containerColor = Color.Black,
-        content = SensorScreenSensorDetailScreenClosure(listState, sensor, sensorValues, onBack)::invoke
+        content = SensorDetailContent(listState, sensor, sensorValues, onBack)::invoke
     )
 }
 
@@ -200,7 +200,7 @@ fun SysFsDetailScreen(
 
     Scaffold(
         containerColor = Color.Black,
-        content = composableOf(SensorScreenSysFsDetailScreenClosure2(listState, sensor, onBack, dataList))
+        content = composableOf(SysFsDetailContent(listState, sensor, onBack, dataList))
     )
 }
 
@@ -264,12 +264,12 @@ fun invokeSensorItem(sensor: Sensor, isHidden: Boolean, onClick: () -> Any?, cha
 }
 
 // The detail screens' back actions: clear the selected sensor
-fun `SensorScreen$lambda$3$lambda$1`(selectedSensor: MutableState<Sensor?>): Any {
+fun clearSelectedSensor(selectedSensor: MutableState<Sensor?>): Any {
     selectedSensor.value = null
     return Unit
 }
 
-fun `SensorScreen$lambda$3$lambda$2`(selectedSysSensor: MutableState<SysFsSensorManager.SysSensor?>): Any {
+fun clearSelectedSysSensor(selectedSysSensor: MutableState<SysFsSensorManager.SysSensor?>): Any {
     selectedSysSensor.value = null
     return Unit
 }

@@ -19,11 +19,11 @@ public final class SensorScreenActionLambda implements ScreenLambda {
         MutableState $selected$delegate = this.state;
         switch (kind) {
             case 0:
-                return SensorScreenKt$SensorScreen$5$1$2.invoke$lambda$0($selected$delegate);
+                return SensorModeClicks.showApiSensors($selected$delegate);
             case 1:
-                return SensorScreenKt.SensorScreen$lambda$3$lambda$1($selected$delegate);
+                return SensorScreenKt.clearSelectedSensor($selected$delegate);
             default:
-                return SensorScreenKt.SensorScreen$lambda$3$lambda$2($selected$delegate);
+                return SensorScreenKt.clearSelectedSysSensor($selected$delegate);
         }
     }
 }

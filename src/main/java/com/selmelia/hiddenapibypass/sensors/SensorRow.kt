@@ -1,17 +1,17 @@
 package com.selmelia.hiddenapibypass.sensors
 
 import android.hardware.Sensor
-import kotlin.jvm.functions.Function4 as g_2
+import kotlin.jvm.functions.Function4
 import o5.o_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.m_2
 import r0.q_2
 
-class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x2(
+class SensorRow(
     private val items: List<Sensor>,
-    private val selectedSensor: c1_2<Sensor?>
-) : g_2<o_2, Int, m_2, Int, Unit> {
+    private val selectedSensor: MutableState<Sensor?>
+) : Function4<o_2, Int, m_2, Int, Unit> {
     override fun invoke(itemScope: o_2, index: Int, composer: m_2, changed: Int) {
         val dirty: Int
         if ((changed and 6) == 0) {

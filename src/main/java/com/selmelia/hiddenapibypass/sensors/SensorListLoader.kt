@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the framework sensor list and clears the loading flag
-internal class SensorScreenSensorScreenClosure2x1x1(
+internal class SensorListLoader(
     private val helper: SensorHelper,
     private val sensors: MutableState<List<Sensor>>,
     private val isLoadingSensors: MutableState<Boolean>

@@ -4,21 +4,23 @@ import core.UnitValue;
 
 import functions.Function3;
 
-import graphics.ColorFactory;
+import graphics.Palette;
 
 import lazy.ItemScope;
 
-import material.ProgressIndicators;
+import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.UiModifier;
 
-final class ComposableSingletons$SensorScreenKt$4 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$4 INSTANCE;
+import units.TextUnits;
 
-    public ComposableSingletons$SensorScreenKt$4() {
+final class WaitingForDataText implements Function3 {
+    public static final WaitingForDataText INSTANCE;
+
+    public WaitingForDataText() {
     }
 
     @Override
@@ -36,10 +38,10 @@ final class ComposableSingletons$SensorScreenKt$4 implements Function3 {
                 return;
             }
         }
-        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 20), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
+        Texts.text("Ожидание данных...", androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$4();
+        INSTANCE = new WaitingForDataText();
     }
 }

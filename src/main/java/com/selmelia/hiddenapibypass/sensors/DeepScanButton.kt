@@ -2,24 +2,24 @@ package com.selmelia.hiddenapibypass.sensors
 
 import android.hardware.Sensor
 import k1.e0_2
-import kotlin.jvm.functions.Function3 as f_2
+import kotlin.jvm.functions.Function3
 import o0.e1_2
 import o0.n3_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.m_2
 import r0.q_2
-import kotlinx.coroutines.CoroutineScope as t_2
+import kotlinx.coroutines.CoroutineScope
 import y7.v_2
 import z.u0_2
 import z0.h_2
 
-internal class SensorScreenSensorScreenClosure5x1x3(
-    private val scope: t_2,
+internal class DeepScanButton(
+    private val scope: CoroutineScope,
     private val helper: SensorHelper,
-    private val isScanning: c1_2<Boolean>,
-    private val sensors: c1_2<List<Sensor>>
-) : f_2<o5.o_2, m_2, Int, Unit> {
+    private val isScanning: MutableState<Boolean>,
+    private val sensors: MutableState<List<Sensor>>
+) : Function3<o5.o_2, m_2, Int, Unit> {
     override fun invoke(itemScope: o5.o_2, composer: m_2, changed: Int) {
         if ((changed and 17) == 16 && (composer as q_2).z()) {
             composer.Q()

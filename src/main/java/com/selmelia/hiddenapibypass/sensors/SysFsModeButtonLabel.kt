@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-internal class SensorScreenSensorScreenClosure5x1x2x1x4(
+internal class SysFsModeButtonLabel(
     private val isSysScanning: MutableState<Boolean>,
     private val isSysMode: MutableState<Boolean>
 ) : @Composable (RowScope) -> Unit {

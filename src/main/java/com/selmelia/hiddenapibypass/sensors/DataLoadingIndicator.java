@@ -4,23 +4,21 @@ import core.UnitValue;
 
 import functions.Function3;
 
-import graphics.Palette;
+import graphics.ColorFactory;
 
 import lazy.ItemScope;
 
-import material.Texts;
+import material.ProgressIndicators;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.UiModifier;
 
-import units.TextUnits;
+final class DataLoadingIndicator implements Function3 {
+    public static final DataLoadingIndicator INSTANCE;
 
-final class ComposableSingletons$SensorScreenKt$3 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$3 INSTANCE;
-
-    public ComposableSingletons$SensorScreenKt$3() {
+    public DataLoadingIndicator() {
     }
 
     @Override
@@ -38,10 +36,10 @@ final class ComposableSingletons$SensorScreenKt$3 implements Function3 {
                 return;
             }
         }
-        Texts.text("Пусто. Доступ к /sys/ закрыт (SELinux).", androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 20), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$3();
+        INSTANCE = new DataLoadingIndicator();
     }
 }

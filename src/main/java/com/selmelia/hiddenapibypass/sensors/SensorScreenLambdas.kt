@@ -26,21 +26,21 @@ import androidx.compose.ui.unit.sp
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import java.util.Locale
 
-// The screen's lambdas under the compiled names Java calls (SensorScreenActionLambda, SensorDetailLambda)
+// The screen's lambdas that Java calls (SensorScreenActionLambda, SensorDetailLambda)
 
-object `SensorScreenKt$SensorScreen$5$1$2` {
+object SensorModeClicks {
     // The "API" button: back to the Android sensors
     @JvmStatic
-    fun `invoke$lambda$0`(isSysMode: MutableState<Boolean>): Any {
+    fun showApiSensors(isSysMode: MutableState<Boolean>): Any {
         writeSysMode(isSysMode, false)
         return Unit
     }
 }
 
-object `SensorScreenKt$SensorDetailScreen$1` {
+object SensorDetailList {
     // The sensor detail's list: header, a card per value (or "No data"), the Back button
     @JvmStatic
-    fun `SensorDetailScreen$lambda$12`(sensor: Sensor, values: State<*>, onBack: () -> Any?, scope: lazy.ListScope): Any {
+    fun addItems(sensor: Sensor, values: State<*>, onBack: () -> Any?, scope: lazy.ListScope): Any {
         val list = scope as ScalingLazyListScope
         val current = values.value as FloatArray
         list.item {
@@ -88,17 +88,17 @@ object `SensorScreenKt$SensorDetailScreen$1` {
     }
 }
 
-object `SensorScreenKt$SysFsDetailScreen$2` {
-    // The sysfs detail's list: the same as SensorScreenSysFsDetailScreenClosure2 builds
+object SysFsDetailList {
+    // The sysfs detail's list: the same as SysFsDetailContent builds
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun `SysFsDetailScreen$lambda$25`(
+    fun addItems(
         sensor: SysFsSensorManager.SysSensor,
         dataList: MutableState<*>,
         onBack: () -> Any?,
         scope: lazy.ListScope
     ): Any {
-        SensorScreenSysFsDetailScreenClosure2.buildDetailList(
+        SysFsDetailContent.buildDetailList(
             sensor,
             dataList as MutableState<List<Pair<String, String>>?>,
             { onBack() },

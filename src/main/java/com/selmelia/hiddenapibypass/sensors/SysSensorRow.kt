@@ -4,16 +4,16 @@ import k1.e0_2
 import o0.e1_2
 import o0.s_2
 import o5.o_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.m_2
 import r0.q_2
 import z0.h_2
 
 // Row of the sysfs sensor list: a full-width chip that selects its sensor when clicked.
-class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
+class SysSensorRow(
     internal val items: List<*>,
-    internal val selectedSysSensorDelegate: c1_2<SysFsSensorManager.SysSensor?>
+    internal val selectedSysSensorDelegate: MutableState<SysFsSensorManager.SysSensor?>
 ) : (o_2, Int, m_2, Int) -> Unit {
 
     override fun invoke(scope: o_2, index: Int, composer: m_2, changed: Int) {
@@ -40,7 +40,7 @@ class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
             val sensorChanged = composerImpl.h(sensor)
             var onClick = composerImpl.K()
             if (sensorChanged || onClick === l_2.a) {
-                onClick = SensorScreenSensorScreenClosure5x1x5x1x1(sensor, selectedSysSensorDelegate)
+                onClick = SysSensorClickAction(sensor, selectedSysSensorDelegate)
                 composerImpl.h0(onClick)
             }
             @Suppress("UNCHECKED_CAST")
@@ -53,7 +53,7 @@ class SensorScreenSensorScreenLambdaLambdaInlinedItemsDefaultClosure39x38x4(
                 null,
                 colors,
                 null,
-                h_2.d(1228135324, SensorScreenSensorScreenClosure5x1x5x2(sensor), composerImpl),
+                h_2.d(1228135324, SysSensorChipContent(sensor), composerImpl),
                 composerImpl,
                 100663344
             )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.selmelia.hiddenapibypass.sensors.SysFsSensorManager.SysSensor
 
 // Scans sysfs sensors while the scanning flag is raised
-internal class SensorScreenSensorScreenClosure5x1x2x1x3x1x1(
+internal class SysFsScanTask(
     private val sysHelper: SysFsSensorManager,
     private val isSysScanning: MutableState<Boolean>,
     private val sysSensors: MutableState<List<SysSensor>>

@@ -13,10 +13,10 @@ import runtime.ComposerImpl;
 
 import scope.RowContentScope;
 
-final class ComposableSingletons$SensorScreenKt$8 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$8 INSTANCE;
+final class SensorBackIcon implements Function3 {
+    public static final SensorBackIcon INSTANCE;
 
-    public ComposableSingletons$SensorScreenKt$8() {
+    public SensorBackIcon() {
     }
 
     @Override
@@ -38,6 +38,6 @@ final class ComposableSingletons$SensorScreenKt$8 implements Function3 {
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$8();
+        INSTANCE = new SensorBackIcon();
     }
 }

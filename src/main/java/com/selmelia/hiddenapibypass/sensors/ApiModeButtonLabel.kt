@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 
-internal class SensorScreenSensorScreenClosure5x1x2x1x2(
+internal class ApiModeButtonLabel(
     private val isSysMode: MutableState<Boolean>
 ) : @Composable (RowScope) -> Unit {
     @Composable

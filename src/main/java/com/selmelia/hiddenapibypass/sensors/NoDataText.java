@@ -4,21 +4,21 @@ import core.UnitValue;
 
 import functions.Function3;
 
-import graphics.ColorFactory;
+import graphics.Palette;
 
 import lazy.ItemScope;
 
-import material.ProgressIndicators;
+import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.UiModifier;
+import units.TextUnits;
 
-final class ComposableSingletons$SensorScreenKt$1 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$1 INSTANCE;
+final class NoDataText implements Function3 {
+    public static final NoDataText INSTANCE;
 
-    public ComposableSingletons$SensorScreenKt$1() {
+    public NoDataText() {
     }
 
     @Override
@@ -36,10 +36,10 @@ final class ComposableSingletons$SensorScreenKt$1 implements Function3 {
                 return;
             }
         }
-        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(UiModifier.EMPTY, 24), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
+        Texts.text("Данные не найдены", null, Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$1();
+        INSTANCE = new NoDataText();
     }
 }

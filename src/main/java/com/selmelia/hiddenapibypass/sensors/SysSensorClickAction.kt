@@ -1,10 +1,10 @@
 package com.selmelia.hiddenapibypass.sensors
 
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 
-internal class SensorScreenSensorScreenClosure5x1x5x1x1(
+internal class SysSensorClickAction(
     private val sysSensor: SysFsSensorManager.SysSensor,
-    private val selectedSysSensor: c1_2<SysFsSensorManager.SysSensor?>
+    private val selectedSysSensor: MutableState<SysFsSensorManager.SysSensor?>
 ) : n7.a_2<Unit> {
     override fun invoke() {
         writeSelectedSysSensor(selectedSysSensor, sysSensor)

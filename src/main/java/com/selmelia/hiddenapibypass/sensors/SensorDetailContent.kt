@@ -30,7 +30,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 import java.util.Locale
 
-internal class SensorScreenSensorDetailScreenClosure(
+internal class SensorDetailContent(
     private val listState: ScalingLazyListState,
     private val sensor: Sensor,
     private val values: State<FloatArray>,

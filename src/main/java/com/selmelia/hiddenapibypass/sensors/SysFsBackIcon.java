@@ -13,10 +13,10 @@ import runtime.ComposerImpl;
 
 import scope.RowContentScope;
 
-final class ComposableSingletons$SensorScreenKt$6 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$6 INSTANCE;
+final class SysFsBackIcon implements Function3 {
+    public static final SysFsBackIcon INSTANCE;
 
-    public ComposableSingletons$SensorScreenKt$6() {
+    public SysFsBackIcon() {
     }
 
     @Override
@@ -38,6 +38,6 @@ final class ComposableSingletons$SensorScreenKt$6 implements Function3 {
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$6();
+        INSTANCE = new SysFsBackIcon();
     }
 }

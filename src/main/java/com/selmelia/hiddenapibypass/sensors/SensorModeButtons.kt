@@ -3,26 +3,26 @@ package com.selmelia.hiddenapibypass.sensors
 import b2.g_2
 import d1.a_2
 import k1.e0_2
-import kotlin.jvm.functions.Function3 as f_2
+import kotlin.jvm.functions.Function3
 import o0.e1_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.m_2
 import r0.q_2
 import r0.x_2
-import kotlinx.coroutines.CoroutineScope as t_2
+import kotlinx.coroutines.CoroutineScope
 import y7.v_2
 import z.s0_2
 import z.u0_2
 import z0.h_2
 
-internal class SensorScreenSensorScreenClosure5x1x2(
-    private val scope: t_2,
-    private val isSysMode: c1_2<Boolean>,
-    private val sysSensors: c1_2<List<SysFsSensorManager.SysSensor>>,
+internal class SensorModeButtons(
+    private val scope: CoroutineScope,
+    private val isSysMode: MutableState<Boolean>,
+    private val sysSensors: MutableState<List<SysFsSensorManager.SysSensor>>,
     private val sysHelper: SysFsSensorManager,
-    private val isSysScanning: c1_2<Boolean>
-) : f_2<o5.o_2, m_2, Int, Unit> {
+    private val isSysScanning: MutableState<Boolean>
+) : Function3<o5.o_2, m_2, Int, Unit> {
     override fun invoke(itemScope: o5.o_2, composer: m_2, changed: Int) {
         if ((changed and 17) == 16 && (composer as q_2).z()) {
             composer.Q()
@@ -62,7 +62,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
         }
         val onStandardClick = cachedStandard as n7.a_2<Unit>
         q.p(false)
-        val content = h_2.d(-2105005975, SensorScreenSensorScreenClosure5x1x2x1x2(isSysMode)::invoke, composer)
+        val content = h_2.d(-2105005975, ApiModeButtonLabel(isSysMode)::invoke, composer)
         e1_2.b(
             onStandardClick,
             standardModifier,
@@ -86,7 +86,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
                 writeSysMode(isSysMode, true)
                 // The sysfs scan runs only once, when the list is still empty
                 if (readSysSensors(sysSensors).isEmpty()) {
-                    v_2.p(scope, f8.d_2.f, SensorScreenSensorScreenClosure5x1x2x1x3x1x1(sysHelper, isSysScanning, sysSensors))
+                    v_2.p(scope, f8.d_2.f, SysFsScanTask(sysHelper, isSysScanning, sysSensors))
                 }
             }
             q.h0(onClick)
@@ -94,7 +94,7 @@ internal class SensorScreenSensorScreenClosure5x1x2(
         }
         val onSysClick = cachedSys as n7.a_2<Unit>
         q.p(false)
-        val contentB = h_2.d(1547455378, SensorScreenSensorScreenClosure5x1x2x1x4(isSysScanning, isSysMode)::invoke, composer)
+        val contentB = h_2.d(1547455378, SysFsModeButtonLabel(isSysScanning, isSysMode)::invoke, composer)
         e1_2.b(
             onSysClick,
             sysModifier,

@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.sensors
 
 import d1.a_2
-import kotlin.jvm.functions.Function3 as f_2
+import kotlin.jvm.functions.Function3
 import o0.q0_2
 import r0.m_2
 import r0.q_2
@@ -11,9 +11,9 @@ import app.boot.ui.b_2
 import z.s0_2
 import z.v_2
 
-internal class SensorScreenSensorScreenClosure5x1x5x2(
+internal class SysSensorChipContent(
     private val sysSensor: SysFsSensorManager.SysSensor
-) : f_2<v_2, m_2, Int, Unit> {
+) : Function3<v_2, m_2, Int, Unit> {
     override fun invoke(cardScope: v_2, composer: m_2, changed: Int) {
         if ((changed and 17) == 16 && (composer as q_2).z()) {
             composer.Q()

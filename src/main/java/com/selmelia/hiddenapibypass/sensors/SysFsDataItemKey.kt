@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.sensors
 
 // Maps an item index to the key computed from the item at that index.
-class SensorScreenSysFsDetailScreenInvokeLambdaLambdaInlinedItemsDefaultClosure2x2x1x1(
+class SysFsDataItemKey(
     internal val key: (Any?) -> Any?,
     internal val items: List<*>
 ) : (Int) -> Any? {

@@ -3,18 +3,18 @@ package com.selmelia.hiddenapibypass.sensors
 import o5.r_2
 import o5.v_2
 import o5.z_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.m_2
 import r0.q_2
 import z.n0_2
 
 // Body of the sysfs detail screen: a scaling list with header, data rows and a back button.
-internal class SensorScreenSysFsDetailScreenClosure2(
+internal class SysFsDetailContent(
     internal val listState: z_2,
     internal val sensor: SysFsSensorManager.SysSensor,
     internal val onBack: () -> Unit,
-    internal val dataListDelegate: c1_2<List<Pair<String, String>>?>
+    internal val dataListDelegate: MutableState<List<Pair<String, String>>?>
 ) : (n0_2, m_2, Int) -> Unit {
 
     override fun invoke(padding: n0_2, composer: m_2, changed: Int) {
@@ -53,7 +53,7 @@ internal class SensorScreenSysFsDetailScreenClosure2(
         // Header first, then a loading or empty placeholder or one card per entry, back button last.
         internal fun buildDetailList(
             sensor: SysFsSensorManager.SysSensor,
-            dataListDelegate: c1_2<List<Pair<String, String>>?>,
+            dataListDelegate: MutableState<List<Pair<String, String>>?>,
             onBack: () -> Unit,
             scope: r_2
         ) {

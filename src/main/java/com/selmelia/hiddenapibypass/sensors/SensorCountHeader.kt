@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import com.selmelia.hiddenapibypass.sensors.SysFsSensorManager.SysSensor
 
-internal class SensorScreenSensorScreenClosure5x1x1(
+internal class SensorCountHeader(
     private val isSysMode: MutableState<Boolean>,
     private val sysSensors: MutableState<List<SysSensor>>,
     private val sensors: MutableState<List<Sensor>>

@@ -13,12 +13,14 @@ import material.Texts;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import ui.UiModifier;
+
 import units.TextUnits;
 
-final class ComposableSingletons$SensorScreenKt$5 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$5 INSTANCE;
+final class SysFsEmptyText implements Function3 {
+    public static final SysFsEmptyText INSTANCE;
 
-    public ComposableSingletons$SensorScreenKt$5() {
+    public SysFsEmptyText() {
     }
 
     @Override
@@ -36,10 +38,10 @@ final class ComposableSingletons$SensorScreenKt$5 implements Function3 {
                 return;
             }
         }
-        Texts.text("Данные не найдены", null, Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+        Texts.text("Пусто. Доступ к /sys/ закрыт (SELinux).", androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$5();
+        INSTANCE = new SysFsEmptyText();
     }
 }

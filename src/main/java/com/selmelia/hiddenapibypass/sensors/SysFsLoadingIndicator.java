@@ -15,10 +15,10 @@ import runtime.ComposerImpl;
 
 import ui.UiModifier;
 
-final class ComposableSingletons$SensorScreenKt$2 implements Function3 {
-    public static final ComposableSingletons$SensorScreenKt$2 INSTANCE;
+final class SysFsLoadingIndicator implements Function3 {
+    public static final SysFsLoadingIndicator INSTANCE;
 
-    public ComposableSingletons$SensorScreenKt$2() {
+    public SysFsLoadingIndicator() {
     }
 
     @Override
@@ -40,6 +40,6 @@ final class ComposableSingletons$SensorScreenKt$2 implements Function3 {
     }
 
     static {
-        INSTANCE = new ComposableSingletons$SensorScreenKt$2();
+        INSTANCE = new SysFsLoadingIndicator();
     }
 }

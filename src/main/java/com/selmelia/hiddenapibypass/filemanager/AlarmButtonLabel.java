@@ -14,10 +14,10 @@ import app.boot.ui.b_2;
 
 import z.u0_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure14 implements n7.f_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure14 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure14();
+final class AlarmButtonLabel implements n7.f_2 {
+    public static final AlarmButtonLabel INSTANCE = new AlarmButtonLabel();
 
-    public ComposableSingletonsFileManagerScreenKtClosure14() {
+    public AlarmButtonLabel() {
     }
 
     @Override

@@ -9,16 +9,16 @@ import k2.b_2
 import o0.e1_2
 import o0.q0_2
 import app.collections.w_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.q_2
 import r0.x_2
 import z.k_2
 import z.t_2
 
-internal class FileManagerScreenAudioPlayerDialogClosure4(
+internal class AudioPlayerControls(
     private val mediaPlayer: MediaPlayer,
-    private val isPlaying: c1_2<Boolean>
+    private val isPlaying: MutableState<Boolean>
 ) : (r0.m_2, Int) -> Unit {
     override fun invoke(composer: r0.m_2, changed: Int) {
         if ((changed and 3) == 2) {
@@ -147,7 +147,7 @@ internal class FileManagerScreenAudioPlayerDialogClosure4(
 
 
     companion object {
-        @JvmStatic fun togglePlayback(mediaPlayer: MediaPlayer, isPlaying: c1_2<Boolean>) {
+        @JvmStatic fun togglePlayback(mediaPlayer: MediaPlayer, isPlaying: MutableState<Boolean>) {
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.pause()
                 setAudioPlaying(isPlaying, false)

@@ -10,10 +10,10 @@ import o0.q0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure();
+final class BackButtonIcon implements n7.e_2 {
+    public static final BackButtonIcon INSTANCE = new BackButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure() {
+    public BackButtonIcon() {
     }
 
     @Override

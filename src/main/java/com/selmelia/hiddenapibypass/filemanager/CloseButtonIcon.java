@@ -15,10 +15,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletons$FileManagerScreenKt$9 implements n7.e_2 {
-    public static final ComposableSingletons$FileManagerScreenKt$9 INSTANCE = new ComposableSingletons$FileManagerScreenKt$9();
+final class CloseButtonIcon implements n7.e_2 {
+    public static final CloseButtonIcon INSTANCE = new CloseButtonIcon();
 
-    public ComposableSingletons$FileManagerScreenKt$9() {}
+    public CloseButtonIcon() {}
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -14,10 +14,10 @@ import app.boot.ui.b_2;
 
 import z.u0_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure16 implements n7.f_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure16 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure16();
+final class CloseButtonLabel implements n7.f_2 {
+    public static final CloseButtonLabel INSTANCE = new CloseButtonLabel();
 
-    public ComposableSingletonsFileManagerScreenKtClosure16() {
+    public CloseButtonLabel() {
     }
 
     @Override

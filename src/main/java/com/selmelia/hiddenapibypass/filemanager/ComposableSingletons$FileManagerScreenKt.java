@@ -3,39 +3,39 @@ package com.selmelia.hiddenapibypass.filemanager;
 public final class ComposableSingletons$FileManagerScreenKt {
     public static final ComposableSingletons$FileManagerScreenKt INSTANCE = new ComposableSingletons$FileManagerScreenKt();
 
-    public static n7.e_2 lambda_1 = new z0.c_2(2135592467, ComposableSingletonsFileManagerScreenKtClosure.INSTANCE, false);
+    public static n7.e_2 lambda_1 = new z0.c_2(2135592467, BackButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_2 = new z0.c_2(490480942, ComposableSingletonsFileManagerScreenKtClosure10.INSTANCE, false);
+    public static n7.e_2 lambda_2 = new z0.c_2(490480942, PasteButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_3 = new z0.c_2(1360406026, ComposableSingletonsFileManagerScreenKtClosure11.INSTANCE, false);
+    public static n7.e_2 lambda_3 = new z0.c_2(1360406026, NewFolderButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_4 = new z0.c_2(1930903272, ComposableSingletonsFileManagerScreenKtClosure12.INSTANCE, false);
+    public static n7.e_2 lambda_4 = new z0.c_2(1930903272, EmptyMenuConfirmButton.INSTANCE, false);
 
-    public static n7.f_2 lambda_5 = new z0.c_2(-2112039936, ComposableSingletonsFileManagerScreenKtClosure13.INSTANCE, false);
+    public static n7.f_2 lambda_5 = new z0.c_2(-2112039936, NotificationButtonLabel.INSTANCE, false);
 
-    public static n7.f_2 lambda_6 = new z0.c_2(971105641, ComposableSingletonsFileManagerScreenKtClosure14.INSTANCE, false);
+    public static n7.f_2 lambda_6 = new z0.c_2(971105641, AlarmButtonLabel.INSTANCE, false);
 
-    public static n7.e_2 lambda_7 = new z0.c_2(269467492, ComposableSingletonsFileManagerScreenKtClosure15.INSTANCE, false);
+    public static n7.e_2 lambda_7 = new z0.c_2(269467492, SetAsSoundTitle.INSTANCE, false);
 
-    public static n7.f_2 lambda_8 = new z0.c_2(1056515390, ComposableSingletonsFileManagerScreenKtClosure16.INSTANCE, false);
+    public static n7.f_2 lambda_8 = new z0.c_2(1056515390, CloseButtonLabel.INSTANCE, false);
 
-    public static n7.e_2 lambda_9 = new z0.c_2(223412072, ComposableSingletonsFileManagerScreenKtClosure17.INSTANCE, false);
+    public static n7.e_2 lambda_9 = new z0.c_2(223412072, EmptyPlayerConfirmButton.INSTANCE, false);
 
-    public static n7.e_2 lambda_10 = new z0.c_2(1806505120, ComposableSingletonsFileManagerScreenKtClosure2.INSTANCE, false);
+    public static n7.e_2 lambda_10 = new z0.c_2(1806505120, SendButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_11 = new z0.c_2(-1017450053, ComposableSingletonsFileManagerScreenKtClosure3.INSTANCE, false);
+    public static n7.e_2 lambda_11 = new z0.c_2(-1017450053, SoundButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_12 = new z0.c_2(1551737285, ComposableSingletonsFileManagerScreenKtClosure4.INSTANCE, false);
+    public static n7.e_2 lambda_12 = new z0.c_2(1551737285, CopyButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_13 = new z0.c_2(1670803388, ComposableSingletonsFileManagerScreenKtClosure5.INSTANCE, false);
+    public static n7.e_2 lambda_13 = new z0.c_2(1670803388, CutButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_14 = new z0.c_2(2104634547, ComposableSingletons$FileManagerScreenKt$6.INSTANCE, false);
+    public static n7.e_2 lambda_14 = new z0.c_2(2104634547, RenameButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_15 = new z0.c_2(-98803212, ComposableSingletons$FileManagerScreenKt$7.INSTANCE, false);
+    public static n7.e_2 lambda_15 = new z0.c_2(-98803212, DeleteButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_16 = new z0.c_2(-1566325462, ComposableSingletons$FileManagerScreenKt$8.INSTANCE, false);
+    public static n7.e_2 lambda_16 = new z0.c_2(-1566325462, OkButtonIcon.INSTANCE, false);
 
-    public static n7.e_2 lambda_17 = new z0.c_2(-1722306004, ComposableSingletons$FileManagerScreenKt$9.INSTANCE, false);
+    public static n7.e_2 lambda_17 = new z0.c_2(-1722306004, CloseButtonIcon.INSTANCE, false);
 
     public final n7.e_2 getLambda_1$app_release() {
         return lambda_1;

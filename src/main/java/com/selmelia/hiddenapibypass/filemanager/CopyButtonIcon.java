@@ -13,10 +13,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure4 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure4 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure4();
+final class CopyButtonIcon implements n7.e_2 {
+    public static final CopyButtonIcon INSTANCE = new CopyButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure4() {
+    public CopyButtonIcon() {
     }
 
     @Override

@@ -17,10 +17,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure5 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure5 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure5();
+final class CutButtonIcon implements n7.e_2 {
+    public static final CutButtonIcon INSTANCE = new CutButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure5() {
+    public CutButtonIcon() {
     }
 
     @Override

@@ -10,10 +10,10 @@ import o0.q0_2;
 
 import r0.q_2;
 
-final class ComposableSingletons$FileManagerScreenKt$7 implements n7.e_2 {
-    public static final ComposableSingletons$FileManagerScreenKt$7 INSTANCE = new ComposableSingletons$FileManagerScreenKt$7();
+final class DeleteButtonIcon implements n7.e_2 {
+    public static final DeleteButtonIcon INSTANCE = new DeleteButtonIcon();
 
-    public ComposableSingletons$FileManagerScreenKt$7() {}
+    public DeleteButtonIcon() {}
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.filemanager
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x3x1x2(
+internal class DeletedSnackbarTask(
     private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -45,38 +45,38 @@ import z.n0_2;
 
 public final class DispatchingLambda implements n7.c_2 {
     public final int classId;
-    public final Object userTime;
-    public final Object is24HourFormat;
-    public final Object LocalPlayerAudioFocus;
-    public final Object LocalPlayerMute;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
 
     public DispatchingLambda(Object first, Object second, Object third, Object fourth, int classId) {
         this.classId = classId;
-        this.LocalPlayerAudioFocus = first;
-        this.LocalPlayerMute = second;
-        this.userTime = third;
-        this.is24HourFormat = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public DispatchingLambda(Context context, c1_2 timeState, b1_2 tick, c1_2 formatState) {
         this.classId = 3;
-        this.userTime = context;
-        this.is24HourFormat = timeState;
-        this.LocalPlayerAudioFocus = tick;
-        this.LocalPlayerMute = formatState;
+        this.third = context;
+        this.fourth = timeState;
+        this.first = tick;
+        this.second = formatState;
     }
 
     @Override
     public final Object invoke(Object argument) {
         switch (this.classId) {
             case 0:
-                return FileManagerScreenKt.startPlaybackEffect((MediaPlayer) this.LocalPlayerAudioFocus, (File) this.LocalPlayerMute, (Context) this.userTime, (c1_2) this.is24HourFormat, (i0_2) argument);
+                return FileManagerScreenKt.startPlaybackEffect((MediaPlayer) this.first, (File) this.second, (Context) this.third, (c1_2) this.fourth, (i0_2) argument);
             case 1:
                 {
-                    z_2 state = (z_2) this.LocalPlayerAudioFocus;
-                    p style = (p) this.LocalPlayerMute;
-                    o5.a_2 decoration = (o5.a_2) this.userTime;
-                    n7.c_2 content = (n7.c_2) this.is24HourFormat;
+                    z_2 state = (z_2) this.first;
+                    p style = (p) this.second;
+                    o5.a_2 decoration = (o5.a_2) this.third;
+                    n7.c_2 content = (n7.c_2) this.fourth;
                     h_2 listScope = (h_2) argument;
                     v_2 scope = new o5.ScalingLazyListScopeImpl(state, listScope, style);
                     if (decoration != null) {
@@ -92,10 +92,10 @@ public final class DispatchingLambda implements n7.c_2 {
                 }
             case 2:
                 {
-                    n0_2 source = (n0_2) this.LocalPlayerAudioFocus;
-                    String key = (String) this.LocalPlayerMute;
-                    o0_2 options = (o0_2) this.userTime;
-                    n7.c_2 onResult = (n7.c_2) this.is24HourFormat;
+                    n0_2 source = (n0_2) this.first;
+                    String key = (String) this.second;
+                    o0_2 options = (o0_2) this.third;
+                    n7.c_2 onResult = (n7.c_2) this.fourth;
                     c0_2 builder = (c0_2) argument;
                     m1.c_2 callback = new m1.c_2(8, source);
                     a0_2 entry = new a0_2(callback);
@@ -112,10 +112,10 @@ public final class DispatchingLambda implements n7.c_2 {
                 }
             case 3:
                 {
-                    Context context = (Context) this.userTime;
-                    c1_2 timeState = (c1_2) this.is24HourFormat;
-                    b1_2 tick = (b1_2) this.LocalPlayerAudioFocus;
-                    c1_2 formatState = (c1_2) this.LocalPlayerMute;
+                    Context context = (Context) this.third;
+                    c1_2 timeState = (c1_2) this.fourth;
+                    b1_2 tick = (b1_2) this.first;
+                    c1_2 formatState = (c1_2) this.second;
                     i0_2 effectScope = (i0_2) argument;
                     c1.c_2 onTimeChanged = new c1.c_2(2, timeState, tick);
                     q5.c1_2 onFormatChanged = new q5.c1_2(formatState, 0);
@@ -132,10 +132,10 @@ public final class DispatchingLambda implements n7.c_2 {
                 }
             default:
                 {
-                    q_2 handled = (q_2) this.LocalPlayerAudioFocus;
-                    y4.g_2 navigator = (y4.g_2) this.LocalPlayerMute;
-                    v4.p entry = (v4.p) this.userTime;
-                    Bundle args = (Bundle) this.is24HourFormat;
+                    q_2 handled = (q_2) this.first;
+                    y4.g_2 navigator = (y4.g_2) this.second;
+                    v4.p entry = (v4.p) this.third;
+                    Bundle args = (Bundle) this.fourth;
                     d_2 it = (d_2) argument;
                     k_2.e(it, "it");
                     handled.d = true;

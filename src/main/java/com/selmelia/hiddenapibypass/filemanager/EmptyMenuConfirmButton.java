@@ -4,10 +4,10 @@ import a7.o_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure12 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure12 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure12();
+final class EmptyMenuConfirmButton implements n7.e_2 {
+    public static final EmptyMenuConfirmButton INSTANCE = new EmptyMenuConfirmButton();
 
-    public ComposableSingletonsFileManagerScreenKtClosure12() {
+    public EmptyMenuConfirmButton() {
     }
 
     @Override

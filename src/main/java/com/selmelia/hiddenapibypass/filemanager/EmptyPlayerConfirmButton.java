@@ -4,10 +4,10 @@ import a7.o_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure17 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure17 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure17();
+final class EmptyPlayerConfirmButton implements n7.e_2 {
+    public static final EmptyPlayerConfirmButton INSTANCE = new EmptyPlayerConfirmButton();
 
-    public ComposableSingletonsFileManagerScreenKtClosure17() {
+    public EmptyPlayerConfirmButton() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x1x1x2x1x1(
+internal class FileClickAction(
     private val file: File,
     private val viewModel: FileManagerViewModel,
     private val context: Context,

@@ -11,7 +11,7 @@ import z.k_2
 import z.s0_2
 import z.t_2
 
-internal class FileManagerScreenFileContextMenuClosure(
+internal class FileContextMenuButtons(
     private val file: File,
     private val onAction: (String) -> Unit
 ) : (r0.m_2, Int) -> Unit {

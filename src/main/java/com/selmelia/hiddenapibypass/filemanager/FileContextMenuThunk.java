@@ -15,17 +15,17 @@ public final class FileContextMenuThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                FileManagerScreenFileContextMenuClosure.onSend((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onSend((Function1) this.onDismiss); return a7.o_2.a;
             case 1:
-                FileManagerScreenFileContextMenuClosure.onRename((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onRename((Function1) this.onDismiss); return a7.o_2.a;
             case 2:
-                FileManagerScreenFileContextMenuClosure.onCopy((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onCopy((Function1) this.onDismiss); return a7.o_2.a;
             case 3:
-                FileManagerScreenFileContextMenuClosure.onCut((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onCut((Function1) this.onDismiss); return a7.o_2.a;
             case 4:
-                FileManagerScreenFileContextMenuClosure.onDelete((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onDelete((Function1) this.onDismiss); return a7.o_2.a;
             default:
-                FileManagerScreenFileContextMenuClosure.onSound((Function1) this.onDismiss); return a7.o_2.a;
+                FileContextMenuButtons.onSound((Function1) this.onDismiss); return a7.o_2.a;
         }
     }
 }

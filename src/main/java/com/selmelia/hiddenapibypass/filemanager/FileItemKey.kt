@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.filemanager
 
-class FileManagerScreenFileManagerScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x21x4x3x1(
+class FileItemKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.filemanager
 import androidx.compose.foundation.layout.d_2
 import o0.e1_2
 import o0.n3_2
-import androidx.compose.runtime.MutableState as c1_2
+import androidx.compose.runtime.MutableState
 import r0.l_2
 import r0.q_2
 import r0.x_2
@@ -12,10 +12,10 @@ import z.k_2
 import z.s0_2
 import z.t_2
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x1x1x1(
+internal class FileListHeader(
     private val viewModel: FileManagerViewModel,
     private val onBack: () -> Unit,
-    private val showNewFolderDialog: c1_2<Boolean>
+    private val showNewFolderDialog: MutableState<Boolean>
 ) : (o5.o_2, r0.m_2, Int) -> Unit {
     override fun invoke(item: o5.o_2, composer: r0.m_2, changed: Int) {
         if ((changed and 17) == 16) {
@@ -166,7 +166,7 @@ internal class FileManagerScreenFileManagerScreenClosure3x1x1x1x1(
 
 
     companion object {
-        @JvmStatic fun showNewFolderDialog(showNewFolderDialog: c1_2<Boolean>) {
+        @JvmStatic fun showNewFolderDialog(showNewFolderDialog: MutableState<Boolean>) {
             setShowNewFolderDialog(showNewFolderDialog, true)
         }
 

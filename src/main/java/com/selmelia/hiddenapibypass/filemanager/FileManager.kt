@@ -82,7 +82,7 @@ fun FileManagerScreen(onBack: () -> Any?, viewModel: FileManagerViewModel = view
     BackHandler { handleBackNavigation(viewModel, onBack) }
 
     // Called directly: as a function object the closure lacks the erased invoke bridge (Compose compiler)
-    val screenContent = FileManagerScreenFileManagerScreenClosure3(
+    val screenContent = FileManagerContent(
         listState,
         viewModel,
         { onBack() },
@@ -141,7 +141,7 @@ fun FileContextMenu(file: File, onDismiss: () -> Unit, onAction: (String) -> Uni
         onDismissRequest = onDismiss,
         confirmButton = composableOf(singletons.`getLambda_4$app_release`()),
         title = { Text(file.name, color = Color.White, fontSize = 14.sp, maxLines = 1) },
-        text = composableOf(remember(file, onAction) { FileManagerScreenFileContextMenuClosure(file, onAction) }),
+        text = composableOf(remember(file, onAction) { FileContextMenuButtons(file, onAction) }),
         containerColor = Color(0xFF1A1A1A),
     )
 }
@@ -152,7 +152,7 @@ fun NameDialog(title: String, initialValue: String, onDismiss: () -> Unit, onCon
     val text = remember { mutableStateOf(initialValue) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { FileManagerScreenNameDialogClosure(onConfirm, text)() },
+        confirmButton = { NameDialogConfirmButton(onConfirm, text)() },
         dismissButton = { IconButton(onClick = onDismiss, content = composableOf(singletons.`getLambda_17$app_release`())) },
         title = { Text(title, color = Color.White) },
         text = { TextField(value = text.value, onValueChange = { text.value = it }, singleLine = true) },
@@ -178,7 +178,7 @@ fun AudioPlayerDialog(file: File, onDismiss: () -> Unit) {
             )
         },
         title = { Text(file.name, color = Color.White, fontSize = 14.sp, maxLines = 1) },
-        text = composableOf(remember(mediaPlayer) { FileManagerScreenAudioPlayerDialogClosure4(mediaPlayer, isPlaying) }),
+        text = composableOf(remember(mediaPlayer) { AudioPlayerControls(mediaPlayer, isPlaying) }),
         containerColor = Color(0xFF1A1A1A),
     )
 }
@@ -194,7 +194,7 @@ fun startPlaybackEffect(mediaPlayer: MediaPlayer, file: File, context: Context, 
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    return FileManagerScreenAudioPlayerDialogLambdaLambdaInlinedOnDisposeClosure37x36x1(mediaPlayer)
+    return MediaPlayerRelease(mediaPlayer)
 }
 
 /** Файл доигран до конца. */

@@ -23,7 +23,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class FileManagerScreenFileManagerScreenClosure3(
+internal class FileManagerContent(
     private val listState: ScalingLazyListState,
     private val viewModel: FileManagerViewModel,
     private val onBack: () -> Unit,
@@ -56,7 +56,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                 // item {} — одиночный элемент перед списком файлов
                 content = {
                     item(
-                        content = FileManagerScreenFileManagerScreenClosure3x1x1x1x1(
+                        content = FileListHeader(
                             viewModel,
                             onBack,
                             showNewFolderDialog,
@@ -70,7 +70,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                             file = file,
                             isClipboard = viewModel.clipboardFile == file,
                             onClick = remember(file, viewModel, context) {
-                                FileManagerScreenFileManagerScreenClosure3x1x1x1x2x1x1(
+                                FileClickAction(
                                     file,
                                     viewModel,
                                     context,
@@ -79,7 +79,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                                 )
                             },
                             onMenuClick = remember(file) {
-                                FileManagerScreenFileManagerScreenClosure3x1x1x1x2x2x1(file, selectedFileForMenu)
+                                FileMenuClickAction(file, selectedFileForMenu)
                             },
                         )
                     }
@@ -99,7 +99,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                             "delete" -> {
                                 if (viewModel.deleteFile(targetFile)) {
                                     scope.launch(
-                                        block = FileManagerScreenFileManagerScreenClosure3x1x3x1x2(snackbarHostState),
+                                        block = DeletedSnackbarTask(snackbarHostState),
                                     )
                                 }
                             }
@@ -111,7 +111,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                             "copy" -> viewModel.copy(targetFile, false)
                             "send" ->
                                 scope.launch(
-                                    block = FileManagerScreenFileManagerScreenClosure3x1x3x1x1(
+                                    block = SendFileTask(
                                         snackbarHostState,
                                         bluetoothManager,
                                         targetFile,
@@ -131,7 +131,7 @@ internal class FileManagerScreenFileManagerScreenClosure3(
                 AlertDialog(
                     onDismissRequest = { showSoundDialog.value = false },
                     confirmButton = {},
-                    dismissButton = FileManagerScreenFileManagerScreenClosure3x1x5(
+                    dismissButton = SoundDialogButtons(
                         scope,
                         soundManager,
                         showSoundDialog,

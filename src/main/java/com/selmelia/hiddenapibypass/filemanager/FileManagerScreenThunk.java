@@ -17,17 +17,17 @@ public final class FileManagerScreenThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                FileManagerScreenFileManagerScreenClosure3.dismissFileMenu((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissFileMenu((MutableState) this.state); return a7.o_2.a;
             case 1:
-                FileManagerScreenFileManagerScreenClosure3.dismissSoundDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissSoundDialog((MutableState) this.state); return a7.o_2.a;
             case 2:
-                FileManagerScreenFileManagerScreenClosure3.dismissRenameDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissRenameDialog((MutableState) this.state); return a7.o_2.a;
             case 3:
-                FileManagerScreenFileManagerScreenClosure3.dismissNewFolderDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissNewFolderDialog((MutableState) this.state); return a7.o_2.a;
             case 4:
-                FileManagerScreenFileManagerScreenClosure3x1x1x1x1.showNewFolderDialog((MutableState) this.state); return a7.o_2.a;
+                FileListHeader.showNewFolderDialog((MutableState) this.state); return a7.o_2.a;
             default:
-                FileManagerScreenFileManagerScreenClosure3x1x1x1x1.pasteFromClipboard((FileManagerViewModel) this.state); return a7.o_2.a;
+                FileListHeader.pasteFromClipboard((FileManagerViewModel) this.state); return a7.o_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.filemanager
 import androidx.compose.runtime.MutableState
 import java.io.File
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x1x1x2x2x1(
+internal class FileMenuClickAction(
     private val file: File,
     private val selectedFileForMenu: MutableState<File?>
 ) : () -> Unit {

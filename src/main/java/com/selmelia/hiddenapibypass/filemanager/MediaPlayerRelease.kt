@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.filemanager
 import android.media.MediaPlayer
 import r0.h0_2
 
-class FileManagerScreenAudioPlayerDialogLambdaLambdaInlinedOnDisposeClosure37x36x1(private val mediaPlayer: MediaPlayer) :
+class MediaPlayerRelease(private val mediaPlayer: MediaPlayer) :
     h0_2 {
     override fun dispose() {
         try {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Кнопка подтверждения диалога ввода имени: передаёт введённый текст в [onConfirm].
  */
-internal class FileManagerScreenNameDialogClosure(
+internal class NameDialogConfirmButton(
     private val onConfirm: (String) -> Unit,
     private val text: MutableState<String>,
 ) : @Composable () -> Unit {

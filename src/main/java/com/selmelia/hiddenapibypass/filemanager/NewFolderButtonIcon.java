@@ -15,10 +15,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure11 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure11 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure11();
+final class NewFolderButtonIcon implements n7.e_2 {
+    public static final NewFolderButtonIcon INSTANCE = new NewFolderButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure11() {
+    public NewFolderButtonIcon() {
     }
 
     @Override

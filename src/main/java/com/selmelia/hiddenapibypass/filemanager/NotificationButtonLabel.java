@@ -14,10 +14,10 @@ import app.boot.ui.b_2;
 
 import z.u0_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure13 implements n7.f_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure13 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure13();
+final class NotificationButtonLabel implements n7.f_2 {
+    public static final NotificationButtonLabel INSTANCE = new NotificationButtonLabel();
 
-    public ComposableSingletonsFileManagerScreenKtClosure13() {
+    public NotificationButtonLabel() {
     }
 
     @Override

@@ -8,10 +8,10 @@ import o0.q0_2;
 
 import r0.q_2;
 
-final class ComposableSingletons$FileManagerScreenKt$8 implements n7.e_2 {
-    public static final ComposableSingletons$FileManagerScreenKt$8 INSTANCE = new ComposableSingletons$FileManagerScreenKt$8();
+final class OkButtonIcon implements n7.e_2 {
+    public static final OkButtonIcon INSTANCE = new OkButtonIcon();
 
-    public ComposableSingletons$FileManagerScreenKt$8() {}
+    public OkButtonIcon() {}
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -16,10 +16,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure10 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure10 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure10();
+final class PasteButtonIcon implements n7.e_2 {
+    public static final PasteButtonIcon INSTANCE = new PasteButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure10() {
+    public PasteButtonIcon() {
     }
 
     @Override

@@ -15,10 +15,10 @@ import p1.h0_2;
 
 import r0.q_2;
 
-final class ComposableSingletons$FileManagerScreenKt$6 implements n7.e_2 {
-    public static final ComposableSingletons$FileManagerScreenKt$6 INSTANCE = new ComposableSingletons$FileManagerScreenKt$6();
+final class RenameButtonIcon implements n7.e_2 {
+    public static final RenameButtonIcon INSTANCE = new RenameButtonIcon();
 
-    public ComposableSingletons$FileManagerScreenKt$6() {}
+    public RenameButtonIcon() {}
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -10,10 +10,10 @@ import o0.q0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure2 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure2 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure2();
+final class SendButtonIcon implements n7.e_2 {
+    public static final SendButtonIcon INSTANCE = new SendButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure2() {
+    public SendButtonIcon() {
     }
 
     @Override

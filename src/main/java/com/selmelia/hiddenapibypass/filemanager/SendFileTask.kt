@@ -5,7 +5,7 @@ import com.selmelia.hiddenapibypass.bluetooth.BluetoothManager
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x3x1x1(
+internal class SendFileTask(
     private val snackbarHostState: SnackbarHostState,
     private val bluetoothManager: BluetoothManager,
     private val file: File

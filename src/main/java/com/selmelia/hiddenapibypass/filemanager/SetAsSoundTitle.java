@@ -12,10 +12,10 @@ import app.boot.ui.b_2;
 
 import x2.k_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure15 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure15 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure15();
+final class SetAsSoundTitle implements n7.e_2 {
+    public static final SetAsSoundTitle INSTANCE = new SetAsSoundTitle();
 
-    public ComposableSingletonsFileManagerScreenKtClosure15() {
+    public SetAsSoundTitle() {
     }
 
     @Override

@@ -10,10 +10,10 @@ import o0.q0_2;
 
 import r0.q_2;
 
-final class ComposableSingletonsFileManagerScreenKtClosure3 implements n7.e_2 {
-    public static final ComposableSingletonsFileManagerScreenKtClosure3 INSTANCE = new ComposableSingletonsFileManagerScreenKtClosure3();
+final class SoundButtonIcon implements n7.e_2 {
+    public static final SoundButtonIcon INSTANCE = new SoundButtonIcon();
 
-    public ComposableSingletonsFileManagerScreenKtClosure3() {
+    public SoundButtonIcon() {
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 
-internal class FileManagerScreenFileManagerScreenClosure3x1x5(
+internal class SoundDialogButtons(
     private val scope: CoroutineScope,
     private val soundManager: SoundManager,
     private val showSoundDialog: MutableState<Boolean>,

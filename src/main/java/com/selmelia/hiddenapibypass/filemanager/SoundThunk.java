@@ -14,27 +14,27 @@ import y7.t_2;
 public final class SoundThunk implements n7.a_2 {
     public final int classId;
     public final SoundManager soundManager;
-    public final c1_2 state;
-    public final k2_2 uriHandler;
-    public final c1_2 userTime;
-    public final t_2 ui;
+    public final c1_2 showSoundDialog;
+    public final k2_2 snackbarHostState;
+    public final c1_2 fileForSound;
+    public final t_2 scope;
 
-    public SoundThunk(t_2 ui, c1_2 state, k2_2 uriHandler, SoundManager soundManager, c1_2 userTime, int classId) {
+    public SoundThunk(t_2 scope, c1_2 showSoundDialog, k2_2 snackbarHostState, SoundManager soundManager, c1_2 fileForSound, int classId) {
         this.classId = classId;
-        this.ui = ui;
-        this.state = state;
-        this.uriHandler = uriHandler;
+        this.scope = scope;
+        this.showSoundDialog = showSoundDialog;
+        this.snackbarHostState = snackbarHostState;
         this.soundManager = soundManager;
-        this.userTime = userTime;
+        this.fileForSound = fileForSound;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                FileManagerScreenFileManagerScreenClosure3x1x5.SoundClicks.notificationSoundItemClick(this.ui, (MutableState) this.state, (SnackbarHostState) this.uriHandler, this.soundManager, (MutableState) this.userTime); return a7.o_2.a;
+                SoundDialogButtons.SoundClicks.notificationSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return a7.o_2.a;
             default:
-                FileManagerScreenFileManagerScreenClosure3x1x5.SoundClicks.alarmSoundItemClick(this.ui, (MutableState) this.state, (SnackbarHostState) this.uriHandler, this.soundManager, (MutableState) this.userTime); return a7.o_2.a;
+                SoundDialogButtons.SoundClicks.alarmSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return a7.o_2.a;
         }
     }
 }

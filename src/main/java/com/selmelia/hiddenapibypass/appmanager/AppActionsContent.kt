@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import o0.e1_2
-import androidx.compose.material3.ButtonColors as j_2
+import androidx.compose.material3.ButtonColors
 
 import r0.c1_2
 import r0.l_2
@@ -120,8 +120,8 @@ internal class AppActionsContent(
         var sendAction = composerImpl.K()
         if (sendInvalid || sendAction === empty) {
             sendAction = fun() {
-                val target = `AppListScreen$lambda$14`(selectedApp)
-                `AppListScreen$lambda$15`(selectedApp, null)
+                val target = getSelectedApp(selectedApp)
+                setSelectedApp(selectedApp, null)
                 scope.launch {
                     try {
                         Toast.makeText(
@@ -158,13 +158,13 @@ internal class AppActionsContent(
         val containerColor = e0_2.d(4280163870L)
         val unspecified = k1.p.k
         val colorScheme = composerImpl.j(o0.x_2.a) as o0.v_2
-        var buttonColors: j_2? = colorScheme.L
+        var buttonColors: ButtonColors? = colorScheme.L
         if (buttonColors == null) {
             val defaultContainer = o0.x_2.c(colorScheme, 32)
             val defaultContent = o0.x_2.c(colorScheme, q0.h_2.g)
             val disabledContainer = k1.p.b(0.12f, o0.x_2.c(colorScheme, q0.h_2.c))
             val disabledContent = k1.p.b(0.38f, o0.x_2.c(colorScheme, q0.h_2.d))
-            buttonColors = j_2(defaultContainer, defaultContent, disabledContainer, disabledContent)
+            buttonColors = ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent)
             colorScheme.L = buttonColors
         }
         e1_2.f(sendAction as () -> Unit, buttonModifier, false, null, buttonColors.a(containerColor, unspecified, unspecified, unspecified), null, null, singletons.`getLambda_6$app_release`(), composer, 805306416)
@@ -177,7 +177,7 @@ internal class AppActionsContent(
             val intent = Intent("android.intent.action.DELETE")
             intent.data = Uri.parse("package:" + item.packageName)
             context.startActivity(intent)
-            `AppListScreen$lambda$15`(selectedApp, null)
+            setSelectedApp(selectedApp, null)
         }
 
         @JvmStatic
@@ -185,7 +185,7 @@ internal class AppActionsContent(
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.data = Uri.parse("package:" + item.packageName)
             context.startActivity(intent)
-            `AppListScreen$lambda$15`(selectedApp, null)
+            setSelectedApp(selectedApp, null)
         }
     }
 }

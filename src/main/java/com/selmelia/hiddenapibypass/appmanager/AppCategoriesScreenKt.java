@@ -59,10 +59,10 @@ public final class AppCategoriesScreenKt {
 
     public static kotlin.Unit scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
         k_2.e(listScope, "$this$ScalingLazyColumn");
-        AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 appCategoriesScreenKt$AppCategoriesScreen$1$1$1 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$1(function1);
-        r_2.b(listScope, new z0.c_2(-97251048, appCategoriesScreenKt$AppCategoriesScreen$1$1$1, true));
-        AppCategoriesScreenKt$AppCategoriesScreen$1$1$2 appCategoriesScreenKt$AppCategoriesScreen$1$1$2 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$2(function1);
-        r_2.b(listScope, new z0.c_2(-309252209, appCategoriesScreenKt$AppCategoriesScreen$1$1$2, true));
+        UserSystemCategoryRow userSystemRow = new UserSystemCategoryRow(function1);
+        r_2.b(listScope, new z0.c_2(-97251048, userSystemRow, true));
+        DisabledCategoryRow disabledRow = new DisabledCategoryRow(function1);
+        r_2.b(listScope, new z0.c_2(-309252209, disabledRow, true));
         return o_2.a;
     }
 }

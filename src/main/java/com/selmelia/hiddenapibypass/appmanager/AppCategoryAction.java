@@ -18,11 +18,11 @@ public final class AppCategoryAction implements a_2 {
         c_2 function1 = this.state;
         switch (i) {
             case 0:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$1.onUserClick(function1);
+                return UserSystemCategoryRow.onUserClick(function1);
             case 1:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$1.onSystemClick(function1);
+                return UserSystemCategoryRow.onSystemClick(function1);
             default:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$2.onDisabledClick(function1);
+                return DisabledCategoryRow.onDisabledClick(function1);
         }
     }
 }

@@ -11,10 +11,10 @@ import o0.q0_2;
 import r0.m_2;
 import r0.q_2;
 
-final class ComposableSingletons$AppListScreenKt$5 implements e_2 {
-    public static final ComposableSingletons$AppListScreenKt$5 INSTANCE = new ComposableSingletons$AppListScreenKt$5();
+final class AppInfoIcon implements e_2 {
+    public static final AppInfoIcon INSTANCE = new AppInfoIcon();
 
-    public ComposableSingletons$AppListScreenKt$5() {
+    public AppInfoIcon() {
     }
 
     @Override

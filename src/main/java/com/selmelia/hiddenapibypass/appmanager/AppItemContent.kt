@@ -31,7 +31,7 @@ class AppItemContent(
             var onClick = composerImpl.K()
             if (invalid || onClick === l_2.a) {
                 onClick = fun() {
-                    `AppListScreen$lambda$15`(selectedApp, item)
+                    setSelectedApp(selectedApp, item)
                 }
                 composerImpl.h0(onClick)
             }

@@ -181,10 +181,10 @@ fun SearchDialogConfirmButton(showSearchDialog: MutableState<Boolean>) =
         content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_2$app_release`()))
 
 /** selectedApp's value (the getter of the delegated state in compiled form). */
-fun `AppListScreen$lambda$14`(selectedApp: MutableState<*>): AppManager.AppItem? = selectedApp.value as AppManager.AppItem?
+fun getSelectedApp(selectedApp: MutableState<*>): AppManager.AppItem? = selectedApp.value as AppManager.AppItem?
 
 /** Sets selectedApp (the setter of the delegated state in compiled form); null closes the app's dialog. */
-fun `AppListScreen$lambda$15`(selectedApp: MutableState<Any?>, app: AppManager.AppItem?) {
+fun setSelectedApp(selectedApp: MutableState<Any?>, app: AppManager.AppItem?) {
     selectedApp.value = app
 }
 

@@ -19,13 +19,13 @@ public final class AppListScreenAction implements a_2 {
         c1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                return AppListScreenKt$AppListScreen$2.hideSearchDialog(mutableState);
+                return AppListDialogDismissals.hideSearchDialog(mutableState);
             case 1:
-                return AppListScreenKt$AppListScreen$2.clearSelectedApp(mutableState);
+                return AppListDialogDismissals.clearSelectedApp(mutableState);
             case 2:
-                return AppListScreenKt$AppListScreen$2$1$1$1$1.openSearchDialog(mutableState);
+                return SearchIconClick.openSearchDialog(mutableState);
             default:
-                return AppListScreenKt$AppListScreen$2$3.closeSearchDialog(mutableState);
+                return SearchDialogConfirm.closeSearchDialog(mutableState);
         }
     }
 }

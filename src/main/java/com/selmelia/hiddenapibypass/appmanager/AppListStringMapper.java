@@ -23,7 +23,7 @@ public final class AppListStringMapper implements c_2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                return AppListScreenKt$AppListScreen$2$4.updateSearchQuery((c1_2) obj2, (String) obj);
+                return SearchQueryChange.updateSearchQuery((c1_2) obj2, (String) obj);
             case 1:
                 return AppCategoriesScreenKt.scalingLazyColumnContent((c_2) obj2, (r_2) obj);
             default:

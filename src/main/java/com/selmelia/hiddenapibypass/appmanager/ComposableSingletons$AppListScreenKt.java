@@ -6,17 +6,17 @@ import n7.f_2;
 public final class ComposableSingletons$AppListScreenKt {
     public static final ComposableSingletons$AppListScreenKt INSTANCE = new ComposableSingletons$AppListScreenKt();
 
-    public static e_2 lambda_1 = new z0.c_2(-936479538, ComposableSingletons$AppListScreenKt$1.INSTANCE, false);
+    public static e_2 lambda_1 = new z0.c_2(-936479538, SearchIcon.INSTANCE, false);
 
-    public static e_2 lambda_2 = new z0.c_2(1430981853, ComposableSingletons$AppListScreenKt$2.INSTANCE, false);
+    public static e_2 lambda_2 = new z0.c_2(1430981853, ConfirmIcon.INSTANCE, false);
 
-    public static e_2 lambda_3 = new z0.c_2(1396786372, ComposableSingletons$AppListScreenKt$3.INSTANCE, false);
+    public static e_2 lambda_3 = new z0.c_2(1396786372, SearchTitle.INSTANCE, false);
 
-    public static e_2 lambda_4 = new z0.c_2(-1540107461, ComposableSingletons$AppListScreenKt$4.INSTANCE, false);
+    public static e_2 lambda_4 = new z0.c_2(-1540107461, UninstallIcon.INSTANCE, false);
 
-    public static e_2 lambda_5 = new z0.c_2(129678048, ComposableSingletons$AppListScreenKt$5.INSTANCE, false);
+    public static e_2 lambda_5 = new z0.c_2(129678048, AppInfoIcon.INSTANCE, false);
 
-    public static f_2 lambda_6 = new z0.c_2(86832177, ComposableSingletons$AppListScreenKt$6.INSTANCE, false);
+    public static f_2 lambda_6 = new z0.c_2(86832177, SendLabel.INSTANCE, false);
 
     public final e_2 getLambda_1$app_release() {
         return lambda_1;

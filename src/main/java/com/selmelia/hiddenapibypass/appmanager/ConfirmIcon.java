@@ -11,10 +11,10 @@ import o0.q0_2;
 import r0.m_2;
 import r0.q_2;
 
-final class ComposableSingletons$AppListScreenKt$2 implements e_2 {
-    public static final ComposableSingletons$AppListScreenKt$2 INSTANCE = new ComposableSingletons$AppListScreenKt$2();
+final class ConfirmIcon implements e_2 {
+    public static final ConfirmIcon INSTANCE = new ConfirmIcon();
 
-    public ComposableSingletons$AppListScreenKt$2() {
+    public ConfirmIcon() {
     }
 
     @Override

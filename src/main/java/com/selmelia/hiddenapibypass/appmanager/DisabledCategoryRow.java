@@ -23,10 +23,10 @@ import z.e_2;
 import z.s0_2;
 import z.t0_2;
 
-final class AppCategoriesScreenKt$AppCategoriesScreen$1$1$2 implements n7.f_2 {
+final class DisabledCategoryRow implements n7.f_2 {
     final n7.c_2 $onCategoryClick;
 
-    public AppCategoriesScreenKt$AppCategoriesScreen$1$1$2(n7.c_2 function1) {
+    public DisabledCategoryRow(n7.c_2 function1) {
         this.$onCategoryClick = function1;
     }
 

@@ -5,8 +5,8 @@ import a7.o_2;
 import r0.c1_2;
 
 // The search dialog's confirm: closes it (the query is already applied).
-public final class AppListScreenKt$AppListScreen$2$3 {
-    private AppListScreenKt$AppListScreen$2$3() {
+public final class SearchDialogConfirm {
+    private SearchDialogConfirm() {
     }
 
     public static Object closeSearchDialog(c1_2 showSearchDialog) {

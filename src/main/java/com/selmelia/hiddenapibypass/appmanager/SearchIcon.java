@@ -17,10 +17,10 @@ import p1.h0_2;
 import r0.m_2;
 import r0.q_2;
 
-final class ComposableSingletons$AppListScreenKt$1 implements e_2 {
-    public static final ComposableSingletons$AppListScreenKt$1 INSTANCE = new ComposableSingletons$AppListScreenKt$1();
+final class SearchIcon implements e_2 {
+    public static final SearchIcon INSTANCE = new SearchIcon();
 
-    public ComposableSingletons$AppListScreenKt$1() {
+    public SearchIcon() {
     }
 
     @Override

@@ -5,8 +5,8 @@ import a7.o_2;
 import r0.c1_2;
 
 // The search icon's tap: opens the search dialog.
-public final class AppListScreenKt$AppListScreen$2$1$1$1$1 {
-    private AppListScreenKt$AppListScreen$2$1$1$1$1() {
+public final class SearchIconClick {
+    private SearchIconClick() {
     }
 
     public static Object openSearchDialog(c1_2 showSearchDialog) {

@@ -5,8 +5,8 @@ import a7.o_2;
 import r0.c1_2;
 
 // The search field's keystroke: the new text is the query.
-public final class AppListScreenKt$AppListScreen$2$4 {
-    private AppListScreenKt$AppListScreen$2$4() {
+public final class SearchQueryChange {
+    private SearchQueryChange() {
     }
 
     public static Object updateSearchQuery(c1_2 searchQuery, String text) {

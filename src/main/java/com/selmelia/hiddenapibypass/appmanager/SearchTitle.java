@@ -11,10 +11,10 @@ import o0.n3_2;
 import r0.m_2;
 import r0.q_2;
 
-final class ComposableSingletons$AppListScreenKt$3 implements e_2 {
-    public static final ComposableSingletons$AppListScreenKt$3 INSTANCE = new ComposableSingletons$AppListScreenKt$3();
+final class SearchTitle implements e_2 {
+    public static final SearchTitle INSTANCE = new SearchTitle();
 
-    public ComposableSingletons$AppListScreenKt$3() {
+    public SearchTitle() {
     }
 
     @Override

@@ -15,10 +15,10 @@ import r0.q_2;
 
 import z.u0_2;
 
-final class ComposableSingletons$AppListScreenKt$6 implements f_2 {
-    public static final ComposableSingletons$AppListScreenKt$6 INSTANCE = new ComposableSingletons$AppListScreenKt$6();
+final class SendLabel implements f_2 {
+    public static final SendLabel INSTANCE = new SendLabel();
 
-    public ComposableSingletons$AppListScreenKt$6() {
+    public SendLabel() {
     }
 
     @Override

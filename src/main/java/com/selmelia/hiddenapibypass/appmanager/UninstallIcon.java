@@ -11,10 +11,10 @@ import o0.q0_2;
 import r0.m_2;
 import r0.q_2;
 
-final class ComposableSingletons$AppListScreenKt$4 implements e_2 {
-    public static final ComposableSingletons$AppListScreenKt$4 INSTANCE = new ComposableSingletons$AppListScreenKt$4();
+final class UninstallIcon implements e_2 {
+    public static final UninstallIcon INSTANCE = new UninstallIcon();
 
-    public ComposableSingletons$AppListScreenKt$4() {
+    public UninstallIcon() {
     }
 
     @Override

@@ -24,10 +24,10 @@ import z.e_2;
 import z.s0_2;
 import z.t0_2;
 
-final class AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 implements n7.f_2 {
+final class UserSystemCategoryRow implements n7.f_2 {
     final n7.c_2 $onCategoryClick;
 
-    public AppCategoriesScreenKt$AppCategoriesScreen$1$1$1(n7.c_2 function1) {
+    public UserSystemCategoryRow(n7.c_2 function1) {
         this.$onCategoryClick = function1;
     }
 

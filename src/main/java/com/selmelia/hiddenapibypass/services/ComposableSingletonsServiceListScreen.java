@@ -11,7 +11,7 @@ public final class ComposableSingletonsServiceListScreen {
 
     public static final ComposableSingletonsServiceListScreen INSTANCE = new ComposableSingletonsServiceListScreen();
 
-    public static Function3 lambda_1 = new c_2(1762844394, ComposableSingletons$ServiceListScreenKt$1.INSTANCE, false);
+    public static Function3 lambda_1 = new c_2(1762844394, ServicesLoadingIndicator.INSTANCE, false);
 
     public final Function3 getLambda_1$app_release() {
         return lambda_1;

@@ -1,7 +1,7 @@
 package com.selmelia.hiddenapibypass.services
 
 // Maps a list position to the key of the item stored at that position.
-class ServiceListScreenServiceListScreenLambdaLambdaInlinedItemsDefaultClosure10x9x1(
+class ServiceItemKey(
     val key: (Any?) -> Any?,
     val items: List<*>
 ) : (Int) -> Any? {

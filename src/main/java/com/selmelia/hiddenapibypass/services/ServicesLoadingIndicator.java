@@ -15,10 +15,10 @@ import o0.c1_2;
 /**
  * Item content lambda of the service list.
  */
-final class ComposableSingletons$ServiceListScreenKt$1 implements Function3 {
-    public static final ComposableSingletons$ServiceListScreenKt$1 INSTANCE = new ComposableSingletons$ServiceListScreenKt$1();
+final class ServicesLoadingIndicator implements Function3 {
+    public static final ServicesLoadingIndicator INSTANCE = new ServicesLoadingIndicator();
 
-    public ComposableSingletons$ServiceListScreenKt$1() {
+    public ServicesLoadingIndicator() {
     }
 
     @Override

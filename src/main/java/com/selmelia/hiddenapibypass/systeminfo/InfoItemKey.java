@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns the key of the list item at the given index.
  */
-public final class SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x1 implements Function1 {
+public final class InfoItemKey implements Function1 {
     final List $items;
     final Function1 $key;
 
-    public SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x1(Function1 function1, List list) {
+    public InfoItemKey(Function1 function1, List list) {
         this.$key = function1;
         this.$items = list;
     }

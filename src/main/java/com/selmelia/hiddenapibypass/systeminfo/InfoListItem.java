@@ -11,10 +11,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x2 implements Function4 {
+public final class InfoListItem implements Function4 {
     final List $items;
 
-    public SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x2(List list) {
+    public InfoListItem(List list) {
         this.$items = list;
     }
 

@@ -140,7 +140,7 @@ public final class SystemInfoScreenKt {
                         cachedContent = new Function1() {
                             public final void invoke(r_2 scope) {
                                 int size = list.size();
-                                SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x2 itemContent = new SystemInfoScreenSystemInfoScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x3x2x1x2(list);
+                                InfoListItem itemContent = new InfoListItem(list);
                                 z0.c_2 composableItem = new z0.c_2(362188659, itemContent, true);
                                 ((o5.v_2) scope).c(size, composableItem);
                             }

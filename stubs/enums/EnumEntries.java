@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, h7.a_2<E> {
+public final class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
     private final kotlin.enums.EnumEntries<E> real;
 
     public EnumEntries(kotlin.enums.EnumEntries<E> real) {

@@ -1,15 +1,16 @@
 package com.selmelia.hiddenapibypass.secretcodes;
 
-import a.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CodeType {
     ANDROID,
     SAMSUNG,
     DIRECT;
 
-    private static final h7.a_2 $ENTRIES = a_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static h7.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,13 +6,13 @@ import com.selmelia.hiddenapibypass.tweaker.battery.BatteryManager
 import com.selmelia.hiddenapibypass.tweaker.connectivity.ConnectManager
 import com.selmelia.hiddenapibypass.tweaker.system.SystemTweakManager
 
-/** A tap on a slot's complication: flips the action [value] names, shows the result and asks for a refresh. */
+/** A tap on a slot's complication: flips the action [actionId] names, shows the result and asks for a refresh. */
 suspend fun settingToggleCoroutine(
-    value: String,
-    source: BatteryManager,
-    holder: SystemTweakManager,
-    owner: ConnectManager,
+    actionId: String,
+    batteryManager: BatteryManager,
+    systemTweakManager: SystemTweakManager,
+    connectManager: ConnectManager,
     context: Context,
-    view: ComplicationReceiver,
+    receiver: ComplicationReceiver,
     slotIndex: Int,
-) = SettingToggleCoroutine(value, source, holder, owner, context, view, slotIndex).toggle()
+) = SettingToggleCoroutine(actionId, batteryManager, systemTweakManager, connectManager, context, receiver, slotIndex).toggle()

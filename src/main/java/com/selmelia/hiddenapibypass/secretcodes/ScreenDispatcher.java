@@ -24,9 +24,9 @@ public final class ScreenDispatcher implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
-        int intValue = ((Integer) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
 
         switch (this.kind) {
             case 0:

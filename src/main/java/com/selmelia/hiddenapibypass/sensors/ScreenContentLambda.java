@@ -19,12 +19,12 @@ public final class ScreenContentLambda implements Function2 {
     public final FunctionMarker callback;
     public final int changed;
 
-    public ScreenContentLambda(Object obj, boolean z9, FunctionMarker callback, int i9, int i10) {
-        this.kind = i10;
-        this.target = obj;
-        this.flag = z9;
+    public ScreenContentLambda(Object target, boolean flag, FunctionMarker callback, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
         this.callback = callback;
-        this.changed = i9;
+        this.changed = changed;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class SensorDetailLambda implements Function1 {
     public final ValueState state;
     public final ScreenLambda callback;
 
-    public SensorDetailLambda(Object obj, ValueState state, ScreenLambda screenLambda, int i9) {
-        this.kind = i9;
-        this.target = obj;
+    public SensorDetailLambda(Object target, ValueState state, ScreenLambda callback, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.state = state;
-        this.callback = screenLambda;
+        this.callback = callback;
     }
 
     @Override

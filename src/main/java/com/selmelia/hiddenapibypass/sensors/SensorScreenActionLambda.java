@@ -8,9 +8,9 @@ public final class SensorScreenActionLambda implements ScreenLambda {
     public final int kind;
     public final MutableState state;
 
-    public SensorScreenActionLambda(MutableState mutableState, int i9) {
-        this.kind = i9;
-        this.state = mutableState;
+    public SensorScreenActionLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

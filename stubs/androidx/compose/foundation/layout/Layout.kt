@@ -19,7 +19,7 @@ interface ColumnScope : z.v_2, layout.ColumnScope {
     companion object : ColumnScope
 }
 
-interface RowScope : z.u0_2, scope.RowContentScope, z.RowScope {
+interface RowScope : z.u0_2, z.RowScope {
     fun Modifier.weight(weight: Float): Modifier = this then Modifier.element { it.setSize(0, null, weight) }
 
     companion object : RowScope

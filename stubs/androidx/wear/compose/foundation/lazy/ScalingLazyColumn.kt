@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ScrollNode
 import androidx.compose.ui.platform.ViewNode
 import androidx.compose.ui.platform.composableOf
 
-object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2, lazy.ItemScope,
+object ScalingLazyListItemScope : lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, o5.o_2,
     scaling.ItemScope, app.models.ItemModel, o5.LazyItemScope
 
 class ScalingLazyListState : o5.z_2, scaling.ScalingLazyListState, o5.ScalingLazyListState, app.models.ComposeModel

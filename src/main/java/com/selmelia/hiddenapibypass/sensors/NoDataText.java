@@ -1,12 +1,12 @@
 package com.selmelia.hiddenapibypass.sensors;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function3;
 
 import graphics.Palette;
 
-import lazy.ItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 import material.Texts;
 
@@ -23,11 +23,11 @@ final class NoDataText implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        invoke((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((ScalingLazyListItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i9) {
+    public final void invoke(ScalingLazyListItemScope item, Composer composer, int i9) {
         // Nothing changed since the last composition: skip it
         if ((i9 & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -8,15 +8,15 @@ import functions.ScreenLambda;
 import lazy.ListScope;
 
 import runtime.MutableState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 public final class SensorDetailLambda implements Function1 {
     public final int kind;
     public final Object target;
-    public final ValueState state;
+    public final State state;
     public final ScreenLambda callback;
 
-    public SensorDetailLambda(Object target, ValueState state, ScreenLambda callback, int kind) {
+    public SensorDetailLambda(Object target, State state, ScreenLambda callback, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.sensors;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import icons.IconVectors;
 
@@ -11,7 +11,7 @@ import material.IconViews;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import scope.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 final class SysFsBackIcon implements Function3 {
     public static final SysFsBackIcon INSTANCE;
@@ -21,11 +21,11 @@ final class SysFsBackIcon implements Function3 {
 
     @Override
     public Object invoke(Object button, Object composer, Object changed) {
-        invoke((RowContentScope) button, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((RowScope) button, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(RowContentScope Button, Composer composer, int i9) {
+    public final void invoke(RowScope button, Composer composer, int i9) {
         // Nothing changed since the last composition: skip it
         if ((i9 & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,19 +1,19 @@
 package com.selmelia.hiddenapibypass.sensors;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function3;
 
 import graphics.Palette;
 
-import lazy.ItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -25,11 +25,11 @@ final class SysFsEmptyText implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        invoke((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((ScalingLazyListItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i9) {
+    public final void invoke(ScalingLazyListItemScope item, Composer composer, int i9) {
         // Nothing changed since the last composition: skip it
         if ((i9 & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -38,7 +38,7 @@ final class SysFsEmptyText implements Function3 {
                 return;
             }
         }
-        Texts.text("Пусто. Доступ к /sys/ закрыт (SELinux).", androidx.compose.foundation.layout.c_2.i(UiModifier.EMPTY, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+        Texts.text("Пусто. Доступ к /sys/ закрыт (SELinux).", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
     }
 
     static {

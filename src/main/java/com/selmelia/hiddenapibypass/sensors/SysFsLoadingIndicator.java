@@ -1,19 +1,19 @@
 package com.selmelia.hiddenapibypass.sensors;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function3;
 
 import graphics.ColorFactory;
 
-import lazy.ItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 import material.ProgressIndicators;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 final class SysFsLoadingIndicator implements Function3 {
     public static final SysFsLoadingIndicator INSTANCE;
@@ -23,11 +23,11 @@ final class SysFsLoadingIndicator implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        invoke((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((ScalingLazyListItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i9) {
+    public final void invoke(ScalingLazyListItemScope item, Composer composer, int i9) {
         // Nothing changed since the last composition: skip it
         if ((i9 & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,7 +36,7 @@ final class SysFsLoadingIndicator implements Function3 {
                 return;
             }
         }
-        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(UiModifier.EMPTY, 24), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
+        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 24), ColorFactory.fromArgb(4278442693L), 0.0f, 0L, 0, composer, 54, 28);
     }
 
     static {

@@ -5,17 +5,17 @@ import n7.c_2;
 
 public final class AppCategoryAction implements a_2 {
     public final int kind;
-    public final c_2 state;
+    public final c_2 onCategoryClick;
 
-    public AppCategoryAction(c_2 state, int kind) {
+    public AppCategoryAction(c_2 onCategoryClick, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.onCategoryClick = onCategoryClick;
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        c_2 function1 = this.state;
+        c_2 function1 = this.onCategoryClick;
         switch (i) {
             case 0:
                 return UserSystemCategoryRow.onUserClick(function1);

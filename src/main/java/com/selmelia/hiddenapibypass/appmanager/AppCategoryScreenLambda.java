@@ -9,12 +9,12 @@ import r0.m_2;
 
 public final class AppCategoryScreenLambda implements e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 state;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public AppCategoryScreenLambda(kotlin.jvm.functions.Function1 state, int changed, int kind) {
+    public AppCategoryScreenLambda(kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -25,9 +25,9 @@ public final class AppCategoryScreenLambda implements e_2 {
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
-                return AppCategoriesScreenKt.appCategoriesScreenContent((c_2) this.state, this.changed, composer, intValue);
+                return AppCategoriesScreenKt.appCategoriesScreenContent((c_2) this.onClick, this.changed, composer, intValue);
             default:
-                return TweakerHubScreenKt.recomposeTweakerHubScreen((n7.Function1) this.state, this.changed, (r0.Composer) composer, intValue);
+                return TweakerHubScreenKt.recomposeTweakerHubScreen((n7.Function1) this.onClick, this.changed, (r0.Composer) composer, intValue);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DeletedSnackbarTask(
     private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         snackbarHostState.showSnackbar("Удалено")
     }
 }

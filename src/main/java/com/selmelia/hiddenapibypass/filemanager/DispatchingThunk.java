@@ -23,11 +23,11 @@ public final class DispatchingThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                AudioPlayerControls.togglePlayback((MediaPlayer) this.target, (MutableState) this.state); return a7.o_2.a;
+                AudioPlayerControls.togglePlayback((MediaPlayer) this.target, (MutableState) this.state); return kotlin.Unit.INSTANCE;
             case 1:
-                FileManagerContent.dismissAudioPlayer((MutableState) this.state, (MutableState) this.target); return a7.o_2.a;
+                FileManagerContent.dismissAudioPlayer((MutableState) this.state, (MutableState) this.target); return kotlin.Unit.INSTANCE;
             default:
-                NameDialogConfirmButton.confirmText((Function1) this.target, (MutableState) this.state); return a7.o_2.a;
+                NameDialogConfirmButton.confirmText((Function1) this.target, (MutableState) this.state); return kotlin.Unit.INSTANCE;
         }
     }
 

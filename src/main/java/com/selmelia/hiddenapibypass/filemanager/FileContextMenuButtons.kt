@@ -114,7 +114,7 @@ internal class FileContextMenuButtons(
                 30
             )
             val listOf = b7.o_2.h0(arrayOf("mp3", "ogg", "wav", "m4a"))
-            val lowerCase = l7.l_2.u(file).lowercase(Locale.ROOT)
+            val lowerCase = file.extension.lowercase(Locale.ROOT)
             if (listOf.contains(lowerCase)) {
                 composerImpl.W(647200989)
                 val changedInstance = composerImpl.f(onAction)

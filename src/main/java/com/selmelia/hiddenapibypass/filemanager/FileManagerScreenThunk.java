@@ -17,17 +17,17 @@ public final class FileManagerScreenThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                FileManagerContent.dismissFileMenu((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissFileMenu((MutableState) this.state); return kotlin.Unit.INSTANCE;
             case 1:
-                FileManagerContent.dismissSoundDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissSoundDialog((MutableState) this.state); return kotlin.Unit.INSTANCE;
             case 2:
-                FileManagerContent.dismissRenameDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissRenameDialog((MutableState) this.state); return kotlin.Unit.INSTANCE;
             case 3:
-                FileManagerContent.dismissNewFolderDialog((MutableState) this.state); return a7.o_2.a;
+                FileManagerContent.dismissNewFolderDialog((MutableState) this.state); return kotlin.Unit.INSTANCE;
             case 4:
-                FileListHeader.showNewFolderDialog((MutableState) this.state); return a7.o_2.a;
+                FileListHeader.showNewFolderDialog((MutableState) this.state); return kotlin.Unit.INSTANCE;
             default:
-                FileListHeader.pasteFromClipboard((FileManagerViewModel) this.state); return a7.o_2.a;
+                FileListHeader.pasteFromClipboard((FileManagerViewModel) this.state); return kotlin.Unit.INSTANCE;
         }
     }
 }

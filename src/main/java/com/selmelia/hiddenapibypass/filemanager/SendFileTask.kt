@@ -10,7 +10,7 @@ internal class SendFileTask(
     private val bluetoothManager: BluetoothManager,
     private val file: File
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         snackbarHostState.showSnackbar("Отправка...")
         val result = bluetoothManager.sendFile(file)
         val msg = result.fold({ it }, { it.message ?: "Ошибка" })

@@ -32,9 +32,9 @@ public final class SoundThunk implements n7.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                SoundDialogButtons.SoundClicks.notificationSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return a7.o_2.a;
+                SoundDialogButtons.SoundClicks.notificationSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return kotlin.Unit.INSTANCE;
             default:
-                SoundDialogButtons.SoundClicks.alarmSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return a7.o_2.a;
+                SoundDialogButtons.SoundClicks.alarmSoundItemClick(this.scope, (MutableState) this.showSoundDialog, (SnackbarHostState) this.snackbarHostState, this.soundManager, (MutableState) this.fileForSound); return kotlin.Unit.INSTANCE;
         }
     }
 }

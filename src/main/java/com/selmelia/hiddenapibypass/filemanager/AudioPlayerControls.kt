@@ -1,6 +1,7 @@
 package com.selmelia.hiddenapibypass.filemanager
 
 import android.media.MediaPlayer
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.d_2
 import java.util.ArrayList
 import k1.e0_2
@@ -70,7 +71,7 @@ internal class AudioPlayerControls(
                     modifier,
                     64f
                 ),
-                e0_2.d(4278442693L), f0.e_2.a
+                e0_2.d(4278442693L), CircleShape
             ),
             false,
             null,

@@ -7,13 +7,13 @@ import java.io.File;
 
 public final class DelegatingLambda implements n7.e_2 {
     public final int classId;
-    public final a7.c_2 action;
+    public final kotlin.Function action;
     public final n7.a_2 block;
     public final int index;
     public final boolean selected;
     public final Object item;
 
-    public DelegatingLambda(Object item, boolean selected, n7.a_2 block, a7.c_2 action, int index, int classId) {
+    public DelegatingLambda(Object item, boolean selected, n7.a_2 block, kotlin.Function action, int index, int classId) {
         this.classId = classId;
         this.item = item;
         this.selected = selected;

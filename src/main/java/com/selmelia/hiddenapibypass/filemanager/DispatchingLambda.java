@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import b0.h_2;
 
-import b7.w_2;
+import kotlin.collections.CollectionsKt;
 
 import c0.r0_2;
 
@@ -100,7 +100,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     m1.c_2 callback = new m1.c_2(8, source);
                     a0_2 entry = new a0_2(callback);
                     x_2 empty = x_2.a;
-                    ArrayList items = b7.n_2.C0(k_2.a(empty, empty) ? w_2.d : ((n5.z_2) (Object) empty).a, entry);
+                    ArrayList items = b7.n_2.C0(k_2.a(empty, empty) ? CollectionsKt.emptyList() : ((n5.z_2) (Object) empty).a, entry);
                     n5.z_2 set = new n5.z_2(items);
                     SwitchFunction1 switchFunction1 = new SwitchFunction1(key, options, onResult);
                     r_2 current = builder.a;
@@ -139,7 +139,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     d_2 it = (d_2) argument;
                     k_2.e(it, "it");
                     handled.d = true;
-                    navigator.a(entry, args, it, w_2.d);
+                    navigator.a(entry, args, it, CollectionsKt.emptyList());
                     return o_2.a;
                 }
         }

@@ -10,6 +10,7 @@ import r0.l_2
 import r0.m_2
 import r0.q_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import y7.v_2
 import z.u0_2
 import z0.h_2
@@ -38,7 +39,7 @@ internal class DeepScanButton(
         var cached = q.K()
         if (dependenciesChanged || cached == l_2.a) {
             val onClick = n7.a_2<Unit> {
-                v_2.p(scope, f8.d_2.f) {
+                v_2.p(scope, Dispatchers.IO) {
                     writeScanning(isScanning, true)
                     val deepScanSensors = helper.getDeepScanSensors()
                     // Merge with the deep-scan results, keep the first sensor of each type

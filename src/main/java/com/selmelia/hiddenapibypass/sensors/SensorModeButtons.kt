@@ -11,6 +11,7 @@ import r0.m_2
 import r0.q_2
 import r0.x_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import y7.v_2
 import z.s0_2
 import z.u0_2
@@ -86,7 +87,7 @@ internal class SensorModeButtons(
                 writeSysMode(isSysMode, true)
                 // The sysfs scan runs only once, when the list is still empty
                 if (readSysSensors(sysSensors).isEmpty()) {
-                    v_2.p(scope, f8.d_2.f, SysFsScanTask(sysHelper, isSysScanning, sysSensors))
+                    v_2.p(scope, Dispatchers.IO, SysFsScanTask(sysHelper, isSysScanning, sysSensors))
                 }
             }
             q.h0(onClick)

@@ -1,5 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager
 
+import androidx.compose.ui.text.style.TextAlign
 import b2.b0_2
 
 import d1.p
@@ -46,7 +47,7 @@ internal class AppTitleContent(
             a5.d_2.t(compositeHash, composerImpl, compositeHash, setHash)
         }
         x_2.A(materialized, b2.g_2.c, composer)
-        n3_2.b(app.name, null, k1.p.e, u3.b_2.p(14), null, null, 0L, x2.k_2(3), 0L, 0, false, 0, 0, null, composer,
+        n3_2.b(app.name, null, k1.p.e, u3.b_2.p(14), null, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, composer,
             3456, 0, 130546)
         n3_2.b(app.size, null, k1.p.d, u3.b_2.p(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
             131058)

@@ -1,6 +1,7 @@
 package com.selmelia.hiddenapibypass.filemanager
 
 import androidx.compose.foundation.layout.d_2
+import androidx.compose.ui.text.style.TextAlign
 import o0.e1_2
 import o0.n3_2
 import androidx.compose.runtime.MutableState
@@ -62,7 +63,7 @@ internal class FileListHeader(
             null,
             null,
             0L,
-            x2.k_2(3),
+            TextAlign.Center,
             0L,
             2,
             false,

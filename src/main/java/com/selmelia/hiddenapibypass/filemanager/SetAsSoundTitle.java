@@ -10,7 +10,7 @@ import r0.q_2;
 
 import app.boot.ui.b_2;
 
-import x2.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 final class SetAsSoundTitle implements n7.e_2 {
     public static final SetAsSoundTitle INSTANCE = new SetAsSoundTitle();
@@ -32,6 +32,6 @@ final class SetAsSoundTitle implements n7.e_2 {
                 return;
             }
         }
-        n3_2.b("Установить как", null, p.e, b_2.p(14), null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, $composer, 3462, 0, 130546);
+        n3_2.b("Установить как", null, p.e, b_2.p(14), null, null, 0L, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, $composer, 3462, 0, 130546);
     }
 }

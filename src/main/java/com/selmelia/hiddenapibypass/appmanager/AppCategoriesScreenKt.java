@@ -37,7 +37,7 @@ public final class AppCategoriesScreenKt {
             boolean changed = (i5 & 14) == 4;
             Object cached = composerImpl.K();
             if (changed || cached == l_2.a) {
-                cached = new AppListStringMapper(1, function1);
+                cached = new AppScreenFunction1(1, function1);
                 composerImpl.h0(cached);
             }
             n7.c_2 content = (n7.c_2) cached;

@@ -164,7 +164,7 @@ fun SearchDialogTitle() = composableOf<@Composable () -> Unit>(`ComposableSingle
 fun SearchQueryField(searchQuery: MutableState<String>) =
     TextField(
         value = searchQuery.value,
-        onValueChange = composableOf(AppListStringMapper(0, l1_2.of(searchQuery))),
+        onValueChange = composableOf(AppScreenFunction1(0, l1_2.of(searchQuery))),
         singleLine = true,
         colors = TextFieldDefaults.colors(
             focusedTextColor = Color.White,

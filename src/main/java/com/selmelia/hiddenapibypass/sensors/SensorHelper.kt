@@ -38,6 +38,6 @@ class SensorHelper(context: Context) {
         awaitClose { sensorManager.unregisterListener(listener) }
     }
 
-    // Stops a listener of getSensorValues (the close action SensorValuesSupplier runs)
+    // Stops a listener of getSensorValues (the close action SensorListenerRemover runs)
     fun unregisterListener(listener: SensorEventListener) = sensorManager.unregisterListener(listener)
 }

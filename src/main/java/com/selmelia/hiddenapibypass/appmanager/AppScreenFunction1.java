@@ -8,13 +8,13 @@ import r0.c1_2;
 
 import n7.c_2;
 
-public final class AppListStringMapper implements c_2 {
+public final class AppScreenFunction1 implements c_2 {
     public final int kind;
     public final Object target;
 
-    public AppListStringMapper(int kind, Object obj) {
+    public AppScreenFunction1(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

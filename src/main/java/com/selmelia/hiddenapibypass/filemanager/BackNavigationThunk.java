@@ -1,11 +1,11 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
-public final class ModelThunk implements n7.a_2 {
+public final class BackNavigationThunk implements n7.a_2 {
     public final int classId;
     public final FileManagerViewModel model;
     public final n7.a_2 onBackPressed;
 
-    public ModelThunk(FileManagerViewModel model, n7.a_2 onBackPressed, int classId) {
+    public BackNavigationThunk(FileManagerViewModel model, n7.a_2 onBackPressed, int classId) {
         this.classId = classId;
         this.model = model;
         this.onBackPressed = onBackPressed;

@@ -4,13 +4,13 @@ import android.hardware.SensorEventListener;
 
 import functions.ScreenLambda;
 
-public final class SensorValuesSupplier implements ScreenLambda {
+public final class SensorListenerRemover implements ScreenLambda {
     public final SensorHelper helper;
     public final SensorEventListener listener;
 
-    public SensorValuesSupplier(SensorHelper helper, SensorEventListener sensorHelper$getSensorValues$1$listener$1) {
+    public SensorListenerRemover(SensorHelper helper, SensorEventListener listener) {
         this.helper = helper;
-        this.listener = sensorHelper$getSensorValues$1$listener$1;
+        this.listener = listener;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,7 +53,7 @@ public final class AppCategoriesScreenKt {
     public static kotlin.Unit appCategoriesScreenContent(n7.c_2 function1, int i, m_2 composer, int i3) {
         int i5 = x_2.D(i | 1);
         AppCategoriesScreen(function1, composer, i5);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -63,6 +63,6 @@ public final class AppCategoriesScreenKt {
         r_2.b(listScope, new z0.c_2(-97251048, userSystemRow, true));
         DisabledCategoryRow disabledRow = new DisabledCategoryRow(function1);
         r_2.b(listScope, new z0.c_2(-309252209, disabledRow, true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class AppItemAction implements a_2 {
         c1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                AppActionsContent.uninstallApp(this.appItem, context, mutableState); return a7.o_2.a;
+                AppActionsContent.uninstallApp(this.appItem, context, mutableState); return kotlin.Unit.INSTANCE;
             default:
-                AppActionsContent.openAppDetails(this.appItem, context, mutableState); return a7.o_2.a;
+                AppActionsContent.openAppDetails(this.appItem, context, mutableState); return kotlin.Unit.INSTANCE;
         }
     }
 }

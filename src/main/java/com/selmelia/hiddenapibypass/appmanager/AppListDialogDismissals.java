@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import r0.c1_2;
 
@@ -11,11 +11,11 @@ public final class AppListDialogDismissals {
 
     public static Object hideSearchDialog(c1_2 showSearchDialog) {
         showSearchDialog.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object clearSelectedApp(c1_2 selectedApp) {
         AppListScreenKt.setSelectedApp(selectedApp, null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import com.selmelia.hiddenapibypass.filemanager.FileManagerScreenKt;
 
@@ -40,16 +40,16 @@ public final class AppScreenContentLambda implements e_2 {
                 return FileManagerScreenKt.invokeAudioPlayerDialog((File) this.first, (a_2) this.second, this.changed, (m_2) obj, (Integer) obj2);
             case 2:
                 ((e0_2) this.first).a((d0_2) this.second, (m_2) obj, x_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x_2.a((p) this.first, (e_2) this.second, (m_2) obj, x_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x_2.b((p[]) this.first, (e_2) this.second, (m_2) obj, x_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((z0.c_2) this.first).b(this.second, (m_2) obj, x_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

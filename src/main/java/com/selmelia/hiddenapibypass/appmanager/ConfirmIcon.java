@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import k1.e0_2;
 
@@ -20,7 +20,7 @@ final class ConfirmIcon implements e_2 {
     @Override
     public Object invoke(Object obj, Object num) {
         invoke((m_2) obj, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import b2.b0_2;
 
@@ -32,13 +32,13 @@ final class DisabledCategoryRow implements n7.f_2 {
 
     public static kotlin.Unit onDisabledClick(n7.c_2 function1) {
         function1.invoke("DISABLED");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((o5.o_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o5.o_2 itemScope, m_2 composer, int i) {

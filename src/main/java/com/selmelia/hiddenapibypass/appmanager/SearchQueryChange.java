@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import r0.c1_2;
 
@@ -11,6 +11,6 @@ public final class SearchQueryChange {
 
     public static Object updateSearchQuery(c1_2 searchQuery, String text) {
         searchQuery.setValue(text);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

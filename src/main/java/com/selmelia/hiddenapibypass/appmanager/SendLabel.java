@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import k1.e0_2;
 import k1.p;
@@ -24,7 +24,7 @@ final class SendLabel implements f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0_2 scope, m_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import b2.b0_2;
 
@@ -33,20 +33,20 @@ final class UserSystemCategoryRow implements n7.f_2 {
 
     public static kotlin.Unit onUserClick(n7.c_2 function1) {
         function1.invoke("USER");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public static kotlin.Unit onSystemClick(n7.c_2 function1) {
         function1.invoke("SYSTEM");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((o5.o_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o5.o_2 itemScope, m_2 composer, int i) {

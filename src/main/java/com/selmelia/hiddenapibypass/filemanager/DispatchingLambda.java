@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -88,7 +88,7 @@ public final class DispatchingLambda implements n7.c_2 {
                         o5.m_2 itemContent = new o5.m_2(state, 1);
                         h_2.a(listScope, new z0.c_2(-1542620222, itemContent, true), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +108,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     y2.m_2 extra = current.b;
                     r_2 copy = new r_2(id, extra);
                     builder.a(new b0_2(copy, switchFunction1), set);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -140,7 +140,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     k_2.e(it, "it");
                     handled.d = true;
                     navigator.a(entry, args, it, CollectionsKt.emptyList());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import k1.e0_2;
 
@@ -23,7 +23,7 @@ final class NotificationButtonLabel implements n7.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u0_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0_2 $this$Button, r0.m_2 $composer, int $changed) {

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import k1.e0_2;
 
@@ -16,7 +16,7 @@ final class OkButtonIcon implements n7.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((r0.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0.m_2 composer, int changed) {

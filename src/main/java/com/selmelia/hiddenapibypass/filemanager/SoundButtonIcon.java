@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.filemanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import k1.e0_2;
 
@@ -19,7 +19,7 @@ final class SoundButtonIcon implements n7.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((r0.m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0.m_2 $composer, int $changed) {

@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.secretcodes;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import com.selmelia.hiddenapibypass.sensors.SensorScreenKt;
 import com.selmelia.hiddenapibypass.services.ServiceListScreenKt;
@@ -46,7 +46,7 @@ public final class ScreenDispatcher implements e_2 {
             default:
                 int changed = x_2.D(1);
                 u3.b_2.f(this.index, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

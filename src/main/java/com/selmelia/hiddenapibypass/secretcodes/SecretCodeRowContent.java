@@ -27,7 +27,7 @@ import z.s0_2;
 import z.t0_2;
 
 import a7.d_2;
-import a7.o_2;
+import kotlin.Unit;
 
 final class SecretCodeRowContent implements g_2 {
     final List<List<CodeItem>> rows;
@@ -41,7 +41,7 @@ final class SecretCodeRowContent implements g_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((o5.o_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
-        return a7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o5.o_2 scope, int i, m_2 composer, int i2) {
@@ -109,7 +109,7 @@ final class SecretCodeRowContent implements g_2 {
                             default:
                                 throw new d_2();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.h0(cached);

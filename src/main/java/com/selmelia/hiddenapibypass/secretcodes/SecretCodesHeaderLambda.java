@@ -25,7 +25,7 @@ final class SecretCodesHeaderLambda implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((o5.o_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(o5.o_2 scope, m_2 composer, int i) {

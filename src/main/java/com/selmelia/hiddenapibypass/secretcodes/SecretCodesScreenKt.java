@@ -275,11 +275,11 @@ public final class SecretCodesScreenKt {
         int size = rows.size();
         SecretCodeRowContent rowContent = new SecretCodeRowContent(rows, manager);
         r_2.a(scope, size, new z0.c_2(475272680, rowContent, true));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit recomposeScreen(int i, m_2 composer, int i2) {
         SecretCodesScreen(composer, x_2.D(i | 1));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.l_2;
 import r0.m_2;
@@ -18,7 +18,7 @@ import r0.x_2;
 public final class AppCategoriesScreenKt {
     public static final void AppCategoriesScreen(n7.c_2 function1, m_2 composer, int i) {
         int i5;
-        k_2.e(function1, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(function1, "onCategoryClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(1814890838);
         if ((i & 6) == 0) {
@@ -58,7 +58,7 @@ public final class AppCategoriesScreenKt {
 
 
     public static kotlin.Unit scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
-        k_2.e(listScope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         UserSystemCategoryRow userSystemRow = new UserSystemCategoryRow(function1);
         r_2.b(listScope, new z0.c_2(-97251048, userSystemRow, true));
         DisabledCategoryRow disabledRow = new DisabledCategoryRow(function1);

@@ -8,7 +8,7 @@ import d1.p;
 
 import k1.k0_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.h0_2;
@@ -42,7 +42,7 @@ final class DisabledCategoryRow implements n7.f_2 {
     }
 
     public final void invoke(o5.o_2 itemScope, m_2 composer, int i) {
-        k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {
@@ -69,7 +69,7 @@ final class DisabledCategoryRow implements n7.f_2 {
         x_2.A(a3, b2.g_2.e, composer);
         x_2.A(l, b2.g_2.d, composer);
         b2.f_2 keyHashSetter = b2.g_2.f;
-        if (composerImpl2.S || !k_2.a(composerImpl2.K(), Integer.valueOf(i3))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i3))) {
             a5.d_2.t(i3, composerImpl2, i3, keyHashSetter);
         }
         x_2.A(c, b2.g_2.c, composer);

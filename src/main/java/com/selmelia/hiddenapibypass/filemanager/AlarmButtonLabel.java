@@ -6,7 +6,7 @@ import k1.e0_2;
 
 import o0.n3_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.q_2;
 
@@ -27,7 +27,7 @@ final class AlarmButtonLabel implements n7.f_2 {
     }
 
     public final void invoke(u0_2 $this$Button, r0.m_2 $composer, int $changed) {
-        k_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;
             if (composerImpl.z()) {

@@ -30,7 +30,7 @@ import o5.p;
 import o5.v_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.q_2;
 
 import material.components.x0_2;
@@ -100,7 +100,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     m1.c_2 callback = new m1.c_2(8, source);
                     a0_2 entry = new a0_2(callback);
                     x_2 empty = x_2.a;
-                    ArrayList items = b7.n_2.C0(k_2.a(empty, empty) ? CollectionsKt.emptyList() : ((n5.z_2) (Object) empty).a, entry);
+                    ArrayList items = b7.n_2.C0(Intrinsics.areEqual(empty, empty) ? CollectionsKt.emptyList() : ((n5.z_2) (Object) empty).a, entry);
                     n5.z_2 set = new n5.z_2(items);
                     SwitchFunction1 switchFunction1 = new SwitchFunction1(key, options, onResult);
                     r_2 current = builder.a;
@@ -137,7 +137,7 @@ public final class DispatchingLambda implements n7.c_2 {
                     v4.p entry = (v4.p) this.third;
                     Bundle args = (Bundle) this.fourth;
                     d_2 it = (d_2) argument;
-                    k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     handled.d = true;
                     navigator.a(entry, args, it, CollectionsKt.emptyList());
                     return Unit.INSTANCE;

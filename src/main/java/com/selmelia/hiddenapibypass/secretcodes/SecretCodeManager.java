@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecretCodeManager {
     private final Context context;
     public static final int $stable = 8;
 
     public SecretCodeManager(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class SecretCodeManager {
     }
 
     public final void dialCode(String rawCode) {
-        k_2.e(rawCode, "rawCode");
+        Intrinsics.checkNotNullParameter(rawCode, "rawCode");
         try {
             Uri uri = Uri.parse("tel:*%23*%23" + rawCode + "%23*%23*");
             Intent intent = new Intent("android.intent.action.DIAL", uri);
@@ -39,7 +39,7 @@ public final class SecretCodeManager {
     }
 
     public final void dialSamsung(String rawCode) {
-        k_2.e(rawCode, "rawCode");
+        Intrinsics.checkNotNullParameter(rawCode, "rawCode");
         try {
             Uri uri = Uri.parse("tel:*%23" + rawCode + "%23");
             Intent intent = new Intent("android.intent.action.DIAL", uri);
@@ -54,7 +54,7 @@ public final class SecretCodeManager {
     }
 
     public final void sendBroadcast(String code) {
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         try {
             Intent intent = new Intent("android.provider.Telephony.SECRET_CODE");
             intent.setData(Uri.parse("android_secret_code://" + code));

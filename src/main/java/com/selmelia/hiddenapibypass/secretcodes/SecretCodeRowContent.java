@@ -14,7 +14,7 @@ import java.util.List;
 
 import n7.g_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.l_2;
 import r0.m_2;
@@ -46,7 +46,7 @@ final class SecretCodeRowContent implements g_2 {
 
     public final void invoke(o5.o_2 scope, int i, m_2 composer, int i2) {
         int dirty;
-        k_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((i2 & 48) == 0) {
             dirty = i2 | (((q_2) composer).d(i) ? 32 : 16);
         } else {
@@ -77,7 +77,7 @@ final class SecretCodeRowContent implements g_2 {
         x_2.A(measurePolicy, b2.g_2.e, composer);
         x_2.A(localMap, b2.g_2.d, composer);
         f_2 setKeyHash = b2.g_2.f;
-        if (composerImpl.S || !k_2.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
             a5.d_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         x_2.A(materialized, b2.g_2.c, composer);

@@ -10,7 +10,7 @@ import o0.n3_2;
 
 import o5.o_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.m_2;
 import r0.q_2;
@@ -29,7 +29,7 @@ final class SecretCodesHeaderLambda implements f_2 {
     }
 
     public final void invoke(o5.o_2 scope, m_2 composer, int i) {
-        k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {

@@ -24,7 +24,7 @@ import m0.c_2;
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.e_2;
@@ -269,7 +269,7 @@ public final class SecretCodesScreenKt {
 
     // Adds the header and the code rows to the scaling list.
     private static final kotlin.Unit codeListContent(List<CodeItem> codes, SecretCodeManager manager, r_2 scope) {
-        k_2.e(scope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         r_2.b(scope, SecretCodesComposables.INSTANCE.getHeaderLambda());
         ArrayList rows = n_2.p0(codes);
         int size = rows.size();

@@ -21,7 +21,7 @@ class AutoCenteringParams(itemIndex: Int = 1, itemOffset: Int = 0) : o5.a_2(item
 @Composable
 fun rememberScalingLazyListState(): ScalingLazyListState = remember { ScalingLazyListState() }
 
-class ScalingLazyListScope internal constructor() : o5.v_2, lazy.ListScope, scaling.ScalingLazyListScopeImpl, o5.ScalingLazyListScope {
+class ScalingLazyListScope internal constructor() : o5.v_2, scaling.ScalingLazyListScopeImpl, o5.ScalingLazyListScope {
     internal val content = mutableListOf<@Composable () -> Unit>()
 
     fun item(key: Any? = null, content: @Composable ScalingLazyListItemScope.() -> Unit) {

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import functions.Function1;
 import functions.ScreenLambda;
 
-import lazy.ListScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,10 +29,10 @@ public final class SensorDetailLambda implements Function1 {
             case 0:
                 Sensor $sensor = (Sensor) this.target;
                 ScreenLambda getSensorValues = this.callback;
-                ListScope $this$LazyColumn = (ListScope) obj;
+                ScalingLazyListScope $this$LazyColumn = (ScalingLazyListScope) obj;
                 return SensorDetailList.addItems($sensor, this.state, getSensorValues, $this$LazyColumn);
             default:
-                return SysFsDetailList.addItems((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ListScope) obj);
+                return SysFsDetailList.addItems((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ScalingLazyListScope) obj);
         }
     }
 }

@@ -40,8 +40,7 @@ object SensorModeClicks {
 object SensorDetailList {
     // The sensor detail's list: header, a card per value (or "No data"), the Back button
     @JvmStatic
-    fun addItems(sensor: Sensor, values: State<*>, onBack: () -> Any?, scope: lazy.ListScope): Any {
-        val list = scope as ScalingLazyListScope
+    fun addItems(sensor: Sensor, values: State<*>, onBack: () -> Any?, list: ScalingLazyListScope): Any {
         val current = values.value as FloatArray
         list.item {
             Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.padding(bottom = 8.dp)) {
@@ -96,13 +95,13 @@ object SysFsDetailList {
         sensor: SysFsSensorManager.SysSensor,
         dataList: MutableState<*>,
         onBack: () -> Any?,
-        scope: lazy.ListScope
+        scope: ScalingLazyListScope
     ): Any {
         SysFsDetailContent.buildDetailList(
             sensor,
             dataList as MutableState<List<Pair<String, String>>?>,
             { onBack() },
-            scope as o5.r_2
+            scope
         )
         return Unit
     }

@@ -51,7 +51,7 @@ import androidx.wear.compose.foundation.lazy.rememberScalingLazyListState
 import com.selmelia.hiddenapibypass.bluetooth.BluetoothManager
 import com.selmelia.hiddenapibypass.tweaker.media.SoundManager
 import java.io.File
-import r0.h0_2
+import androidx.compose.runtime.DisposableEffectResult
 import r0.i0_2
 
 private val singletons get() = `ComposableSingletons$FileManagerScreenKt`.INSTANCE
@@ -184,7 +184,7 @@ fun AudioPlayerDialog(file: File, onDismiss: () -> Unit) {
 }
 
 /** Готовит проигрыватель к файлу и запускает его; при уходе из композиции — остановка и освобождение. */
-fun startPlaybackEffect(mediaPlayer: MediaPlayer, file: File, context: Context, isPlaying: MutableState<in Boolean>, scope: i0_2): h0_2 {
+fun startPlaybackEffect(mediaPlayer: MediaPlayer, file: File, context: Context, isPlaying: MutableState<in Boolean>, scope: i0_2): DisposableEffectResult {
     try {
         mediaPlayer.setDataSource(file.absolutePath)
         mediaPlayer.setOnCompletionListener { onPlaybackCompleted(it, isPlaying) }

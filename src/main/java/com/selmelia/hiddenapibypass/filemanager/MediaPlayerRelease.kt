@@ -1,10 +1,10 @@
 package com.selmelia.hiddenapibypass.filemanager
 
 import android.media.MediaPlayer
-import r0.h0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class MediaPlayerRelease(private val mediaPlayer: MediaPlayer) :
-    h0_2 {
+    DisposableEffectResult {
     override fun dispose() {
         try {
             if (mediaPlayer.isPlaying) {

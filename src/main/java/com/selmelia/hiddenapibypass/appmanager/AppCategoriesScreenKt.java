@@ -1,13 +1,13 @@
 package com.selmelia.hiddenapibypass.appmanager;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.l_2;
 import r0.m_2;
@@ -18,7 +18,7 @@ import r0.x_2;
 public final class AppCategoriesScreenKt {
     public static final void AppCategoriesScreen(n7.c_2 function1, m_2 composer, int i) {
         int i5;
-        k_2.e(function1, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(function1, "onCategoryClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(1814890838);
         if ((i & 6) == 0) {
@@ -37,7 +37,7 @@ public final class AppCategoriesScreenKt {
             boolean changed = (i5 & 14) == 4;
             Object cached = composerImpl.K();
             if (changed || cached == l_2.a) {
-                cached = new AppListStringMapper(1, function1);
+                cached = new AppScreenFunction1(1, function1);
                 composerImpl.h0(cached);
             }
             n7.c_2 content = (n7.c_2) cached;
@@ -53,16 +53,16 @@ public final class AppCategoriesScreenKt {
     public static kotlin.Unit appCategoriesScreenContent(n7.c_2 function1, int i, m_2 composer, int i3) {
         int i5 = x_2.D(i | 1);
         AppCategoriesScreen(function1, composer, i5);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public static kotlin.Unit scalingLazyColumnContent(n7.c_2 function1, r_2 listScope) {
-        k_2.e(listScope, "$this$ScalingLazyColumn");
-        AppCategoriesScreenKt$AppCategoriesScreen$1$1$1 appCategoriesScreenKt$AppCategoriesScreen$1$1$1 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$1(function1);
-        r_2.b(listScope, new z0.c_2(-97251048, appCategoriesScreenKt$AppCategoriesScreen$1$1$1, true));
-        AppCategoriesScreenKt$AppCategoriesScreen$1$1$2 appCategoriesScreenKt$AppCategoriesScreen$1$1$2 = new AppCategoriesScreenKt$AppCategoriesScreen$1$1$2(function1);
-        r_2.b(listScope, new z0.c_2(-309252209, appCategoriesScreenKt$AppCategoriesScreen$1$1$2, true));
-        return o_2.a;
+        Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
+        UserSystemCategoryRow userSystemRow = new UserSystemCategoryRow(function1);
+        r_2.b(listScope, new z0.c_2(-97251048, userSystemRow, true));
+        DisabledCategoryRow disabledRow = new DisabledCategoryRow(function1);
+        r_2.b(listScope, new z0.c_2(-309252209, disabledRow, true));
+        return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,24 @@ import n7.c_2;
 
 public final class AppCategoryAction implements a_2 {
     public final int kind;
-    public final c_2 state;
+    public final c_2 onCategoryClick;
 
-    public AppCategoryAction(c_2 state, int kind) {
+    public AppCategoryAction(c_2 onCategoryClick, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.onCategoryClick = onCategoryClick;
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        c_2 function1 = this.state;
+        c_2 function1 = this.onCategoryClick;
         switch (i) {
             case 0:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$1.onUserClick(function1);
+                return UserSystemCategoryRow.onUserClick(function1);
             case 1:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$1.onSystemClick(function1);
+                return UserSystemCategoryRow.onSystemClick(function1);
             default:
-                return AppCategoriesScreenKt$AppCategoriesScreen$1$1$2.onDisabledClick(function1);
+                return DisabledCategoryRow.onDisabledClick(function1);
         }
     }
 }

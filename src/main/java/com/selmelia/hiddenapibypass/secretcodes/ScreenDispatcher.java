@@ -1,6 +1,6 @@
 package com.selmelia.hiddenapibypass.secretcodes;
 
-import a7.o_2;
+import kotlin.Unit;
 
 import com.selmelia.hiddenapibypass.sensors.SensorScreenKt;
 import com.selmelia.hiddenapibypass.services.ServiceListScreenKt;
@@ -24,9 +24,9 @@ public final class ScreenDispatcher implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
-        int intValue = ((Integer) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
 
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ScreenDispatcher implements e_2 {
             default:
                 int changed = x_2.D(1);
                 u3.b_2.f(this.index, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ import m0.c_2;
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.e_2;
@@ -269,17 +269,17 @@ public final class SecretCodesScreenKt {
 
     // Adds the header and the code rows to the scaling list.
     private static final kotlin.Unit codeListContent(List<CodeItem> codes, SecretCodeManager manager, r_2 scope) {
-        k_2.e(scope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         r_2.b(scope, SecretCodesComposables.INSTANCE.getHeaderLambda());
         ArrayList rows = n_2.p0(codes);
         int size = rows.size();
         SecretCodeRowContent rowContent = new SecretCodeRowContent(rows, manager);
         r_2.a(scope, size, new z0.c_2(475272680, rowContent, true));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit recomposeScreen(int i, m_2 composer, int i2) {
         SecretCodesScreen(composer, x_2.D(i | 1));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import android.hardware.Sensor;
 import functions.Function1;
 import functions.ScreenLambda;
 
-import lazy.ListScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import runtime.MutableState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 public final class SensorDetailLambda implements Function1 {
     public final int kind;
     public final Object target;
-    public final ValueState state;
+    public final State state;
     public final ScreenLambda callback;
 
-    public SensorDetailLambda(Object obj, ValueState state, ScreenLambda screenLambda, int i9) {
-        this.kind = i9;
-        this.target = obj;
+    public SensorDetailLambda(Object target, State state, ScreenLambda callback, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.state = state;
-        this.callback = screenLambda;
+        this.callback = callback;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class SensorDetailLambda implements Function1 {
             case 0:
                 Sensor $sensor = (Sensor) this.target;
                 ScreenLambda getSensorValues = this.callback;
-                ListScope $this$LazyColumn = (ListScope) obj;
-                return SensorScreenKt$SensorDetailScreen$1.SensorDetailScreen$lambda$12($sensor, this.state, getSensorValues, $this$LazyColumn);
+                ScalingLazyListScope $this$LazyColumn = (ScalingLazyListScope) obj;
+                return SensorDetailList.addItems($sensor, this.state, getSensorValues, $this$LazyColumn);
             default:
-                return SensorScreenKt$SysFsDetailScreen$2.SysFsDetailScreen$lambda$25((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ListScope) obj);
+                return SysFsDetailList.addItems((SysFsSensorManager.SysSensor) this.target, (MutableState) this.state, this.callback, (ScalingLazyListScope) obj);
         }
     }
 }

@@ -1,0 +1,35 @@
+package com.selmelia.hiddenapibypass.filemanager;
+
+import kotlin.Unit;
+
+import k1.e0_2;
+
+import k4.h_2;
+
+import o0.q0_2;
+
+import r0.q_2;
+
+final class SoundButtonIcon implements n7.e_2 {
+    public static final SoundButtonIcon INSTANCE = new SoundButtonIcon();
+
+    public SoundButtonIcon() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((r0.m_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(r0.m_2 $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.z()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        q0_2.b(h_2.j(), "Sound", null, e0_2.d(4294944000L), $composer, 3120, 4);
+    }
+}

@@ -1,0 +1,47 @@
+package com.selmelia.hiddenapibypass.sensors;
+
+import kotlin.Unit;
+
+import functions.Function3;
+
+import graphics.Palette;
+
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import material.Texts;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import androidx.compose.ui.Modifier;
+
+import units.TextUnits;
+
+final class WaitingForDataText implements Function3 {
+    public static final WaitingForDataText INSTANCE;
+
+    public WaitingForDataText() {
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((ScalingLazyListItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ScalingLazyListItemScope item, Composer composer, int i9) {
+        // Nothing changed since the last composition: skip it
+        if ((i9 & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Texts.text("Ожидание данных...", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), Palette.MUTED, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+    }
+
+    static {
+        INSTANCE = new WaitingForDataText();
+    }
+}

@@ -63,7 +63,7 @@ public final class SwitchLambda extends Lambda<Object> implements n7.e_2 {
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
         Object captured = this.captured;
-        kotlin.Unit unit = a7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.m_2 companion = d1.m_2.a;
         switch (index) {
             case 0:

@@ -78,7 +78,7 @@ public final class ComposeLambda extends Lambda<Object> implements n7.e_2 {
       int kind = this.kind;
       v0_2 empty = r0.l_2.a;
       d1.m_2 modifier = d1.m_2.a;
-      Object unit = a7.o_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       Object second = this.arg2;
       Object first = this.arg1;
       switch (kind) {

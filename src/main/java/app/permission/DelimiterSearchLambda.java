@@ -34,7 +34,7 @@ public final class DelimiterSearchLambda extends Lambda<Object> implements n7.e_
          // Kind 0 ignores the incoming flags and always passes x_2.D(9).
          int changed = x_2.D(9);
          q7.a_2.e(this.delimiters, composer, changed);
-         return a7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          CharSequence text = (CharSequence) p1;

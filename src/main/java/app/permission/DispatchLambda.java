@@ -80,7 +80,7 @@ public final class DispatchLambda extends Lambda<Object> implements n7.c_2 {
         float result = 0.0F;
         s_2 match = null;
         boolean defaultResult = true;
-        Object unit = a7.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (selector) {
             // Unboxing only checks that the input is a Boolean. The result it carries is ignored,

@@ -1,6 +1,5 @@
 package com.selmelia.hiddenapibypass.tweaker;
 
-import a7.o_2;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -36,13 +35,13 @@ final class TweakerHubComplicationsRow implements Function3 {
 
   private static final kotlin.Unit invoke$lambda$2$lambda$1$lambda$0(Function1 function1) {
     function1.invoke("complications");
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public Object invoke(Object item, Object composer, Object changed) {
     invoke((o5.o_2) item, (Composer) composer, ((Number) changed).intValue());
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void invoke(o5.o_2 itemScope, Composer composer, int i) {

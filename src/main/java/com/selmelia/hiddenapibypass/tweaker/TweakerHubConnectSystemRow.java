@@ -1,6 +1,5 @@
 package com.selmelia.hiddenapibypass.tweaker;
 
-import a7.o_2;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -42,18 +41,18 @@ final class TweakerHubConnectSystemRow implements Function3 {
 
   private static final kotlin.Unit invoke$lambda$4$lambda$1$lambda$0(Function1 function1) {
     function1.invoke("tweaker_connect");
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2(Function1 function1) {
     function1.invoke("tweaker_system");
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public Object invoke(Object item, Object composer, Object changed) {
     invoke((o5.o_2) item, (Composer) composer, ((Number) changed).intValue());
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void invoke(o5.o_2 itemScope, Composer composer, int i) {

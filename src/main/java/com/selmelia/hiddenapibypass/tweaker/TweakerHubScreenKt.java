@@ -1,6 +1,5 @@
 package com.selmelia.hiddenapibypass.tweaker;
 
-import a7.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
@@ -63,12 +62,12 @@ public final class TweakerHubScreenKt {
     r_2.b(listScope, new z0.c_2(-1612718726, secondRow, true));
     TweakerHubComplicationsRow thirdRow = new TweakerHubComplicationsRow(onNavigate);
     r_2.b(listScope, new z0.c_2(-2028045543, thirdRow, true));
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private static final kotlin.Unit TweakerHubScreen$lambda$2(Function1 onNavigate, int changed, Composer composer, int force) {
     TweakerHubScreen(onNavigate, composer, x_2.D(changed | 1));
-    return o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public static kotlin.Unit recomposeTweakerHubScreen(Function1 onNavigate, int changed, Composer composer, int force) {

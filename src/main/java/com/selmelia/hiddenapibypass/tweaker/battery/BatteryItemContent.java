@@ -2,7 +2,6 @@ package com.selmelia.hiddenapibypass.tweaker.battery;
 
 import a5.d_2;
 
-import a7.o_2;
 
 import android.content.Context;
 
@@ -95,7 +94,7 @@ final class BatteryItemContent implements e_2 {
     @Override
     public Object invoke(Object compIn, Object intIn) {
         invoke((Composer) compIn, ((Number) intIn).intValue());
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer comp, int i) {

@@ -69,7 +69,7 @@ public final class BatteryItemRow implements g_2 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         invoke((o_2) o1, ((Number) o2).intValue(), (m_2) o3, ((Number) o4).intValue());
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(o_2 $this$items, int index, m_2 $composer, int $changed) {

@@ -1,6 +1,5 @@
 package com.selmelia.hiddenapibypass.tweaker.battery;
 
-import a7.o_2;
 
 import n7.f_2;
 
@@ -21,7 +20,7 @@ final class BatteryLabel15s implements f_2 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((u0_2) o1, (m_2) o2, ((Number) o3).intValue());
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(u0_2 $this$Button, m_2 $composer, int $changed) {

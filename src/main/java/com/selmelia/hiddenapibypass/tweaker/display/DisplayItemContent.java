@@ -2,7 +2,6 @@ package com.selmelia.hiddenapibypass.tweaker.display;
 
 import a5.d_2;
 
-import a7.o_2;
 
 import android.content.Context;
 
@@ -98,7 +97,7 @@ final class DisplayItemContent implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -70,7 +70,7 @@ public final class SystemItemRow implements g_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((o_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(o_2 $this$items, int index, m_2 $composer, int $changed) {

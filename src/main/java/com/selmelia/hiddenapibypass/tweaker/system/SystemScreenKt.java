@@ -157,7 +157,7 @@ public final class SystemScreenKt {
     private static final kotlin.Unit SwitchRow$lambda$55(String text, boolean checked, c_2 onCheckedChange, int $changed,
             m_2 $composer, int force) {
         SwitchRow(text, checked, onCheckedChange, $composer, x_2.D($changed | 1));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void SystemScreen(m_2 $composer, int $changed) {
@@ -627,12 +627,12 @@ public final class SystemScreenKt {
                 durationAnimation$delegate, currentDpi$delegate);
         z0.c_2 composableContent = new z0.c_2(362188659, itemContent, true);
         ((o5.v_2) $this$ScalingLazyColumn).c(size, composableContent);
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit SystemScreen$lambda$53(int $changed, m_2 $composer, int force) {
         SystemScreen($composer, x_2.D($changed | 1));
-        return a7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final void setCurrentDpi(androidx.compose.runtime.MutableIntState state, int value) {

@@ -19,7 +19,7 @@ import graphics.SolidColor;
 
 import helpers.ComposerHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.h0_2;
@@ -62,7 +62,7 @@ final class TweakerHubBatteryDisplayRow implements Function3 {
   }
 
   public final void invoke(o5.o_2 itemScope, Composer composer, int i) {
-    k_2.e(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if ((i & 17) == 16) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.z()) {
@@ -90,7 +90,7 @@ final class TweakerHubBatteryDisplayRow implements Function3 {
     x_2.A(measurePolicy, g_2.e, composer);
     x_2.A(compositionLocalMap, g_2.d, composer);
     b2.f_2 setCompositeKeyHash = g_2.f;
-    if(composerImpl.S || !k_2.a(composerImpl.K(), compositeKeyHash)) {
+    if(composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
       a5.d_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
     }
     x_2.A(materialized, g_2.c, composer);

@@ -10,7 +10,7 @@ import o5.a_2;
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.l_2;
 import r0.Composer;
@@ -22,7 +22,7 @@ import com.selmelia.hiddenapibypass.appmanager.AppCategoryScreenLambda;
 
 public final class TweakerHubScreenKt {
   public static final void TweakerHubScreen(Function1 onNavigate, Composer composer, int changed) {
-    k_2.e(onNavigate, "onNavigate");
+    Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.Y(-811755565);
     int dirty;
@@ -55,7 +55,7 @@ public final class TweakerHubScreenKt {
 
   // Three rows of hub tiles, each row navigating to tweaker sections.
   private static final kotlin.Unit TweakerHubScreen$lambda$1$lambda$0(Function1 onNavigate, r_2 listScope) {
-    k_2.e(listScope, "$this$ScalingLazyColumn");
+    Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
     TweakerHubBatteryDisplayRow firstRow = new TweakerHubBatteryDisplayRow(onNavigate);
     r_2.b(listScope, new z0.c_2(1783918033, firstRow, true));
     TweakerHubConnectSystemRow secondRow = new TweakerHubConnectSystemRow(onNavigate);

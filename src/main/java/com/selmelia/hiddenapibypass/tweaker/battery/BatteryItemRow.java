@@ -12,7 +12,7 @@ import n7.g_2;
 
 import o5.o_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.a1_2;
 import r0.b1_2;
@@ -88,7 +88,7 @@ public final class BatteryItemRow implements g_2 {
         if (composerImpl.N($dirty & 1, changed)) {
             TweakerItemData item = this.items.get(index);
             composerImpl.W(1990062568);
-            boolean isExpanded = k_2.a(BatteryScreenKt.readExpandedState(this.expandedIdDelegate), item.getId());
+            boolean isExpanded = Intrinsics.areEqual(BatteryScreenKt.readExpandedState(this.expandedIdDelegate), item.getId());
             composerImpl.W(479837332);
             boolean itemChanged = composerImpl.f(item);
             Object it$iv = composerImpl.K();

@@ -3,7 +3,7 @@ package com.selmelia.hiddenapibypass.tweaker.battery;
 import android.content.Context;
 import android.provider.Settings;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import results.Results;
 
 public final class BatteryManager {
@@ -11,7 +11,7 @@ public final class BatteryManager {
     private final Context context;
 
     public BatteryManager(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

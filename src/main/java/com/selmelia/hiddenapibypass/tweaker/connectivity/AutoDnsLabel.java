@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.n3_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Composer;
 import r0.ComposerImpl;
@@ -28,7 +28,7 @@ final class AutoDnsLabel implements Function3 {
     }
 
     public final void invoke(u0_2 $this$Button, Composer composer, int $changed) {
-        k_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((($changed & 17) ^ 16) == 0) && ((ComposerImpl) composer).z()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Q();

@@ -2,7 +2,7 @@ package com.selmelia.hiddenapibypass.tweaker.display;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 

@@ -14,7 +14,7 @@ import n7.a_2;
 
 import o5.LazyItemScope;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Composer;
 import r0.ComposerImpl;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.a_2;
 
@@ -14,7 +14,7 @@ public final class DisplayManager {
     private final Context context;
 
     public DisplayManager(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

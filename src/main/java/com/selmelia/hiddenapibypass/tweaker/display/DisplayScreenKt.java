@@ -56,7 +56,7 @@ import o5.ScalingLazyColumnScope;
 import o5.ScalingLazyListScope;
 import o5.ScalingLazyListState;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.PathBuilder;
 
 import p1.ImageVector;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.n3_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Composer;
 import r0.ComposerImpl;
@@ -25,7 +25,7 @@ final class MinusButtonLambda implements Function3 {
     }
 
     public final void invoke(RowScope Button, Composer composer, int composition) {
-        Intrinsics.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((composition & 17) == 16 && ((ComposerImpl)composer).z()) {
             ((ComposerImpl)composer).Q();
             return;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import o0.n3_2;
 import o0.q0_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.ImageVector;
@@ -39,7 +39,7 @@ final class ResetButtonLambda implements Function3 {
     }
 
     public final void invoke(RowScope Button, Composer composer, int composition) {
-        Intrinsics.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((composition & 17) == 16 && ((ComposerImpl)composer).z()) {
             ((ComposerImpl)composer).Q();
             return;

@@ -6,7 +6,7 @@ import com.selmelia.hiddenapibypass.tweaker.TweakerItemData;
 
 import n7.a_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 

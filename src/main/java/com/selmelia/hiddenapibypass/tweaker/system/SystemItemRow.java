@@ -12,7 +12,7 @@ import n7.g_2;
 
 import o5.o_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.a1_2;
 import r0.c1_2;
@@ -87,7 +87,7 @@ public final class SystemItemRow implements g_2 {
         if (composerImpl.N($dirty & 1, ($dirty & 147) != 146)) {
             TweakerItemData item = this.items.get(index);
             composerImpl.W(-1137215718);
-            boolean isExpanded = k_2.a(SystemScreenKt.getExpandedId(this.expandedIdDelegate), item.getId());
+            boolean isExpanded = Intrinsics.areEqual(SystemScreenKt.getExpandedId(this.expandedIdDelegate), item.getId());
             composerImpl.W(-1801618796);
             boolean itemChanged = composerImpl.f(item);
             Object onToggle = composerImpl.K();

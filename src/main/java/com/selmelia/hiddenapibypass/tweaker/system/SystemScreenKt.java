@@ -36,7 +36,7 @@ import o0.w2_2;
 import o5.r_2;
 import o5.z_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.w_2;
 
 import p1.h0_2;
@@ -103,7 +103,7 @@ public final class SystemScreenKt {
             x_2.A(measurePolicy, b2.g_2.e, composer);
             x_2.A(localMap, b2.g_2.d, composer);
             f_2 setCompositeKeyHash = b2.g_2.f;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x_2.A(materialized, b2.g_2.c, composer);

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1 (also a n7.c_2 and a n7.Function1).
+// Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1 (also a n7.c_2).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, n7.c_2, n7.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, n7.c_2 {
     @Override
     Object invoke(Object p0);
 }

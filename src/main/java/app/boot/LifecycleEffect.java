@@ -7,7 +7,7 @@ import app.permission.PermissionState;
 
 import c0.MergedLambda;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

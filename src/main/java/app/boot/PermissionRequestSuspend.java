@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import n7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Drives one permission step. It proceeds if ready, otherwise it launches the first request that
  * is still needed.
  */
-public final class PermissionRequestSuspend extends SuspendLambda implements Function2 {
+public final class PermissionRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BootController controller;
     public final PermissionState permission;

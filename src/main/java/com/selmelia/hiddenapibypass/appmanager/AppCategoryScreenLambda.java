@@ -27,7 +27,7 @@ public final class AppCategoryScreenLambda implements e_2 {
             case 0:
                 return AppCategoriesScreenKt.appCategoriesScreenContent((c_2) this.onClick, this.changed, composer, intValue);
             default:
-                return TweakerHubScreenKt.recomposeTweakerHubScreen((n7.Function1) this.onClick, this.changed, (r0.Composer) composer, intValue);
+                return TweakerHubScreenKt.recomposeTweakerHubScreen((kotlin.jvm.functions.Function1) this.onClick, this.changed, (r0.Composer) composer, intValue);
         }
     }
 }

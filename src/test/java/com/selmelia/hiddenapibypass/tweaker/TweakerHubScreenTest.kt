@@ -34,7 +34,7 @@ class TweakerHubScreenTest {
     @Test
     fun eachTileNavigatesToItsRoute() {
         val routes = mutableListOf<Any?>()
-        val onNavigate = n7.Function1 { route -> routes += route; kotlin.Unit }
+        val onNavigate: (Any?) -> Any? = { route -> routes += route; kotlin.Unit }
         setComposeContent(activity) { c: Composer, _: Int -> TweakerHubScreenKt.TweakerHubScreen(onNavigate, c as r0.Composer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -31,67 +31,67 @@ class SettingToggleCoroutine(
         val state = when (value) {
             Setting.AOD.key -> {
                 val current = source.aodEnabled
-                source.setAodEnabled_IoAF18A(!current)
+                source.setAodEnabled(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.BATTERY_SAVER.key -> {
                 val current = source.batterySaver
-                source.setBatterySaver_IoAF18A(!current)
+                source.setBatterySaver(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.THEATER.key -> {
                 val current = source.theaterMode
-                source.setTheaterMode_IoAF18A(!current)
+                source.setTheaterMode(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.WIFI_SCAN.key -> {
                 val current = source.wifiScanAlways
-                source.setWifiScanAlways_IoAF18A(!current)
+                source.setWifiScanAlways(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.TILT_WAKE.key -> {
                 val current = source.tiltToWake
-                source.setTiltToWake_IoAF18A(!current)
+                source.setTiltToWake(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.TOUCH_WAKE.key -> {
                 val current = source.touchToWake
-                source.setTouchToWake_IoAF18A(!current)
+                source.setTouchToWake(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.HAPTIC.key -> {
                 val current = source.hapticFeedback
-                source.setHapticFeedback_IoAF18A(!current)
+                source.setHapticFeedback(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.STAY_AWAKE.key -> {
                 val current = source.stayAwake
-                source.setStayAwake_IoAF18A(!current)
+                source.setStayAwake(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.ADAPTIVE_BATTERY.key -> {
                 val current = source.adaptiveBattery
-                source.setAdaptiveBattery_IoAF18A(!current)
+                source.setAdaptiveBattery(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.AUTO_SAVER.key -> {
                 val current = source.autoSaverMode
-                source.setAutoSaverMode_IoAF18A(!current)
+                source.setAutoSaverMode(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.BATTERY_PERCENT.key -> {
                 val current = source.batteryPercent
-                source.setBatteryPercent_IoAF18A(!current)
+                source.setBatteryPercent(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.SAVER_STICKY.key -> {
                 val current = source.saverSticky
-                source.setSaverSticky_IoAF18A(!current)
+                source.setSaverSticky(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.CHARGING_VIBRATION.key -> {
                 val current = source.chargingVibration
-                source.setChargingVibration_IoAF18A(!current)
+                source.setChargingVibration(!current)
                 if (current) "ВЫКЛ" else "ВКЛ"
             }
             Setting.USB_DEBUG.key -> {

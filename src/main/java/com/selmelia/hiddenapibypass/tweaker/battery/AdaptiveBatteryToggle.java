@@ -29,7 +29,7 @@ final class AdaptiveBatteryToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setAdaptive(this.$adaptiveState, enabled);
-        Object result = this.$manager.setAdaptiveBattery_IoAF18A(enabled);
+        Object result = this.$manager.setAdaptiveBattery(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -29,7 +29,7 @@ final class AodToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setAod(this.$aodState, enabled);
-        Object result = this.$manager.setAodEnabled_IoAF18A(enabled);
+        Object result = this.$manager.setAodEnabled(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -29,7 +29,7 @@ final class AutoSaverToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setAutoSaver(this.$autoSaverState, enabled);
-        Object result = this.$manager.setAutoSaverMode_IoAF18A(enabled);
+        Object result = this.$manager.setAutoSaverMode(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

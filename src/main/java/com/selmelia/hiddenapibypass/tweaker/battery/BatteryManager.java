@@ -164,7 +164,7 @@ public final class BatteryManager {
         return false;
     }
 
-    public final Object setAdaptiveBattery_IoAF18A(boolean z) {
+    public final Object setAdaptiveBattery(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "adaptive_battery_management_enabled", z ? 1 : 0)) {
                 return "OK";
@@ -175,7 +175,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setAodEnabled_IoAF18A(boolean z) {
+    public final Object setAodEnabled(boolean z) {
         try {
             if (Settings.Secure.putInt(this.context.getContentResolver(), "doze_always_on", z ? 1 : 0)) {
                 return "OK";
@@ -186,7 +186,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setAutoSaverMode_IoAF18A(boolean z) {
+    public final Object setAutoSaverMode(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "automatic_power_save_mode", z ? 1 : 0)) {
                 return "OK";
@@ -197,7 +197,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setBatteryPercent_IoAF18A(boolean z) {
+    public final Object setBatteryPercent(boolean z) {
         try {
             if (Settings.System.putInt(this.context.getContentResolver(), "status_bar_show_battery_percent", z ? 1 : 0)) {
                 return "OK";
@@ -208,7 +208,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setBatterySaver_IoAF18A(boolean z) {
+    public final Object setBatterySaver(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "low_power", z ? 1 : 0)) {
                 return "OK";
@@ -219,7 +219,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setChargingVibration_IoAF18A(boolean z) {
+    public final Object setChargingVibration(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "charging_vibration_enabled", z ? 1 : 0)) {
                 return "OK";
@@ -230,7 +230,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setHapticFeedback_IoAF18A(boolean z) {
+    public final Object setHapticFeedback(boolean z) {
         try {
             if (Settings.System.putInt(this.context.getContentResolver(), "haptic_feedback_enabled", z ? 1 : 0)) {
                 return "OK";
@@ -241,7 +241,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setLowPowerTrigger_IoAF18A(int i) {
+    public final Object setLowPowerTrigger(int i) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "low_power_trigger_level", i)) {
                 return "OK";
@@ -252,7 +252,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setSaverSticky_IoAF18A(boolean z) {
+    public final Object setSaverSticky(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "low_power_sticky", z ? 1 : 0)) {
                 return "OK";
@@ -263,7 +263,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setScreenTimeout_IoAF18A(long j) {
+    public final Object setScreenTimeout(long j) {
         try {
             if (Settings.System.putLong(this.context.getContentResolver(), "screen_off_timeout", j)) {
                 return "OK";
@@ -274,7 +274,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setStayAwake_IoAF18A(boolean z) {
+    public final Object setStayAwake(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "stay_on_while_plugged_in", z ? 7 : 0)) {
                 return "OK";
@@ -285,7 +285,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setTheaterMode_IoAF18A(boolean z) {
+    public final Object setTheaterMode(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "theater_mode_on", z ? 1 : 0)) {
                 return "OK";
@@ -296,7 +296,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setTiltToWake_IoAF18A(boolean z) {
+    public final Object setTiltToWake(boolean z) {
         try {
             if (Settings.Secure.putInt(this.context.getContentResolver(), "tilt_to_wake", z ? 1 : 0)) {
                 return "OK";
@@ -307,7 +307,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setTouchToWake_IoAF18A(boolean z) {
+    public final Object setTouchToWake(boolean z) {
         try {
             if (Settings.Secure.putInt(this.context.getContentResolver(), "double_tap_to_wake", z ? 1 : 0)) {
                 return "OK";
@@ -318,7 +318,7 @@ public final class BatteryManager {
         }
     }
 
-    public final Object setWifiScanAlways_IoAF18A(boolean z) {
+    public final Object setWifiScanAlways(boolean z) {
         try {
             if (Settings.Global.putInt(this.context.getContentResolver(), "wifi_scan_always_enabled", z ? 1 : 0)) {
                 return "OK";

@@ -29,7 +29,7 @@ final class BatteryPercentToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setPercent(this.$percentState, enabled);
-        Object result = this.$manager.setBatteryPercent_IoAF18A(enabled);
+        Object result = this.$manager.setBatteryPercent(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

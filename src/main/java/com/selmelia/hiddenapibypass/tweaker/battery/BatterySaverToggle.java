@@ -30,7 +30,7 @@ final class BatterySaverToggle implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeBatterySaverState(batterySaverState, isChecked);
-        Object result = manager.setBatterySaver_IoAF18A(isChecked);
+        Object result = manager.setBatterySaver(isChecked);
         Context toastContext = context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

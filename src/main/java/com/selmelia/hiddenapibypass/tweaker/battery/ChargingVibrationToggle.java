@@ -30,7 +30,7 @@ final class ChargingVibrationToggle implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeChargingVibrationState(chargingVibrationState, isChecked);
-        Object result = manager.setChargingVibration_IoAF18A(isChecked);
+        Object result = manager.setChargingVibration(isChecked);
         Context toastContext = context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

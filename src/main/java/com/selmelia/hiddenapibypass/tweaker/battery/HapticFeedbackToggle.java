@@ -29,7 +29,7 @@ final class HapticFeedbackToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setHaptic(this.$hapticState, enabled);
-        Object result = this.$manager.setHapticFeedback_IoAF18A(enabled);
+        Object result = this.$manager.setHapticFeedback(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

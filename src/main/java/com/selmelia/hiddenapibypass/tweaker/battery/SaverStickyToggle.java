@@ -30,7 +30,7 @@ final class SaverStickyToggle implements Function1 {
 
     public final void invoke(boolean isChecked) {
         BatteryScreenKt.writeSaverStickyState(saverStickyState, isChecked);
-        Object result = manager.setSaverSticky_IoAF18A(isChecked);
+        Object result = manager.setSaverSticky(isChecked);
         Context toastContext = context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -29,7 +29,7 @@ final class StayAwakeToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setStayAwake(this.$stayAwakeState, enabled);
-        Object result = this.$manager.setStayAwake_IoAF18A(enabled);
+        Object result = this.$manager.setStayAwake(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -29,7 +29,7 @@ final class TheaterModeToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setTheater(this.$theaterState, enabled);
-        Object result = this.$manager.setTheaterMode_IoAF18A(enabled);
+        Object result = this.$manager.setTheaterMode(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

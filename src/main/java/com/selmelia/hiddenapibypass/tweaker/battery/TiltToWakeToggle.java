@@ -29,7 +29,7 @@ final class TiltToWakeToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setTilt(this.$tiltState, enabled);
-        Object result = this.$manager.setTiltToWake_IoAF18A(enabled);
+        Object result = this.$manager.setTiltToWake(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -28,7 +28,7 @@ final class Timeout15sClick implements n7.a_2 {
     }
 
     public final void applyTimeout() {
-        Object result = this.$manager.setScreenTimeout_IoAF18A(15000L);
+        Object result = this.$manager.setScreenTimeout(15000L);
         Context context = this.$context;
         MutableLongState timeoutState = this.$timeoutState;
         if (!(result instanceof Result.Failure)) {

@@ -28,7 +28,7 @@ final class Timeout30sClick implements n7.a_2 {
     }
 
     public final void applyTimeout() {
-        Object result = this.$manager.setScreenTimeout_IoAF18A(30000L);
+        Object result = this.$manager.setScreenTimeout(30000L);
         Context context = this.$context;
         MutableLongState timeoutState = this.$timeoutState;
         if (!(result instanceof Result.Failure)) {

@@ -28,7 +28,7 @@ final class Timeout5sClick implements n7.a_2 {
     }
 
     public final void applyTimeout() {
-        Object result = this.$manager.setScreenTimeout_IoAF18A(5000L);
+        Object result = this.$manager.setScreenTimeout(5000L);
         Context context = this.$context;
         MutableLongState timeoutState = this.$timeoutState;
         if (!(result instanceof Result.Failure)) {

@@ -29,7 +29,7 @@ final class TouchToWakeToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setTouch(this.$touchState, enabled);
-        Object result = this.$manager.setTouchToWake_IoAF18A(enabled);
+        Object result = this.$manager.setTouchToWake(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

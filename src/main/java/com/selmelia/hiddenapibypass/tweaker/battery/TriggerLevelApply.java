@@ -28,7 +28,7 @@ final class TriggerLevelApply implements n7.a_2 {
     }
 
     public final void applyTriggerLevel() {
-        Object result = this.$manager.setLowPowerTrigger_IoAF18A(BatteryScreenKt.getTriggerLevel(this.$triggerLevelState));
+        Object result = this.$manager.setLowPowerTrigger(BatteryScreenKt.getTriggerLevel(this.$triggerLevelState));
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

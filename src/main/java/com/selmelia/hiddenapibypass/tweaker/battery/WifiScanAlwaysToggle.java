@@ -29,7 +29,7 @@ final class WifiScanAlwaysToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         BatteryScreenKt.setWifiScan(this.$wifiScanState, enabled);
-        Object result = this.$manager.setWifiScanAlways_IoAF18A(enabled);
+        Object result = this.$manager.setWifiScanAlways(enabled);
         Context context = this.$context;
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

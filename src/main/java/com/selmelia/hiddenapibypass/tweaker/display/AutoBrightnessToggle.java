@@ -33,7 +33,7 @@ final class AutoBrightnessToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setAutoBrightness(autoBrightDelegate, it);
-        var result = manager.setAutoBrightness_IoAF18A(it);
+        var result = manager.setAutoBrightness(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -33,7 +33,7 @@ final class AutoRotateToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setAutoRotate(rotateDelegate, it);
-        var result = manager.setAutoRotate_IoAF18A(it);
+        var result = manager.setAutoRotate(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -25,6 +25,6 @@ final class BrightnessApply implements Function0 {
     }
 
     public final void perform() {
-        manager.setBrightness_IoAF18A(DisplayScreenKt.getBrightness(brightnessDelegate));
+        manager.setBrightness(DisplayScreenKt.getBrightness(brightnessDelegate));
     }
 }

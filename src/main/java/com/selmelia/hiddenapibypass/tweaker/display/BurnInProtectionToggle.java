@@ -33,7 +33,7 @@ final class BurnInProtectionToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setBurnInProtection(burnInDelegate, it);
-        var result = manager.setBurnInProtection_IoAF18A(it);
+        var result = manager.setBurnInProtection(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -38,7 +38,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setAutoBrightness_IoAF18A(boolean v) {
+    public final Object setAutoBrightness(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -51,7 +51,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setBrightness_IoAF18A(int v) {
+    public final Object setBrightness(int v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -80,7 +80,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setFontScale_IoAF18A(float v) {
+    public final Object setFontScale(float v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -103,7 +103,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setRefreshRate_IoAF18A(float v) {
+    public final Object setRefreshRate(float v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -129,7 +129,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setAutoRotate_IoAF18A(boolean v) {
+    public final Object setAutoRotate(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -152,7 +152,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setNightMode_IoAF18A(boolean v) {
+    public final Object setNightMode(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -175,7 +175,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setForceDark_IoAF18A(boolean v) {
+    public final Object setForceDark(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -198,7 +198,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setInvertColors_IoAF18A(boolean v) {
+    public final Object setInvertColors(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -221,7 +221,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setMono_IoAF18A(boolean v) {
+    public final Object setMono(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -247,7 +247,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setBurnInProtection_IoAF18A(boolean v) {
+    public final Object setBurnInProtection(boolean v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();
@@ -271,7 +271,7 @@ public final class DisplayManager {
         }
     }
 
-    public final Object setTimeout_IoAF18A(long v) {
+    public final Object setTimeout(long v) {
         try {
             Context context2 = this.context;
             ContentResolver contentResolver = context2.getContentResolver();

@@ -32,7 +32,7 @@ final class FontScaleApply implements Function0 {
     }
 
     public final void perform() {
-        var result = manager.setFontScale_IoAF18A(DisplayScreenKt.getFontScale(fontScaleDelegate));
+        var result = manager.setFontScale(DisplayScreenKt.getFontScale(fontScaleDelegate));
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

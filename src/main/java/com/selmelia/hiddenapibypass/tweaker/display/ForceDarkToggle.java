@@ -33,7 +33,7 @@ final class ForceDarkToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setForceDark(forceDarkDelegate, it);
-        var result = manager.setForceDark_IoAF18A(it);
+        var result = manager.setForceDark(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

@@ -33,7 +33,7 @@ final class InvertColorsToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setInvertColors(invertDelegate, it);
-        var result = manager.setInvertColors_IoAF18A(it);
+        var result = manager.setInvertColors(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

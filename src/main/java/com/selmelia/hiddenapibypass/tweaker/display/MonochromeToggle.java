@@ -33,7 +33,7 @@ final class MonochromeToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setMono(monoDelegate, it);
-        var result = manager.setMono_IoAF18A(it);
+        var result = manager.setMono(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

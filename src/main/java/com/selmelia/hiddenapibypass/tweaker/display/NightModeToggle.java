@@ -33,7 +33,7 @@ final class NightModeToggle implements Function1 {
 
     public final void invoke(boolean it) {
         DisplayScreenKt.setNightMode(nightDelegate, it);
-        var result = manager.setNightMode_IoAF18A(it);
+        var result = manager.setNightMode(it);
         Context context = this.context;
         var exception = Result.exceptionOrNull(result);
         if (exception != null) {

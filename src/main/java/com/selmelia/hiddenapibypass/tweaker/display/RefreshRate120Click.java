@@ -26,7 +26,7 @@ final class RefreshRate120Click implements Function0 {
     }
 
     public final void perform() {
-        var result = manager.setRefreshRate_IoAF18A(120.0f);
+        var result = manager.setRefreshRate(120.0f);
         var refreshRate = refreshRateDelegate;
         if (!(result instanceof Failure)) {
             DisplayScreenKt.setRefreshRate(refreshRate, 120.0f);

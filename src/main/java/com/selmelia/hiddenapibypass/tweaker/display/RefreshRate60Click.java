@@ -26,7 +26,7 @@ final class RefreshRate60Click implements Function0 {
     }
 
     public final void perform() {
-        var result = manager.setRefreshRate_IoAF18A(60.0f);
+        var result = manager.setRefreshRate(60.0f);
         var refreshRate = refreshRateDelegate;
         if (!(result instanceof Failure)) {
             DisplayScreenKt.setRefreshRate(refreshRate, 60.0f);

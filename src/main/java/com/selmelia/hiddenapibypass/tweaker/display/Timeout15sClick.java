@@ -26,7 +26,7 @@ final class Timeout15sClick implements Function0 {
     }
 
     public final void perform() {
-        var result = manager.setTimeout_IoAF18A(15000L);
+        var result = manager.setTimeout(15000L);
         var timeout = timeoutDelegate;
         if (result instanceof Failure) {
             return;

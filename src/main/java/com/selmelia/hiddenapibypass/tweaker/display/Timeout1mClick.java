@@ -26,7 +26,7 @@ final class Timeout1mClick implements Function0 {
     }
 
     public final void perform() {
-        var result = manager.setTimeout_IoAF18A(60000L);
+        var result = manager.setTimeout(60000L);
         var timeout = timeoutDelegate;
         if (result instanceof Failure) {
             return;

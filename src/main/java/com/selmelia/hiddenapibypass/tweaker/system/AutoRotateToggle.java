@@ -30,7 +30,7 @@ final class AutoRotateToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setAutoRotate(this.$rotateDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setAutoRotate_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setAutoRotate(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

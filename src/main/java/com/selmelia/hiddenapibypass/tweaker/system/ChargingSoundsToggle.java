@@ -30,7 +30,7 @@ final class ChargingSoundsToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setChargingSounds(this.$chargingDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setChargingSounds_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setChargingSounds(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

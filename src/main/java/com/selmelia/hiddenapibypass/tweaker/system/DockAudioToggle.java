@@ -30,7 +30,7 @@ final class DockAudioToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setDockAudio(this.$dockSoundDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setDockAudio_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setDockAudio(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -31,7 +31,7 @@ final class DpiDecreaseClick implements Function0 {
 
     public final void invokeInternal() {
         int currentDpi;
-        Object result = this.$manager.setDpi_IoAF18A(SystemScreenKt.getCurrentDpi(this.$dpiDelegate) - 20);
+        Object result = this.$manager.setDpi(SystemScreenKt.getCurrentDpi(this.$dpiDelegate) - 20);
         if (!(result instanceof Failure)) {
             CommonKt.showToast(this.$context, (String) result);
             MutableIntState mutableIntState = this.$dpiDelegate;

@@ -30,7 +30,7 @@ final class LockSoundsToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setLockSounds(this.$lockSoundDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setLockSounds_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setLockSounds(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

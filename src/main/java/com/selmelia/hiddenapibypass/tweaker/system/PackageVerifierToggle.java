@@ -30,7 +30,7 @@ final class PackageVerifierToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setPackageVerifier(this.$verifierDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setPackageVerifier_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setPackageVerifier(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -30,7 +30,7 @@ final class PointerLocationToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setPointerLocation(this.$pointerDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setPointerLocation_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setPointerLocation(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -30,7 +30,7 @@ final class ShowTouchesToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setShowTouches(this.$touchesDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setShowTouches_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setShowTouches(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -8,7 +8,7 @@ class SystemTweakManager(private val context: Context) {
     // --- Display Tweaks ---
     fun getDpi(): Int = context.resources.configuration.densityDpi
 
-    @JvmName("setDpi_IoAF18A") fun setDpi(dpi: Int): Result<String> {
+    @JvmName("setDpi") fun setDpi(dpi: Int): Result<String> {
         return try {
             val m = Class.forName("android.os.ServiceManager")
                 .getMethod("getService", String::class.java)
@@ -63,35 +63,35 @@ class SystemTweakManager(private val context: Context) {
     }
 
     fun getTouchSounds(): Boolean = try { Settings.System.getInt(context.contentResolver, "sound_effects_enabled", 1) == 1 } catch (e: Exception) { true }
-    @JvmName("setTouchSounds_IoAF18A") fun setTouchSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "sound_effects_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setTouchSounds") fun setTouchSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "sound_effects_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getLockSounds(): Boolean = try { Settings.System.getInt(context.contentResolver, "lockscreen_sounds_enabled", 1) == 1 } catch (e: Exception) { true }
-    @JvmName("setLockSounds_IoAF18A") fun setLockSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "lockscreen_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setLockSounds") fun setLockSounds(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "lockscreen_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getChargingSounds(): Boolean = try { Settings.Global.getInt(context.contentResolver, "charging_sounds_enabled", 1) == 1 } catch (e: Exception) { true }
-    @JvmName("setChargingSounds_IoAF18A") fun setChargingSounds(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "charging_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setChargingSounds") fun setChargingSounds(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "charging_sounds_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getDockAudio(): Boolean = try { Settings.Global.getInt(context.contentResolver, "dock_audio_media_enabled", 1) == 1 } catch (e: Exception) { true }
-    @JvmName("setDockAudio_IoAF18A") fun setDockAudio(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "dock_audio_media_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setDockAudio") fun setDockAudio(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "dock_audio_media_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getAutoRotate(): Boolean = try { Settings.System.getInt(context.contentResolver, "accelerometer_rotation", 0) == 1 } catch (e: Exception) { false }
-    @JvmName("setAutoRotate_IoAF18A") fun setAutoRotate(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "accelerometer_rotation", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setAutoRotate") fun setAutoRotate(enabled: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "accelerometer_rotation", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getShowTouches(): Boolean = try { Settings.System.getInt(context.contentResolver, "show_touches", 0) == 1 } catch (e: Exception) { false }
-    @JvmName("setShowTouches_IoAF18A") fun setShowTouches(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "show_touches", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setShowTouches") fun setShowTouches(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "show_touches", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getPointerLocation(): Boolean = try { Settings.System.getInt(context.contentResolver, "pointer_location", 0) == 1 } catch (e: Exception) { false }
-    @JvmName("setPointerLocation_IoAF18A") fun setPointerLocation(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "pointer_location", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setPointerLocation") fun setPointerLocation(show: Boolean): Result<String> = try { if (Settings.System.putInt(context.contentResolver, "pointer_location", if (show) 1 else 0)) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 
     fun getUsbDebug(): Boolean = try { Settings.Global.getInt(context.contentResolver, "adb_enabled", 0) == 1 } catch (e: Exception) { false }
-    @JvmName("setUsbDebug_IoAF18A") fun setUsbDebug(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "adb_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setUsbDebug") fun setUsbDebug(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "adb_enabled", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun getUnknownSources(): Boolean = try { Settings.Global.getInt(context.contentResolver, "install_non_market_apps", 0) == 1 } catch (e: Exception) { false }
-    @JvmName("setUnknownSources_IoAF18A") fun setUnknownSources(allow: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "install_non_market_apps", if (allow) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB/Secure")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setUnknownSources") fun setUnknownSources(allow: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "install_non_market_apps", if (allow) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB/Secure")) } catch (e: Exception) { Result.failure(e) }
 
     fun getPackageVerifier(): Boolean = try { Settings.Global.getInt(context.contentResolver, "package_verifier_enable", 1) == 1 } catch (e: Exception) { true }
-    @JvmName("setPackageVerifier_IoAF18A") fun setPackageVerifier(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "package_verifier_enable", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("setPackageVerifier") fun setPackageVerifier(enabled: Boolean): Result<String> = try { if (Settings.Global.putInt(context.contentResolver, "package_verifier_enable", if (enabled) 1 else 0)) Result.success("OK") else Result.failure(Exception("ADB")) } catch (e: Exception) { Result.failure(e) }
 
     fun get24Hour(): Boolean = try { Settings.System.getString(context.contentResolver, "time_12_24") == "24" } catch (e: Exception) { true }
-    @JvmName("set24Hour_IoAF18A") fun set24Hour(enabled: Boolean): Result<String> = try { if (Settings.System.putString(context.contentResolver, "time_12_24", if (enabled) "24" else "12")) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
+    @JvmName("set24Hour") fun set24Hour(enabled: Boolean): Result<String> = try { if (Settings.System.putString(context.contentResolver, "time_12_24", if (enabled) "24" else "12")) Result.success("OK") else Result.failure(Exception("Ошибка")) } catch (e: Exception) { Result.failure(e) }
 }

@@ -30,7 +30,7 @@ final class Time24HourToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.set24Hour(this.$time24Delegate, enabled);
-        Throwable error = Result.a(this.$manager.set24Hour_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.set24Hour(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -30,7 +30,7 @@ final class TouchSoundsToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setTouchSounds(this.$soundDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setTouchSounds_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setTouchSounds(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

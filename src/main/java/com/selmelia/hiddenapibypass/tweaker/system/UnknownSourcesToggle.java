@@ -30,7 +30,7 @@ final class UnknownSourcesToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setUnknownSources(this.$unknownDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setUnknownSources_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setUnknownSources(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

@@ -30,7 +30,7 @@ final class UsbDebugToggle implements Function1 {
 
     public final void invoke(boolean enabled) {
         SystemScreenKt.setUsbDebug(this.$usbDelegate, enabled);
-        Throwable error = Result.a(this.$manager.setUsbDebug_IoAF18A(enabled));
+        Throwable error = Result.a(this.$manager.setUsbDebug(enabled));
         if (error != null) {
             CommonKt.showToast(this.$context, error.getMessage());
         }

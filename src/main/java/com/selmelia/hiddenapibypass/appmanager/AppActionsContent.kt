@@ -101,7 +101,7 @@ internal class AppActionsContent(
                 composerImpl.h0(uninstallAction)
             }
             composerImpl.p(false)
-            e1_2.h(uninstallAction as () -> Unit, null, false, null, `ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_4$app_release`(), composer, 196608, 30)
+            e1_2.h(uninstallAction as () -> Unit, null, false, null, `ComposableSingletons$AppListScreenKt`.INSTANCE.getLambda4(), composer, 196608, 30)
         }
         composerImpl.p(false)
         composerImpl.W(560218554)
@@ -113,7 +113,7 @@ internal class AppActionsContent(
         }
         composerImpl.p(false)
         val singletons = `ComposableSingletons$AppListScreenKt`.INSTANCE
-        e1_2.h(detailsAction as () -> Unit, null, false, null, singletons.`getLambda_5$app_release`(), composer, 196608, 30)
+        e1_2.h(detailsAction as () -> Unit, null, false, null, singletons.getLambda5(), composer, 196608, 30)
         composerImpl.p(true)
         composerImpl.W(-6012600)
         val sendInvalid = composerImpl.h(scope) or composerImpl.h(context) or composerImpl.h(manager)
@@ -167,7 +167,7 @@ internal class AppActionsContent(
             buttonColors = ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent)
             colorScheme.L = buttonColors
         }
-        e1_2.f(sendAction as () -> Unit, buttonModifier, false, null, buttonColors.a(containerColor, unspecified, unspecified, unspecified), null, null, singletons.`getLambda_6$app_release`(), composer, 805306416)
+        e1_2.f(sendAction as () -> Unit, buttonModifier, false, null, buttonColors.a(containerColor, unspecified, unspecified, unspecified), null, null, singletons.getLambda6(), composer, 805306416)
         composerImpl.p(true)
     }
 

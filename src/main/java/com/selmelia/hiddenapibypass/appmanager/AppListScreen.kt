@@ -153,11 +153,11 @@ fun createAppIconView(app: AppManager.AppItem, context: Context): View =
 @Composable
 fun AppListHeaderSearchButton(showSearchDialog: MutableState<Boolean>) =
     IconButton(onClick = composableOf(AppListScreenAction(l1_2.of(showSearchDialog), 2)),
-        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_1$app_release`()))
+        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.getLambda1()))
 
 /** The search dialog's title. */
 @Composable
-fun SearchDialogTitle() = composableOf<@Composable () -> Unit>(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_3$app_release`())()
+fun SearchDialogTitle() = composableOf<@Composable () -> Unit>(`ComposableSingletons$AppListScreenKt`.INSTANCE.getLambda3())()
 
 /** Every keystroke updates searchQuery, so the list behind the dialog filters live. */
 @Composable
@@ -178,7 +178,7 @@ fun SearchQueryField(searchQuery: MutableState<String>) =
 @Composable
 fun SearchDialogConfirmButton(showSearchDialog: MutableState<Boolean>) =
     IconButton(onClick = composableOf(AppListScreenAction(l1_2.of(showSearchDialog), 3)),
-        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.`getLambda_2$app_release`()))
+        content = composableOf(`ComposableSingletons$AppListScreenKt`.INSTANCE.getLambda2()))
 
 /** selectedApp's value (the getter of the delegated state in compiled form). */
 fun getSelectedApp(selectedApp: MutableState<*>): AppManager.AppItem? = selectedApp.value as AppManager.AppItem?

@@ -18,27 +18,27 @@ public final class ComposableSingletons$AppListScreenKt {
 
     public static f_2 lambda_6 = new z0.c_2(86832177, SendLabel.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final e_2 getLambda1() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final e_2 getLambda2() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final e_2 getLambda3() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final e_2 getLambda4() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final e_2 getLambda5() {
         return lambda_5;
     }
 
-    public final f_2 getLambda_6$app_release() {
+    public final f_2 getLambda6() {
         return lambda_6;
     }
 }

@@ -37,71 +37,71 @@ public final class ComposableSingletons$FileManagerScreenKt {
 
     public static n7.e_2 lambda_17 = new z0.c_2(-1722306004, CloseButtonIcon.INSTANCE, false);
 
-    public final n7.e_2 getLambda_1$app_release() {
+    public final n7.e_2 getLambda1() {
         return lambda_1;
     }
 
-    public final n7.e_2 getLambda_10$app_release() {
+    public final n7.e_2 getLambda10() {
         return lambda_10;
     }
 
-    public final n7.e_2 getLambda_11$app_release() {
+    public final n7.e_2 getLambda11() {
         return lambda_11;
     }
 
-    public final n7.e_2 getLambda_12$app_release() {
+    public final n7.e_2 getLambda12() {
         return lambda_12;
     }
 
-    public final n7.e_2 getLambda_13$app_release() {
+    public final n7.e_2 getLambda13() {
         return lambda_13;
     }
 
-    public final n7.e_2 getLambda_14$app_release() {
+    public final n7.e_2 getLambda14() {
         return lambda_14;
     }
 
-    public final n7.e_2 getLambda_15$app_release() {
+    public final n7.e_2 getLambda15() {
         return lambda_15;
     }
 
-    public final n7.e_2 getLambda_16$app_release() {
+    public final n7.e_2 getLambda16() {
         return lambda_16;
     }
 
-    public final n7.e_2 getLambda_17$app_release() {
+    public final n7.e_2 getLambda17() {
         return lambda_17;
     }
 
-    public final n7.e_2 getLambda_2$app_release() {
+    public final n7.e_2 getLambda2() {
         return lambda_2;
     }
 
-    public final n7.e_2 getLambda_3$app_release() {
+    public final n7.e_2 getLambda3() {
         return lambda_3;
     }
 
-    public final n7.e_2 getLambda_4$app_release() {
+    public final n7.e_2 getLambda4() {
         return lambda_4;
     }
 
-    public final n7.f_2 getLambda_5$app_release() {
+    public final n7.f_2 getLambda5() {
         return lambda_5;
     }
 
-    public final n7.f_2 getLambda_6$app_release() {
+    public final n7.f_2 getLambda6() {
         return lambda_6;
     }
 
-    public final n7.e_2 getLambda_7$app_release() {
+    public final n7.e_2 getLambda7() {
         return lambda_7;
     }
 
-    public final n7.f_2 getLambda_8$app_release() {
+    public final n7.f_2 getLambda8() {
         return lambda_8;
     }
 
-    public final n7.e_2 getLambda_9$app_release() {
+    public final n7.e_2 getLambda9() {
         return lambda_9;
     }
 }

@@ -108,7 +108,7 @@ internal class FileContextMenuButtons(
                 null,
                 false,
                 null,
-                singletons.`getLambda_10$app_release`(),
+                singletons.getLambda10(),
                 composer,
                 196608,
                 30
@@ -132,7 +132,7 @@ internal class FileContextMenuButtons(
                     null,
                     false,
                     null,
-                    singletons.`getLambda_11$app_release`(),
+                    singletons.getLambda11(),
                     composer,
                     196608,
                     30
@@ -158,7 +158,7 @@ internal class FileContextMenuButtons(
             null,
             false,
             null,
-            singletons.`getLambda_12$app_release`(),
+            singletons.getLambda12(),
             composer,
             196608,
             30
@@ -200,7 +200,7 @@ internal class FileContextMenuButtons(
             null,
             false,
             null,
-            singletons.`getLambda_13$app_release`(),
+            singletons.getLambda13(),
             composer,
             196608,
             30
@@ -221,7 +221,7 @@ internal class FileContextMenuButtons(
             null,
             false,
             null,
-            singletons.`getLambda_14$app_release`(),
+            singletons.getLambda14(),
             composer,
             196608,
             30
@@ -242,7 +242,7 @@ internal class FileContextMenuButtons(
             null,
             false,
             null,
-            singletons.`getLambda_15$app_release`(),
+            singletons.getLambda15(),
             composer,
             196608,
             30

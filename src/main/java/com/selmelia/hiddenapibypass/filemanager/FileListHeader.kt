@@ -114,7 +114,7 @@ internal class FileListHeader(
             null,
             false,
             null,
-            singletons.`getLambda_1$app_release`(),
+            singletons.getLambda1(),
             composer,
             196608,
             30
@@ -137,7 +137,7 @@ internal class FileListHeader(
                 null,
                 false,
                 null,
-                singletons.`getLambda_2$app_release`(),
+                singletons.getLambda2(),
                 composer,
                 196608,
                 30
@@ -156,7 +156,7 @@ internal class FileListHeader(
             null,
             false,
             null,
-            singletons.`getLambda_3$app_release`(),
+            singletons.getLambda3(),
             composer,
             196614,
             30

@@ -139,7 +139,7 @@ fun FileItem(file: File, isClipboard: Boolean, onClick: () -> Unit, onMenuClick:
 fun FileContextMenu(file: File, onDismiss: () -> Unit, onAction: (String) -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = composableOf(singletons.`getLambda_4$app_release`()),
+        confirmButton = composableOf(singletons.getLambda4()),
         title = { Text(file.name, color = Color.White, fontSize = 14.sp, maxLines = 1) },
         text = composableOf(remember(file, onAction) { FileContextMenuButtons(file, onAction) }),
         containerColor = Color(0xFF1A1A1A),
@@ -153,7 +153,7 @@ fun NameDialog(title: String, initialValue: String, onDismiss: () -> Unit, onCon
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { NameDialogConfirmButton(onConfirm, text)() },
-        dismissButton = { IconButton(onClick = onDismiss, content = composableOf(singletons.`getLambda_17$app_release`())) },
+        dismissButton = { IconButton(onClick = onDismiss, content = composableOf(singletons.getLambda17())) },
         title = { Text(title, color = Color.White) },
         text = { TextField(value = text.value, onValueChange = { text.value = it }, singleLine = true) },
         containerColor = Color(0xFF1A1A1A),
@@ -169,12 +169,12 @@ fun AudioPlayerDialog(file: File, onDismiss: () -> Unit) {
     DisposableEffect(mediaPlayer) { startPlaybackEffect(mediaPlayer, file, context, isPlaying, i0_2.scope) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = composableOf(singletons.`getLambda_9$app_release`()),
+        confirmButton = composableOf(singletons.getLambda9()),
         dismissButton = {
             Button(
                 onClick = onDismiss,
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF333333)),
-                content = composableOf(singletons.`getLambda_8$app_release`()),
+                content = composableOf(singletons.getLambda8()),
             )
         },
         title = { Text(file.name, color = Color.White, fontSize = 14.sp, maxLines = 1) },

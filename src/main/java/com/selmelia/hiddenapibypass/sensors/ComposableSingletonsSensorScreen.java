@@ -28,35 +28,35 @@ public final class ComposableSingletonsSensorScreen {
     public ComposableSingletonsSensorScreen() {
     }
 
-    public final Function3 getLambda_1$app_release() {
+    public final Function3 getLambda1() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$app_release() {
+    public final Function3 getLambda2() {
         return lambda_2;
     }
 
-    public final Function3 getLambda_3$app_release() {
+    public final Function3 getLambda3() {
         return lambda_3;
     }
 
-    public final Function3 getLambda_4$app_release() {
+    public final Function3 getLambda4() {
         return lambda_4;
     }
 
-    public final Function3 getLambda_5$app_release() {
+    public final Function3 getLambda5() {
         return lambda_5;
     }
 
-    public final Function3 getLambda_6$app_release() {
+    public final Function3 getLambda6() {
         return lambda_6;
     }
 
-    public final Function3 getLambda_7$app_release() {
+    public final Function3 getLambda7() {
         return lambda_7;
     }
 
-    public final Function3 getLambda_8$app_release() {
+    public final Function3 getLambda8() {
         return lambda_8;
     }
 }

@@ -29,7 +29,7 @@ internal class SysFsBackButton(
             colors,
             null,
             null,
-            ComposableSingletonsSensorScreen.INSTANCE.`getLambda_6$app_release`(),
+            ComposableSingletonsSensorScreen.INSTANCE.getLambda6(),
             composer,
             805306416,
             492

@@ -60,11 +60,11 @@ internal class SysFsDetailContent(
             val header = SysFsHeaderItem(sensor)
             r_2.b(scope, z0.c_2(1196676942, header, true))
             if (sysFsDetailDataList(dataListDelegate) == null) {
-                r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.`getLambda_4$app_release`())
+                r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.getLambda4())
             } else {
                 val dataList = sysFsDetailDataList(dataListDelegate)!!
                 if (dataList.isEmpty()) {
-                    r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.`getLambda_5$app_release`())
+                    r_2.b(scope, ComposableSingletonsSensorScreen.INSTANCE.getLambda5())
                 } else {
                     val entries = sysFsDetailDataList(dataListDelegate)!!
                     val size = entries.size

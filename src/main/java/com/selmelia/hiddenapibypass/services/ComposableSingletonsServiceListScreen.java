@@ -13,7 +13,7 @@ public final class ComposableSingletonsServiceListScreen {
 
     public static Function3 lambda_1 = new c_2(1762844394, ServicesLoadingIndicator.INSTANCE, false);
 
-    public final Function3 getLambda_1$app_release() {
+    public final Function3 getLambda1() {
         return lambda_1;
     }
 }
